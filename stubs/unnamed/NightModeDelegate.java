@@ -1,10 +1,11 @@
 // Stands in for androidx.appcompat.app.AppCompatDelegate (an activity's getDelegate()): the night mode
 // the activity asked for (-100 unspecified, -1 follow the system, 1 no, 2 yes, 3 auto battery) or else
-// the app's default night mode, applied to the activity's configuration (its uiMode) when the activity
-// is created and when the default changes. A change once the activity has started recreates it, as
-// AppCompat does, so that its window and views are made again in the new mode; a change while it is
-// being created (its views not made yet) is applied in place. A destroyed activity's delegate leaves
-// the live ones (onDestroy), as in AppCompat.
+// the app's default night mode, applied to the activity's configuration (its uiMode) as its base context
+// is attached (before it sets its theme) and as it is created. A change once the delegate is created
+// recreates the activity, as AppCompat does, leaving its configuration as it is: the new activity
+// takes the mode as its context is attached, so that its theme, window and views are made in the new
+// mode; a change before that is applied in place. A destroyed activity's delegate leaves the live ones
+// (onDestroy), as in AppCompat.
 package unnamed;
 
 import android.app.Activity;
@@ -31,15 +32,16 @@ public class NightModeDelegate {
 
     private final Activity activity;
     private int localNightMode = MODE_NIGHT_UNSPECIFIED;
-    /** Set once the activity has started; later changes recreate it. */
-    boolean started;
+    /** Set once the activity's onCreate has applied the mode (AppCompat's mCreated); later changes recreate it. */
+    boolean created;
 
     public NightModeDelegate(Activity activity) {
         this.activity = activity;
         synchronized (delegatesLock) {
             // A process runs one application: the delegates of an earlier one's activities (a host
-            // that runs several in one process) are dropped.
-            activeDelegates.removeIf(d -> d.get() == null || d.get().activity.getApplication() != activity.getApplication());
+            // that runs several in one process) are dropped; by application context, since the delegate
+            // is made as the base context is attached, before getApplication() is set.
+            activeDelegates.removeIf(d -> d.get() == null || d.get().activity.getApplicationContext() != activity.getApplicationContext());
             activeDelegates.add(new WeakReference<>(this));
         }
     }
@@ -60,12 +62,15 @@ public class NightModeDelegate {
         if ((current.uiMode & Configuration.UI_MODE_NIGHT_MASK) == night) {
             return false;
         }
+        if (created) {
+            if (!activity.isDestroyed()) {
+                activity.recreate();
+            }
+            return true;
+        }
         Configuration changed = new Configuration(current);
         changed.uiMode = (current.uiMode & ~Configuration.UI_MODE_NIGHT_MASK) | night;
         resources.updateConfiguration(changed, resources.getDisplayMetrics());
-        if (started && !activity.isDestroyed()) {
-            activity.recreate();
-        }
         return true;
     }
 

@@ -91,14 +91,22 @@ public class cc extends FragmentActivity implements ItemCallbacks, ViewModelStor
         contextListeners.add(listener::inject);
     }
 
+    /** As AppCompat's attachBaseContext2: the night mode is in the configuration before the activity sets its theme. */
+    @Override
+    protected void attachBaseContext(android.content.Context base) {
+        super.attachBaseContext(base);
+        getDelegate().applyNightMode();
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         for (Runnable listener : new ArrayList<>(contextListeners)) {
             listener.run();
         }
         super.onCreate(savedInstanceState);
-        // As AppCompat does, the delegate is made with the activity and applies the night mode.
+        // As AppCompat does, the delegate applies the night mode again; from here a change recreates the activity.
         getDelegate().applyNightMode();
+        getDelegate().created = true;
         lifecycleRegistry.setCurrentState(LifecycleState.CREATED);
         fragments.dispatchState(cs.CREATED);
     }
@@ -112,7 +120,6 @@ public class cc extends FragmentActivity implements ItemCallbacks, ViewModelStor
     @Override
     protected void onStart() {
         super.onStart();
-        getDelegate().started = true;
         fragments.stateSaved = false;
         fragments.dispatchState(cs.VIEW_CREATED);
         fragments.executePendingTransactions();

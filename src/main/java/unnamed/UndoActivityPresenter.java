@@ -59,7 +59,7 @@ public final class UndoActivityPresenter implements LifecycleCallbacks {
     }
 
     // The snackbar is dismissed only while the activity is neither finishing nor destroyed.
-    if (isActivityAlive()) {
+    if (activity != null && isActivityAlive()) {
       accountKey.dismissSnackbar();
     }
   }

@@ -219,15 +219,20 @@ public class SyncServiceTest {
   /**
    * The app's process started afresh, as Android starts it between syncs (LoadedApk.makeApplication's
    * steps): the manifest's application made anew over the app's context (the same files and device),
-   * the application of every context from then on, and created.
+   * the application of every context from then on, and created; its resources start from the system's
+   * configuration, with AppCompat's default night mode not set yet.
    */
-  static Application newProcess(Application app) throws Exception {
+  public static Application newProcess(Application app) throws Exception {
     Context context = app.getBaseContext();
     Application fresh = Instrumentation.newApplication(app.getClass(), context);
     ReflectionHelpers.callInstanceMethod(context, "setOuterContext", ClassParameter.from(Context.class, fresh));
     ReflectionHelpers.setField(ReflectionHelpers.getField(context, "mPackageInfo"), "mApplication", fresh);
     ReflectionHelpers.setField(RuntimeEnvironment.getActivityThread(), "mInitialApplication", fresh);
     RuntimeEnvironment.setApplicationSupplier(() -> fresh);
+    android.content.res.Configuration config = new android.content.res.Configuration(fresh.getResources().getConfiguration());
+    config.uiMode = android.content.res.Resources.getSystem().getConfiguration().uiMode;
+    fresh.getResources().updateConfiguration(config, fresh.getResources().getDisplayMetrics());
+    unnamed.NightModeDelegate.defaultNightMode = unnamed.NightModeDelegate.MODE_NIGHT_UNSPECIFIED;
     new Instrumentation().callApplicationOnCreate(fresh);
     return fresh;
   }

@@ -28,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import com.google.android.apps.tasks.notification.dailynotification.DailyNotificationUpdateService;
+import com.google.android.apps.tasks.sync.SyncServiceTest;
 import unnamed.AccountMenuDialogFragment;
 import unnamed.AppDialog;
 import unnamed.ThemeDialogFragment;
@@ -216,6 +217,23 @@ public class AccountMenuTest {
     open();
     assertArrayEquals(new boolean[] {true, true, true}, darkRowWindowAndSheet());
     chooseTheme(0); // Light
+    assertArrayEquals(new boolean[] {false, false, false}, darkRowWindowAndSheet());
+  }
+
+  @Test
+  public void darkChosenDrawsDarkInANewProcessAndLightChosenThenDrawsLightInTheNext() throws Exception {
+    ((NotificationGraph) TasksAppGraph.get(app).component).taskStore.forAccount(first)
+        .putTask("shopping-list-00000001", TaskListsActivityTest.task("cact-task-0000001", "Repot the cactus", false, ""));
+    launch();
+    chooseTheme(1); // Dark
+    controller.pause().stop().destroy();
+    SyncServiceTest.newProcess(app); // the launcher starts the app again in a new process
+    open();
+    assertArrayEquals(new boolean[] {true, true, true}, darkRowWindowAndSheet());
+    chooseTheme(0); // Light
+    controller.pause().stop().destroy();
+    SyncServiceTest.newProcess(app);
+    open();
     assertArrayEquals(new boolean[] {false, false, false}, darkRowWindowAndSheet());
   }
 
