@@ -50,6 +50,11 @@ public final class MultiListGraph {
                 @Override public android.content.Context get() { return app.contextProvider.get(); }
             }
             AppContextProvider contextProvider = new AppContextProvider();
+            // The shared resources (TaskStrings: a done repeating row's next date), which the first commit's
+            // injector sets through the fragment's AccountComponentHolder.
+            if (TaskHelper.resources == null) {
+                TaskHelper.setResources(contextProvider.get().getResources());
+            }
             Lazy settingsProvider = app.settingsProvider::get;
             TaskAdapterArgsFactory args = new TaskAdapterArgsFactory(app.accountRegistry::get, app.taskActionsProvider::get, app.veLoggerProvider::get, settingsProvider, app.latencyLogger::get, app.itemBinderProvider::get, new TaskChipsHelperProvider(contextProvider, settingsProvider), app.preferenceHolder::get);
             // Each store gets its own account component holder, as the first commit's member injector does.

@@ -51,15 +51,20 @@ public final class RecurrenceTask {
         return completed == 1 || (task != null && task.completed);
     }
 
-    /**
-     * The stored task of a rolled instance: not completed, its date (schedule) and due instant
-     * (at the same time of day) on the next instance's day.
-     */
+    /** The stored task of a rolled instance, as rolled() makes it. */
     private void rollStoredTask(String taskId, CalendarDate next) {
         Task task = tasks.getTask(taskId);
         if (task == null) {
             return;
         }
+        tasks.putTask((String) task.source, rolled(task, next));
+    }
+
+    /**
+     * The task as the instance on `next`: not completed, its date (schedule) and due instant
+     * (at the same time of day) on that day.
+     */
+    static Task rolled(Task task, CalendarDate next) {
         rfg builder = task.toBuilder();
         builder.copyOnWrite();
         Task rolled = (Task) builder.instance;
@@ -78,7 +83,7 @@ public final class RecurrenceTask {
             ((SyncWatermarkProto) dueBuilder.instance).seconds = due.getEpochSecond();
             rolled.due = (SyncWatermarkProto) dueBuilder.build();
         }
-        tasks.putTask((String) rolled.source, (Task) builder.build());
+        return (Task) builder.build();
     }
 
     /** Opens the store (creating it the first time). */
@@ -215,7 +220,7 @@ public final class RecurrenceTask {
         return LocalDate.of(date.year, date.month, date.day);
     }
 
-    private static CalendarDate toDate(LocalDate date) {
+    static CalendarDate toDate(LocalDate date) {
         return AccountRegistry2.calendarFromDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
     }
 }

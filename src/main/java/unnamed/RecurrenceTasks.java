@@ -51,6 +51,16 @@ public final class RecurrenceTasks {
         }
     }
 
+    /** The day of the instance after the task's current one (RecurrenceTask.nextDate), or null: none. */
+    public final CalendarDate next(Account account, String taskId) {
+        database.prepare();
+        try (Cursor row = database.open().query(RecurrenceTask.TABLE, new String[] {"schedule", "instance_date", "occurrence"},
+                "account = ? AND task_id = ?", new String[] {account.name, taskId}, null, null, null)) {
+            return row.moveToNext() ? RecurrenceTask.nextDate(ProtoMessage.parseFrom(RecurrenceSchedule.DEFAULT_INSTANCE, row.getBlob(0)),
+                    RecurrenceTask.toDate(java.time.LocalDate.parse(row.getString(1))), row.getInt(2)) : null;
+        }
+    }
+
     /** Drops the rule of the account's task: it rolls no more. */
     public final void remove(Account account, String taskId) {
         database.prepare();

@@ -292,6 +292,9 @@ public final class TDLTasksApi implements TaskListApi {
         builder.hierarchy = nesting;
         builder.setTaskListPropertiesModel(list);
         builder.recurrenceModel = recurrenceModel(task, list);
+        // A done instance's next one (TaskRepository.toTask's next instance): the task on its rule's next day.
+        CalendarDate next = task.completed && builder.recurrenceModel != null ? recurrences.next(accountKey.account, task.details.identifier) : null;
+        builder.nextRecurrenceInstanceTaskBo = next == null ? null : new ComponentView(RecurrenceTask.rolled(task, next));
         TaskModel model = builder.build();
         return task.completed ? AccountRegistry2.markCompletion(model, true) : model;
     }
@@ -361,6 +364,9 @@ public final class TDLTasksApi implements TaskListApi {
                     builder.copyOnWrite();
                     TaskModelEditor.putDeleted((Task) builder.instance);
                     ((AccountTaskStore.AccountTasks) tasks).putTask(item.getTaskListId(), (Task) builder.build());
+                    if (recurrences != null) { // its repeat rule, if any, rolls no more
+                        recurrences.remove(accountKey.account, item.item.taskId);
+                    }
                 }
             }
             return pot.m(found);

@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
+import android.widget.TextView;
 import com.google.android.apps.tasks.R;
 import com.google.android.apps.tasks.notification.timednotification.TimedNotificationSchedulerService;
 import com.google.android.apps.tasks.notification.timednotification.TimedNotificationTest;
@@ -23,7 +24,9 @@ import com.google.android.apps.tasks.ui.TaskListsActivity;
 import com.google.android.apps.tasks.ui.TaskListsActivityTest;
 import java.time.LocalDate;
 import java.time.ZoneId;
+import java.util.Calendar;
 import java.util.Collections;
+import java.util.GregorianCalendar;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,6 +39,7 @@ import unnamed.AccountTaskStore;
 import unnamed.AttrView;
 import unnamed.BackgroundServicesGraph;
 import unnamed.Database;
+import unnamed.DueDateLabels;
 import unnamed.HiltUtils;
 import unnamed.LinkRef;
 import unnamed.NewTaskEditor;
@@ -179,15 +183,29 @@ public class RollingManagerTest {
     TaskListsActivityTest.waitFor(() -> (started[0] = shadowOf(app).getNextStartedService()) != null
         && TimedNotificationSchedulerService.class.getName().equals(started[0].getComponent().getClassName()));
     assertEquals(List.of(), TaskListsActivityTest.rows(plants));
+    // Under "Completed" it shows its next date (TaskModel.nextRecurrenceInstanceTaskBo).
+    TaskListsActivityTest.waitFor(() -> plants.recyclerView.findViewById(R.id.expand_title_layout) != null);
+    plants.recyclerView.findViewById(R.id.expand_title_layout).performClick();
+    TaskListsActivityTest.waitFor(() -> TaskDetailsTest.row(plants, "Mist the orchid") != null);
+    assertEquals("Next: " + DueDateLabels.formatRelativeDay(app, GregorianCalendar.from(yesterday.plusWeeks(1).atStartOfDay(ZoneId.systemDefault())),
+        Calendar.getInstance(), false), ((TextView) TaskDetailsTest.row(plants, "Mist the orchid").findViewById(R.id.date_tap_target)).getText().toString());
 
     app.sendBroadcast(new Intent(Intent.ACTION_DATE_CHANGED).setPackage(app.getPackageName()));
     shadowOf(Looper.getMainLooper()).idle();
-    Intent roll = null; // the roll-over's work; the reminders' own check of the new day is taken as run before it
+    // The roll-over's work, once the reminders' own work of the new day is done (run after the
+    // roll, that check alone would set the alarm): the alarm then comes from the roll's event.
+    Intent roll = null;
     for (Intent next; (next = shadowOf(app).getNextStartedService()) != null; ) {
-      roll = RollingManagerService.class.getName().equals(next.getComponent().getClassName()) ? next : roll;
+      if (RollingManagerService.class.getName().equals(next.getComponent().getClassName())) {
+        roll = next;
+      } else if (TimedNotificationSchedulerService.class.getName().equals(next.getComponent().getClassName())) {
+        android.app.Service work = Robolectric.buildService(TimedNotificationSchedulerService.class, next).create().startCommand(0, 1).get();
+        long t0 = System.nanoTime(); TaskListsActivityTest.waitFor(() -> shadowOf(work).getStopSelfId() == 1); System.out.println("WAITED " + next.getAction() + " " + (System.nanoTime() - t0) / 1000000 + " " + shadowOf(work).getStopSelfId());
+      }
     }
     Robolectric.buildService(RollingManagerService.class, roll).create().startCommand(0, 1);
-    TaskListsActivityTest.waitFor(() -> !TaskListsActivityTest.rows(plants).isEmpty());
+    TaskListsActivityTest.waitFor(() -> plants.taskListAdapter.completedTasks.isEmpty());
+    assertEquals(0, plants.taskListAdapter.completedTasks.size()); // open again, no longer under "Completed"
     assertEquals(List.of("Mist the orchid"), TaskListsActivityTest.rows(plants));
     assertEquals(yesterday.plusWeeks(1).atTime(7, 30).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(),
         TimedNotificationTest.runScheduler().getTriggerAtMs());
