@@ -435,17 +435,22 @@ public final class AccountTaskStore {
         }
 
         /**
-         * The uncompleted tasks with a reminder, due from before now by at most sinceNow up to
-         * before now plus untilFromNow (a pir of ListItem).
+         * The uncompleted tasks with a reminder, due (a date alone at the end of its day, as a
+         * deadline) from before now by at most sinceNow up to before now plus untilFromNow (a pir
+         * of ListItem).
          */
         public pxf getDailyNotifiableTasks(Duration sinceNow, Duration untilFromNow) {
             long now = System.currentTimeMillis();
             ListBuilder items = new ListBuilder(4);
             for (ItemWithAccount item : getTasks()) {
-                if (item.item.completed || !item.hasDueTime()) {
+                if (item.item.completed || TaskModelEditor.isDeleted(item.item) || !item.hasDueTime()) {
                     continue;
                 }
-                long due = item.dueTimeMillis();
+                LinkRef date = new ComponentView(item.item).getSecondaryAction();
+                Calendar end = Calendar.getInstance();
+                end.setTimeInMillis(item.dueTimeMillis());
+                end.add(Calendar.DATE, date == null || date.hasDeadline() ? 0 : 1);
+                long due = end.getTimeInMillis();
                 if (due >= now - sinceNow.toMillis() && due < now + untilFromNow.toMillis()) {
                     items.add(new ListItem(item));
                 }
@@ -463,7 +468,7 @@ public final class AccountTaskStore {
             ListBuilder items = new ListBuilder(4);
             for (ItemWithAccount item : getTasks()) {
                 LinkRef deadline = new ComponentView(item.item).view.getLink();
-                if (item.item.completed || deadline == null) {
+                if (item.item.completed || TaskModelEditor.isDeleted(item.item) || deadline == null) {
                     continue;
                 }
                 Calendar end = AccountRegistry2.toCalendar(deadline);

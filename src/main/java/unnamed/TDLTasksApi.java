@@ -347,12 +347,13 @@ public final class TDLTasksApi implements TaskListApi {
 
     /**
      * Deletes the task (value is null there) with its subtasks: each is marked deleted, a local
-     * change; lists leave them out. The future's value is whether the account has the task.
+     * change; lists leave them out; told to the sync event bus. The future's value is whether the
+     * account has the task.
      */
     @Override
     public ListenableFuture setFieldValue(int index, TaskId taskId, Object value) {
         String id = taskId.value();
-        return store.applyToAccount((AccountKey) accountKey, tasks -> {
+        pxf write = store.applyToAccount((AccountKey) accountKey, tasks -> {
             boolean found = false;
             for (ItemWithAccount item : ((AccountTaskStore.AccountTasks) tasks).getTasks()) {
                 if (item.item.taskId.equals(id) || item.item.idText.equals(id)) {
@@ -365,6 +366,11 @@ public final class TDLTasksApi implements TaskListApi {
             }
             return pot.m(found);
         }, WRITES);
+        if (events != null) {
+            write.addListener(() -> new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> events.publish(new SyncEvent(
+                    accountKey, 5, SyncOperation.DELETE_TASK, null, id, null, null))), new uv(5));
+        }
+        return write;
     }
 
     @Override

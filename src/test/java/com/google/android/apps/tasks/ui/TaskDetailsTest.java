@@ -2,6 +2,7 @@ package com.google.android.apps.tasks.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -471,6 +472,11 @@ public class TaskDetailsTest {
     DateTimePickerTest.pickDateTime(picker, at.get(Calendar.YEAR), at.get(Calendar.MONTH), at.get(Calendar.DAY_OF_MONTH),
         at.get(Calendar.HOUR_OF_DAY), at.get(Calendar.MINUTE));
     assertEquals(at.getTimeInMillis(), TimedNotificationTest.runScheduler().getTriggerAtMs());
+    // Deleted there, the task loses it: the delete's sync event (DELETE_TASK) has the alarm cancelled.
+    shadowOf(app).clearStartedServices();
+    details.toolbar.getMenu().performIdentifierAction(R.id.edit_task_delete, 0);
+    TaskListsActivityTest.waitFor(this::closed);
+    assertNull(TimedNotificationTest.runScheduler());
   }
 
   @Test

@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.service.notification.StatusBarNotification;
 import com.google.android.apps.tasks.notification.timednotification.TimedNotificationTest;
 import com.google.android.apps.tasks.ui.TaskListsActivityTest;
+import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -38,7 +39,7 @@ import unnamed.TaskModelEditor;
 public class DailyNotificationTest {
 
   /** Sends the receiver the daily alarm's intent and runs the update it enqueues. */
-  public static StatusBarNotification[] dailyAlarm(int expected) throws InterruptedException {
+  private static StatusBarNotification[] dailyAlarm(int expected) throws InterruptedException {
     Application app = RuntimeEnvironment.getApplication();
     shadowOf(app).clearStartedServices(); // the updates that saves queued before
     new DailyNotificationReceiver().onReceive(app, new Intent(app, DailyNotificationReceiver.class)
@@ -84,9 +85,25 @@ public class DailyNotificationTest {
     assertEquals(0, dailyAlarm(0).length);
   }
 
-  /** Tasks with a deadline today, as a sync stores them: the open one has its deadline notification. */
+  /** A task dated today with no time in the add-task sheet is due today in the digest, not overdue. */
   @Test
-  public void aDeadlineTodayIsInTheDigestsDeadlineNotificationUnlessCompleted() throws Exception {
+  public void aTaskDatedTodayWithNoTimeInTheSheetIsInTheDaysDigest() throws Exception {
+    AddTaskBottomSheetDialogFragment sheet = DateTimePickerTest.openSheet("Water the ferns");
+    LocalDate today = LocalDate.now();
+    DateTimePickerTest.pickDate(sheet, today.getYear(), today.getMonthValue() - 1, today.getDayOfMonth());
+    DateTimePickerTest.save(sheet);
+
+    StatusBarNotification[] shown = dailyAlarm(1);
+    assertEquals(1, onChannel(shown, "daily_due"));
+    assertEquals("Water the ferns", shown[0].getNotification().extras.getString(Notification.EXTRA_TITLE));
+  }
+
+  /**
+   * Tasks with a deadline today, as a sync stores them: the open one has its deadline notification,
+   * a completed or deleted one none.
+   */
+  @Test
+  public void aDeadlineTodayIsInTheDigestsDeadlineNotificationUnlessCompletedOrDeleted() throws Exception {
     Account account = new Account("c@example.com", "com.google");
     shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(account);
     LinkRef today = LinkRef.create(AccountRegistry2.calendarToDate(Calendar.getInstance()), ZoneId.systemDefault().getId());
@@ -94,6 +111,10 @@ public class DailyNotificationTest {
     Task paid = TaskListsActivityTest.task("paid-task-0000001", "Pay the invoice", true, "");
     TaskModelEditor.putDeadline(form, today);
     TaskModelEditor.putDeadline(paid, today);
+    Task lease = TaskListsActivityTest.task("leas-task-0000001", "Renew the lease", false, "");
+    TaskModelEditor.putDeadline(lease, today);
+    TaskModelEditor.putDeleted(lease);
+    TimedNotificationTest.graph().taskStore.forAccount(account).putTask("bill-list-00000001", lease);
     TimedNotificationTest.graph().taskStore.forAccount(account).putTask("bill-list-00000001", form);
     TimedNotificationTest.graph().taskStore.forAccount(account).putTask("bill-list-00000001", paid);
 

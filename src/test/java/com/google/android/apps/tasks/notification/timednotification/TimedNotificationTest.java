@@ -14,8 +14,6 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
-import android.service.notification.StatusBarNotification;
-import com.google.android.apps.tasks.notification.dailynotification.DailyNotificationTest;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -197,16 +195,13 @@ public class TimedNotificationTest {
     assertEquals(TimedNotificationSchedulerService.class.getName(), next.getComponent().getClassName());
   }
 
+  /** A date with no time gets no reminder (the day's digest lists it: DailyNotificationTest). */
   @Test
-  public void aTaskDatedWithNoTimeInTheSheetGetsNoReminderButIsInTheDaysDigest() throws Exception {
+  public void aTaskDatedWithNoTimeInTheSheetGetsNoReminder() throws Exception {
     AddTaskBottomSheetDialogFragment sheet = DateTimePickerTest.openSheet("Pick up the parcel");
     LocalDate tomorrow = LocalDate.now().plusDays(1);
     DateTimePickerTest.pickDate(sheet, tomorrow.getYear(), tomorrow.getMonthValue() - 1, tomorrow.getDayOfMonth());
     DateTimePickerTest.save(sheet);
     assertNull(runScheduler());
-
-    StatusBarNotification[] shown = DailyNotificationTest.dailyAlarm(1);
-    assertEquals(1, shown.length);
-    assertEquals("Pick up the parcel", shown[0].getNotification().extras.getString(Notification.EXTRA_TITLE));
   }
 }
