@@ -350,7 +350,8 @@ public final class TDLTasksApi implements TaskListApi {
 
     /**
      * Deletes the task (value is null there) with its subtasks: each is marked deleted, a local
-     * change; lists leave them out. The future's value is whether the account has the task.
+     * change; lists leave them out; told to the sync event bus. The future's value is whether the
+     * account has the task.
      */
     @Override
     public ListenableFuture setFieldValue(int index, TaskId taskId, Object value) {
