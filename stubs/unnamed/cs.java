@@ -383,6 +383,7 @@ public class cs {
                     f.state = INITIALIZING;
                     f.host = null;
                     f.fragmentManager = null;
+                    f.childManager = null; // as androidx's initState: its child fragments go with it
                     break;
             }
         }

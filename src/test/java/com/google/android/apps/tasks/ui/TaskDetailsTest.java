@@ -135,8 +135,20 @@ public class TaskDetailsTest {
     }
   }
 
+  /** The details gone and the pager back, shopping its page of the list on screen (made with the pager's new view). */
   private boolean closed() {
-    return activity.getSupportFragmentManager().findFragmentByTag("EditTaskFragment") == null;
+    if (activity.getSupportFragmentManager().findFragmentByTag("EditTaskFragment") != null) {
+      return false;
+    }
+    for (Object f : TaskListsActivityTest.pager(activity).getChildFragmentManager().getFragments()) {
+      if (f instanceof TaskListFragment && ((TaskListFragment) f).getArguments().getString("taskListTitle")
+          .equals(shopping.getArguments().getString("taskListTitle")) && ((TaskListFragment) f).taskListAdapter != null
+          && ((TaskListFragment) f).taskListAdapter.getItemCount() > 0) {
+        shopping = (TaskListFragment) f;
+        return true;
+      }
+    }
+    return false;
   }
 
   @Test

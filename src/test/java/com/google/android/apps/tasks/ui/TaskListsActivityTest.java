@@ -126,8 +126,7 @@ public class TaskListsActivityTest {
     waitFor(() -> {
       for (Object f : pager.getChildFragmentManager().getFragments()) {
         if (f instanceof TaskListFragment && title.equals(((TaskListFragment) f).getArguments().getString("taskListTitle"))
-            && ((TaskListFragment) f).taskListAdapter != null && ((TaskListFragment) f).taskListAdapter.getItemCount() > 0
-            && ((TaskListFragment) f).getView().isAttachedToWindow()) { // not a page left from before a full-screen screen
+            && ((TaskListFragment) f).taskListAdapter != null && ((TaskListFragment) f).taskListAdapter.getItemCount() > 0) {
           found[0] = (TaskListFragment) f;
         }
       }
