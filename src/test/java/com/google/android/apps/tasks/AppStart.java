@@ -96,7 +96,7 @@ public class AppStart {
     Activity activity = Robolectric.buildActivity(type, launcher.setClassName(app, name)).setup().get();
     unnamed.FragmentStackManager fragments = ((unnamed.cc) activity).getSupportFragmentManager();
     // First run: the welcome screen; tap its "Get started" panel as a user does.
-    if (waitFor(() -> fragments.findFragmentByTag("welcomeFragmentTag") != null)) {
+    if (waitFor(() -> fragments.findFragmentByTag("welcomeFragmentTag") instanceof unnamed.WelcomeFragment w && w.state == 4)) {
       View getStarted = activity.findViewById(R.id.welcome_panel_first);
       System.out.println("START: welcome screen shown; tapped \"Get started\": "
           + (getStarted != null && getStarted.performClick()));

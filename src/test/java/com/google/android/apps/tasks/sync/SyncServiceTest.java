@@ -55,6 +55,7 @@ import unnamed.TaskModelEditor;
 import unnamed.TaskListFragment;
 import unnamed.TasksAppGraph;
 import unnamed.TasksServer;
+import unnamed.WelcomeFragment;
 import unnamed.rfg;
 
 /**
@@ -129,7 +130,7 @@ public class SyncServiceTest {
         .setClassName(app, TaskListsActivity.class.getName())
         .putExtra(Intent.EXTRA_REFERRER, Uri.parse("android-app://com.android.launcher3"));
     TaskListsActivity activity = Robolectric.buildActivity(TaskListsActivity.class, launcher).setup().get();
-    waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("welcomeFragmentTag") != null);
+    waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("welcomeFragmentTag") instanceof WelcomeFragment w && w.state == 4);
     activity.getSupportFragmentManager().findFragmentByTag("welcomeFragmentTag").getView()
         .findViewById(R.id.welcome_panel_first).performClick();
     waitFor(() -> pager(activity) != null && pager(activity).tabLayout != null && pager(activity).tabLayout.getTabCount() > 1);

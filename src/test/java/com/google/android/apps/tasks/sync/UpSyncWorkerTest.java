@@ -53,7 +53,7 @@ public class UpSyncWorkerTest {
     TasksServer server = TasksServer.start(BackgroundServicesGraph.serverHost());
     try {
       TaskListsActivity activity = new TaskListsActivityTest().launch();
-      TaskListsActivityTest.waitFor(() -> welcome(activity) != null);
+      TaskListsActivityTest.waitFor(() -> welcome(activity) != null && welcome(activity).state == 4);
       welcome(activity).getView().findViewById(R.id.welcome_panel_first).performClick(); // Get started
       TaskListsActivityTest.waitFor(() -> TaskListsActivityTest.pager(activity) != null
           && TaskListsActivityTest.pager(activity).getView() != null);

@@ -162,7 +162,7 @@ public class TaskListsActivityTest {
   public void firstRunShowsWelcomeThenOneTabPerList() throws Exception {
     seed();
     TaskListsActivity activity = launch();
-    waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("welcomeFragmentTag") != null);
+    waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("welcomeFragmentTag") instanceof WelcomeFragment w && w.state == 4);
     // First run: onboarding not dismissed -> showState(NONE, showWelcome) (AccountSelectionListener2:168-175);
     // no rationale prompt (notifications allowed) -> GET_STARTED, state 4 (TaskListsActivity:405-419).
     WelcomeFragment welcome = (WelcomeFragment) activity.getSupportFragmentManager().findFragmentByTag("welcomeFragmentTag");
@@ -713,7 +713,7 @@ public class TaskListsActivityTest {
     TasksServer server = TasksServer.start(BackgroundServicesGraph.serverHost());
     try {
       TaskListsActivity activity = launch();
-      waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("welcomeFragmentTag") != null);
+      waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("welcomeFragmentTag") instanceof WelcomeFragment w && w.state == 4);
       activity.getSupportFragmentManager().findFragmentByTag("welcomeFragmentTag").getView()
           .findViewById(R.id.welcome_panel_first).performClick(); // Get started
       waitFor(() -> pager(activity) != null && pager(activity).tabLayout != null);

@@ -40,6 +40,7 @@ import unnamed.BackgroundServicesGraph;
 import unnamed.DataRefresher;
 import unnamed.TasksAppGraph;
 import unnamed.ThemeDialogFragment;
+import unnamed.WelcomeFragment;
 import unnamed.bz;
 
 /** The backup agent named in the manifest backs up the preferences it names and restores them. */
@@ -95,7 +96,7 @@ public class TasksBackupAgentTest {
     Application app = RuntimeEnvironment.getApplication();
     shadowOf(AccountManager.get(app)).addAccount(new Account("restore@example.com", "com.google"));
     TaskListsActivity first = launch(app);
-    waitFor(() -> fragment(first, "welcomeFragmentTag") != null);
+    waitFor(() -> fragment(first, "welcomeFragmentTag") instanceof WelcomeFragment w && w.state == 4);
     fragment(first, "welcomeFragmentTag").getView().findViewById(R.id.welcome_panel_first).performClick();
     waitFor(() -> pager(first) != null && pager(first).getView() != null);
     // Settings in the account menu, its Theme row, then Dark.

@@ -9,6 +9,7 @@ import android.accounts.AccountManager;
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProviderInfo;
+import android.content.BroadcastReceiver;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
@@ -19,6 +20,7 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 import com.google.android.apps.tasks.R;
+import com.google.android.apps.tasks.common.TasksApplication;
 import com.google.android.apps.tasks.ui.TaskDetailsTest;
 import com.google.android.apps.tasks.ui.TaskListsActivity;
 import com.google.android.apps.tasks.ui.TaskListsActivityTest;
@@ -26,6 +28,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -112,6 +117,28 @@ public class ListWidgetProviderTest {
       return done.test(labels);
     });
     return labels.toString();
+  }
+
+  /**
+   * Waits, as a phone lets it, for the app's widget work to end: the widget job, the widgets'
+   * refreshes and the provider's updates, and what they post to the main thread. Robolectric runs
+   * the next test in this process, whose receivers would get this application's update broadcasts.
+   */
+  static void settle(Application app) throws InterruptedException {
+    List<Object> scopes = new ArrayList<>(List.of(((TasksApplication) app).accountsWidgetUpdater.syncController.scopeHolder.scope,
+        ((NotificationGraph) TasksAppGraph.get(app).component).getTheme().scopeProvider.scope));
+    for (BroadcastReceiver receiver : shadowOf(app).getReceiversForIntent(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE))) {
+      if (receiver instanceof ListWidgetProvider) {
+        scopes.add(((ListWidgetProvider) receiver).getCoroutineScope());
+      }
+    }
+    waitFor(() -> scopes.stream().noneMatch(scope -> JobKt.getJob(((CoroutineScope) scope).getCoroutineContext())
+        .getChildren().iterator().hasNext()) && shadowOf(Looper.getMainLooper()).isIdle());
+  }
+
+  @After
+  public void widgetWorkEnds() throws InterruptedException {
+    settle(RuntimeEnvironment.getApplication());
   }
 
   static String label(View view) {

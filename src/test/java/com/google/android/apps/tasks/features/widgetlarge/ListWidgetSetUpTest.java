@@ -19,6 +19,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 import com.google.android.apps.tasks.R;
 import java.util.List;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,6 +62,11 @@ public class ListWidgetSetUpTest {
     stored.putTaskList("trip-list-00000001", "Trip");
     stored.putTask("~default", task("sink-task-0000001", "Fix the sink"));
     stored.putTask("trip-list-00000001", task("tent-task-0000001", "Pack the tent"));
+  }
+
+  @After
+  public void widgetWorkEnds() throws InterruptedException {
+    ListWidgetProviderTest.settle(app);
   }
 
   /** A widget of the provider bound at id, configured for the device's account. */

@@ -17,6 +17,7 @@ import android.view.View;
 import com.google.android.apps.tasks.ui.TaskListsActivity;
 import com.google.android.apps.tasks.ui.TaskListsActivityTest;
 import java.util.List;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -59,6 +60,11 @@ public class ListWidgetTrampolineTest {
     return tasks;
   }
 
+  @After
+  public void widgetWorkEnds() throws InterruptedException {
+    ListWidgetProviderTest.settle(RuntimeEnvironment.getApplication());
+  }
+
   /** The widget's click through the trampoline, and the main screen it starts. */
   private static TaskListsActivity tap(Application app, Intent click) {
     Activity trampoline = Robolectric.buildActivity(ListWidgetTrampolineActivity.class, click).setup().get();
@@ -87,7 +93,7 @@ public class ListWidgetTrampolineTest {
   private static String details(TaskListsActivity activity) throws InterruptedException {
     TaskDetailsFragment[] details = new TaskDetailsFragment[1];
     TaskListsActivityTest.waitFor(() -> (details[0] = (TaskDetailsFragment) activity.getSupportFragmentManager()
-        .findFragmentByTag("EditTaskFragment")) != null && details[0].getView() != null);
+        .findFragmentByTag("EditTaskFragment")) != null && details[0].taskState != null && details[0].getView() != null);
     assertNotNull(details[0]);
     return details[0].titleEditText.getText().toString();
   }
