@@ -111,6 +111,9 @@ public class RecyclerView extends ViewGroup {
     private boolean layoutSuppressed;
     private int scrollState = SCROLL_STATE_IDLE;
     private final Rect tempRect = new Rect();
+    private final int touchSlop;
+    /** Where the finger was last seen, along the layout's orientation. */
+    private float lastTouch;
 
     /** Lets the layout manager add actions to each item view's node and handle them. */
     private final View.AccessibilityDelegate itemAccessibility = new View.AccessibilityDelegate() {
@@ -145,6 +148,7 @@ public class RecyclerView extends ViewGroup {
         super(context, attrs, defStyle);
         e.recyclerView = this;
         setWillNotDraw(false);
+        touchSlop = android.view.ViewConfiguration.get(context).getScaledTouchSlop();
     }
 
     /** Sees the list's touch events before its items do, and may take over a gesture. */
@@ -176,7 +180,7 @@ public class RecyclerView extends ViewGroup {
                 return true;
             }
         }
-        return super.onInterceptTouchEvent(event);
+        return dragScroll(event) || super.onInterceptTouchEvent(event);
     }
 
     @Override
@@ -199,7 +203,36 @@ public class RecyclerView extends ViewGroup {
             }
             return true;
         }
-        return super.onTouchEvent(event) || !itemTouchListeners.isEmpty();
+        return dragScroll(event) | super.onTouchEvent(event) || m != null || !itemTouchListeners.isEmpty();
+    }
+
+    /**
+     * A finger moved past the touch slop along the layout's orientation drags the content (taking
+     * the gesture from the item under it), within the content; letting go ends the drag.
+     */
+    private boolean dragScroll(MotionEvent event) {
+        boolean vertical = isVertical();
+        float position = vertical ? event.getY() : event.getX();
+        int action = event.getActionMasked();
+        if (action == MotionEvent.ACTION_DOWN) {
+            lastTouch = position;
+        } else if (action == MotionEvent.ACTION_MOVE) {
+            int delta = Math.round(lastTouch - position);
+            if (scrollState != SCROLL_STATE_DRAGGING && Math.abs(delta) > touchSlop) {
+                delta -= Integer.signum(delta) * touchSlop;
+                if (getParent() != null) {
+                    getParent().requestDisallowInterceptTouchEvent(true);
+                }
+                ab(SCROLL_STATE_DRAGGING);
+            }
+            if (scrollState == SCROLL_STATE_DRAGGING) {
+                lastTouch = position;
+                scrollBy(vertical ? 0 : delta, vertical ? delta : 0);
+            }
+        } else if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
+            ab(SCROLL_STATE_IDLE);
+        }
+        return scrollState == SCROLL_STATE_DRAGGING;
     }
 
     /** The item view under the point (in this list's coordinates), or null. */

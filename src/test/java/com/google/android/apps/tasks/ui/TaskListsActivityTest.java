@@ -583,6 +583,69 @@ public class TaskListsActivityTest {
     assertEquals("peas-task-0000001", tasks.getTask("mint-task-0000001").idText);
   }
 
+  /** A finger from (x, from) to (x, to) on the screen, in steps, and let go. */
+  private static void swipe(View screen, float x, float from, float to) {
+    long down = android.os.SystemClock.uptimeMillis();
+    touch((ViewGroup) screen, down, android.view.MotionEvent.ACTION_DOWN, x, from);
+    for (int i = 1; i <= 20; i++) {
+      touch((ViewGroup) screen, down, android.view.MotionEvent.ACTION_MOVE, x, from + (to - from) * i / 20);
+    }
+    touch((ViewGroup) screen, down, android.view.MotionEvent.ACTION_UP, x, to);
+  }
+
+  private static int top(View view) {
+    int[] at = new int[2];
+    view.getLocationInWindow(at);
+    return at[1];
+  }
+
+  @Test
+  public void aFingerDraggedUpAListLongerThanTheScreenShowsItsLaterTasks() throws Exception {
+    Task[] stops = new Task[30];
+    for (int i = 0; i < stops.length; i++) {
+      stops[i] = task(String.format("%04d-task-0000001", i), "Stop " + i, false, "");
+    }
+    TaskListFragment trips = launchTrips(stops);
+    View list = trips.recyclerView, screen = list.getRootView();
+    int bottom = top(list) + list.getHeight();
+    assertTrue(top(row(trips, "Stop 9")) > bottom);
+    // The drag starts on a row (RecyclerView takes it past the touch slop) and moves the rows up.
+    swipe(screen, list.getWidth() / 3f, bottom - 20, top(list) + 20);
+    int stop9 = top(row(trips, "Stop 9"));
+    assertTrue(stop9 + " " + bottom, stop9 >= top(list) && stop9 < bottom);
+    assertTrue(top(row(trips, "Stop 0")) < top(list));
+  }
+
+  /** The server gains a task; a pull down on the list's top syncs (TaskListRefreshListener) and shows it. */
+  @Test
+  public void aPullDownOnTheListSyncsAndShowsATaskAddedOnTheServer() throws Exception {
+    shadowOf(AccountManager.get(app)).addAccount(account);
+    TasksServer server = TasksServer.start(BackgroundServicesGraph.serverHost());
+    try {
+      welcomeSeen();
+      TaskListsActivity activity = launch();
+      waitFor(() -> pager(activity) != null && pager(activity).tabLayout != null);
+      SyncServiceTest.sync(app, account);
+      TaskListFragment[] shown = new TaskListFragment[1];
+      waitFor(() -> {
+        for (Object f : pager(activity).getChildFragmentManager().getFragments()) {
+          if (f instanceof TaskListFragment t && t.recyclerView != null && t.recyclerView.isAttachedToWindow()) {
+            shown[0] = t;
+          }
+        }
+        return shown[0] != null && shown[0].recyclerView.getHeight() > 0;
+      });
+      TaskListFragment myTasks = shown[0];
+      server.createTask(account.name, server.taskLists(account.name).keySet().iterator().next(), "Call the plumber");
+      View list = myTasks.recyclerView;
+      swipe(list.getRootView(), list.getWidth() / 3f, top(list) + 10, top(list) + 310);
+      waitFor(() -> rows(myTasks).contains("Call the plumber") && !myTasks.swipeRefreshLayout.isRefreshing());
+      assertEquals(List.of("Call the plumber"), rows(myTasks));
+    } finally {
+      TasksServer.stop(BackgroundServicesGraph.serverHost());
+    }
+  }
+
   /** A long press on row, dragged to the middle of target and let go. */
   private static void longPressDrag(TaskListFragment page, View row, View target) {
     ViewGroup list = page.recyclerView;
