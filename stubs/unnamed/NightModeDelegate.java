@@ -5,7 +5,7 @@
 // recreates the activity, as AppCompat does, leaving its configuration as it is: the new activity
 // takes the mode as its context is attached, so that its theme, window and views are made in the new
 // mode; a change before that is applied in place. A destroyed activity's delegate leaves the live ones
-// (onDestroy), as in AppCompat.
+// (onDestroy), as in AppCompat; one destroyed to be recreated hands its local mode to the new one.
 package unnamed;
 
 import android.app.Activity;
@@ -30,6 +30,11 @@ public class NightModeDelegate {
     public static final Object delegatesLock = new Object();
     public static final java.util.Set<WeakReference<NightModeDelegate>> activeDelegates = new java.util.HashSet<>();
 
+    /** AppCompat's sLocalNightModes: an activity's local night mode kept across its recreation, by class. */
+    private static final java.util.Map<String, Integer> localNightModes = new java.util.HashMap<>();
+    /** The application the delegates serve; a new one (a new process) starts with the default night mode unset. */
+    private static android.content.Context application;
+
     private final Activity activity;
     private int localNightMode = MODE_NIGHT_UNSPECIFIED;
     /** Set once the activity's onCreate has applied the mode (AppCompat's mCreated); later changes recreate it. */
@@ -37,10 +42,16 @@ public class NightModeDelegate {
 
     public NightModeDelegate(Activity activity) {
         this.activity = activity;
+        localNightMode = localNightModes.getOrDefault(activity.getClass().getName(), MODE_NIGHT_UNSPECIFIED);
+        localNightModes.remove(activity.getClass().getName());
         synchronized (delegatesLock) {
             // A process runs one application: the delegates of an earlier one's activities (a host
-            // that runs several in one process) are dropped; by application context, since the delegate
-            // is made as the base context is attached, before getApplication() is set.
+            // that runs several in one process) and its default night mode are dropped; by application
+            // context, since the delegate is made as the base context is attached, before getApplication() is set.
+            if (application != activity.getApplicationContext()) {
+                application = activity.getApplicationContext();
+                defaultNightMode = MODE_NIGHT_UNSPECIFIED;
+            }
             activeDelegates.removeIf(d -> d.get() == null || d.get().activity.getApplicationContext() != activity.getApplicationContext());
             activeDelegates.add(new WeakReference<>(this));
         }
@@ -74,8 +85,11 @@ public class NightModeDelegate {
         return true;
     }
 
-    /** AppCompatDelegate.onDestroy: a destroyed activity's delegate leaves the live ones. */
+    /** AppCompatDelegate.onDestroy: a destroyed activity's delegate leaves the live ones, its local mode kept for a recreation. */
     public void onDestroy() {
+        if (localNightMode != MODE_NIGHT_UNSPECIFIED && activity.isChangingConfigurations()) {
+            localNightModes.put(activity.getClass().getName(), localNightMode);
+        }
         synchronized (delegatesLock) {
             activeDelegates.removeIf(d -> d.get() == this);
         }

@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import com.google.android.apps.tasks.features.widgetlarge.AddTaskActivity;
 import com.google.android.apps.tasks.notification.dailynotification.DailyNotificationUpdateService;
 import com.google.android.apps.tasks.sync.SyncServiceTest;
 import unnamed.AccountMenuDialogFragment;
@@ -34,9 +35,11 @@ import unnamed.AppDialog;
 import unnamed.ThemeDialogFragment;
 import unnamed.AccountTaskStore;
 import unnamed.BackgroundServicesGraph;
+import unnamed.DatabaseHelper;
 import unnamed.MultiListFragment;
 import unnamed.NotificationGraph;
 import unnamed.NotificationPreferences;
+import unnamed.TaskListId;
 import unnamed.TasksAppGraph;
 import unnamed.pot;
 
@@ -235,6 +238,20 @@ public class AccountMenuTest {
     SyncServiceTest.newProcess(app);
     open();
     assertArrayEquals(new boolean[] {false, false, false}, darkRowWindowAndSheet());
+  }
+
+  @Test
+  public void withDarkChosenTheWidgetsAddButtonOpensItsSheetInTheSystemsMode() throws Exception {
+    launch();
+    chooseTheme(1); // Dark
+    DatabaseHelper widget = new DatabaseHelper(app, (short[]) null); // a list widget on the first account's list
+    widget.setAccountName(7, first.name);
+    widget.setTaskListId(7, new TaskListId("shopping-list-00000001"));
+    AddTaskActivity add = Robolectric.buildActivity(AddTaskActivity.class,
+        new Intent().setClassName(app, AddTaskActivity.class.getName()).putExtra("appWidgetId", 7)).setup().get();
+    waitFor(() -> false);
+    assertNotNull(add.getSupportFragmentManager().findFragmentByTag("AddTaskBottomSheetDialogFragment"));
+    assertEquals(Configuration.UI_MODE_NIGHT_NO, add.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK);
   }
 
   @Test
