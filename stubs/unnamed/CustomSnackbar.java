@@ -79,7 +79,7 @@ public class CustomSnackbar {
         if (host == null) {
             throw new IllegalArgumentException("No suitable parent found from the given view. Please provide a valid view.");
         }
-        return new CustomSnackbar(host, text, duration);
+        return new mwr(host, text, duration); // a Snackbar is a BaseTransientBottomBar (mwo)
     }
 
     protected static ViewGroup findSuitableParent(View view) {

@@ -196,7 +196,7 @@ public final class AccountSelectionListener2 implements EmbeddedItem {
                                 Logs.log(AutoSyncHelper.logger.warning(), "getIsSyncable() == 0, the sync disabled warning is not required. No op.", '\u0111');
                             } else if (sortOrderSettings.isReady()) {
                                 Logs.log(AutoSyncHelper.logger.info(), "Show the sync disabled warning", '\u010f');
-                                AccountRegistry2.makeSnackbar(this.activity, this.activity.getString(2131952049), -2, this.activity.getString(2131952231), new AutoSyncClickListener(account, sortOrderSettings, this.activity, 1)).addCallback(new AutoSyncCallback(sortOrderSettings)).show();
+                                AppUtilities.showAnchoredSnackbar(this.activity, this.activity.getString(2131952049), -2, this.activity.getString(2131952231), new AutoSyncClickListener(account, sortOrderSettings, this.activity, 1)).addCallback(new AutoSyncCallback(sortOrderSettings));
                             }
                         }
                     }

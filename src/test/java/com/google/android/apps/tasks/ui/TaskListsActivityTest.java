@@ -850,4 +850,37 @@ public class TaskListsActivityTest {
       TasksServer.stop(BackgroundServicesGraph.serverHost());
     }
   }
+
+  /**
+   * Auto-sync turned off for the account, the app opened again: the "sync is off" bar shows in its
+   * own window at the bottom, lifted clear of the add button (AppUtilities.showAnchoredSnackbar),
+   * and a finger at the button's centre opens the add sheet.
+   */
+  @Test
+  public void withTheSyncOffBarUpAFingerOnTheAddButtonOpensTheSheet() throws Exception {
+    seed();
+    TaskListsActivity first = launch();
+    waitFor(() -> first.getSupportFragmentManager().findFragmentByTag("welcomeFragmentTag") instanceof WelcomeFragment w && w.state == 4);
+    first.findViewById(R.id.welcome_panel_first).performClick(); // Get started
+    waitFor(() -> pager(first) != null && pager(first).tabLayout != null);
+    android.content.ContentResolver.setSyncAutomatically(account, "com.google.android.apps.tasks.sync.provider", false); // system settings
+    MultiListFragment pager = pager(launch());
+    waitFor(() -> pager.tabLayout != null && pager.tabLayout.getTabCount() > 1);
+    View fab = pager.getView().findViewById(R.id.multi_list_fab);
+    int[] at = new int[2];
+    fab.getLocationInWindow(at);
+    float x = at[0] + fab.getWidth() / 2f, y = at[1] + fab.getHeight() / 2f;
+    long down = android.os.SystemClock.uptimeMillis();
+    touch((ViewGroup) fab.getRootView(), down, android.view.MotionEvent.ACTION_DOWN, x, y);
+    touch((ViewGroup) fab.getRootView(), down, android.view.MotionEvent.ACTION_UP, x, y);
+    waitFor(() -> pager.getChildFragmentManager().findFragmentByTag("AddTaskBottomSheetDialogFragment") != null);
+    assertNotNull(pager.getChildFragmentManager().findFragmentByTag("AddTaskBottomSheetDialogFragment"));
+    // The bar is up in its own window at the screen's bottom, whose bottom edge is lifted by y: above the button.
+    View bar = android.view.WindowManagerGlobal.getInstance().getWindowViews().stream()
+        .filter(w -> w.isAttachedToWindow() && w.findViewById(android.R.id.message) != null).findFirst().orElseThrow();
+    assertEquals("Sync is off for this account", ((unnamed.CustomSnackbar.ContentLayout) bar.findViewById(android.R.id.message)).messageView.getText().toString());
+    android.view.WindowManager.LayoutParams window = (android.view.WindowManager.LayoutParams) bar.getLayoutParams();
+    assertEquals(android.view.Gravity.BOTTOM, window.gravity);
+    assertTrue(fab.getRootView().getHeight() - window.y <= at[1]);
+  }
 }
