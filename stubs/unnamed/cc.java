@@ -108,12 +108,14 @@ public class cc extends FragmentActivity implements ItemCallbacks, ViewModelStor
         getDelegate().applyNightMode();
         getDelegate().created = true;
         lifecycleRegistry.setCurrentState(LifecycleState.CREATED);
+        fragments.restoreState(savedInstanceState);
         fragments.dispatchState(cs.CREATED);
     }
 
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
+        fragments.saveState(outState);
         fragments.stateSaved = true;
     }
 

@@ -5,6 +5,7 @@
 // the one created.
 package unnamed;
 
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
@@ -253,6 +254,33 @@ public class cs {
             record.executePopOps();
         }
         return true;
+    }
+
+    /** As androidx's saveAllState: the added fragments (a pager's pages aside), by class, arguments, tag and container. */
+    final void saveState(Bundle outState) {
+        ArrayList<Bundle> states = new ArrayList<>();
+        for (bz fragment : added) {
+            if (fragment.containerView == null && (fragment.tag != null || fragment.containerId != 0)) {
+                Bundle state = new Bundle();
+                state.putString("class", fragment.getClass().getName());
+                state.putBundle("arguments", fragment.arguments);
+                state.putString("tag", fragment.tag);
+                state.putInt("containerId", fragment.containerId);
+                states.add(state);
+            }
+        }
+        outState.putParcelableArrayList("android:support:fragments", states);
+    }
+
+    /** As androidx's restoreSaveState: the saved fragments made again, with their arguments, and added. */
+    final void restoreState(Bundle savedState) {
+        ArrayList<Bundle> states = savedState == null ? null : savedState.getParcelableArrayList("android:support:fragments");
+        for (Bundle state : states == null ? new ArrayList<Bundle>() : states) {
+            bz fragment = bz.instantiate((android.content.Context) host, state.getString("class"), state.getBundle("arguments"));
+            fragment.tag = state.getString("tag");
+            fragment.containerId = state.getInt("containerId");
+            addFragment(fragment);
+        }
     }
 
     // Lifecycle.

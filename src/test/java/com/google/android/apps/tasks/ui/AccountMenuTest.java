@@ -78,7 +78,7 @@ public class AccountMenuTest {
   }
 
   /** Two accounts with a list each; onboarding done; the launcher intent; the first account's lists. */
-  private void launch() throws InterruptedException {
+  public void launch() throws InterruptedException {
     seed(first, "Shopping");
     seed(second, "Work");
     app.getSharedPreferences("device-prefs", Context.MODE_PRIVATE)
@@ -196,7 +196,7 @@ public class AccountMenuTest {
   }
 
   /** Settings, its Theme row, then the chooser's option; the activity is made again in that theme. */
-  private void chooseTheme(int option) throws InterruptedException {
+  public void chooseTheme(int option) throws InterruptedException {
     tapInMenu("Settings");
     row(find(activity.getSupportFragmentManager().findFragmentByTag("settingsFragmentTag").getView(), "Theme")).performClick();
     waitFor(() -> false);

@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import com.google.android.apps.tasks.ui.AccountMenuTest;
 import unnamed.AccountPickerDialogFragment;
 import unnamed.AppDialog;
 import unnamed.DatabaseHelper;
@@ -65,5 +66,25 @@ public class ListWidgetConfigureTest {
 
     assertEquals("b@example.com", new DatabaseHelper(app, (short[]) null).getAccountName(8));
     assertTrue(activity.isFinishing());
+  }
+
+  @Test
+  public void withDarkChosenInSettingsThePickerOutlivesTheActivitysRecreateInTheSystemsMode() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    AccountMenuTest menu = new AccountMenuTest();
+    menu.launch(); // two accounts, the main screen
+    menu.chooseTheme(1); // Dark
+    Intent configure = new Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE)
+        .setClassName(app, ListWidgetConfigureActivity.class.getName())
+        .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 9);
+    org.robolectric.android.controller.ActivityController<ListWidgetConfigureActivity> controller =
+        Robolectric.buildActivity(ListWidgetConfigureActivity.class, configure).setup();
+    shadowOf(Looper.getMainLooper()).idle();
+    AccountPickerDialogFragment picker = (AccountPickerDialogFragment)
+        controller.get().getSupportFragmentManager().findFragmentByTag(AccountPickerDialogFragment.TAG);
+
+    ((AppDialog) picker.getDialog()).c().performItemClick(null, 1, 1);
+    assertEquals("b@example.com", new DatabaseHelper(app, (short[]) null).getAccountName(9));
+    assertTrue(controller.get().isFinishing());
   }
 }
