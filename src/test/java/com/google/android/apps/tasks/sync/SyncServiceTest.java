@@ -261,6 +261,7 @@ public class SyncServiceTest {
    * configuration, with AppCompat's default night mode not set yet.
    */
   public static Application newProcess(Application app) throws Exception {
+    com.google.android.apps.tasks.NewProcessState.clear();
     Context context = app.getBaseContext();
     Application fresh = Instrumentation.newApplication(app.getClass(), context);
     ReflectionHelpers.callInstanceMethod(context, "setOuterContext", ClassParameter.from(Context.class, fresh));

@@ -46,6 +46,9 @@ public class DailyNotificationTest {
         .setAction("com.google.android.apps.tasks.NOTIFICATIONS")
         .putExtra("scheduled_time", System.currentTimeMillis() - 5_000L));
     Intent work = shadowOf(app).getNextStartedService();
+    while (!work.getBooleanExtra("should_notify", false)) { // the alarm's, not a save's queued late (silent before 09:00)
+      work = shadowOf(app).getNextStartedService();
+    }
     Robolectric.buildService(DailyNotificationUpdateService.class, work).create().startCommand(0, 1);
     NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
     for (int i = 0; i < 100 && shadowOf(manager).getActiveNotifications().length != expected; i++) {
