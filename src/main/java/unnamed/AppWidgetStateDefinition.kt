@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import com.google.android.apps.tasks.R
 import com.google.android.apps.tasks.features.widgetlarge.ListWidgetConfigureActivity
+import com.google.android.apps.tasks.ui.TaskListsActivity
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
@@ -97,8 +98,8 @@ class AppWidgetStateDefinition : StateDefinition() {
 /**
  * The widget's content for its state (composed by the widget's receiver): a widget's tasks show the
  * list's screen (SizeFormat.TaskItems, as WidgetComposable case 0 shows the preview's); a widget whose
- * account is gone shows the prompt to choose one, whose tap configures the widget again; nothing
- * while loading.
+ * account is gone shows the prompt to choose one, whose tap configures the widget again; a widget
+ * whose list failed to load (deleted) says so, and its tap opens Tasks; nothing while loading.
  */
 fun content(stateFlow: StateFlow<Any?>, entryPoint: WidgetDataSource): ComposeFunction2 =
     ComposableLambda(0, false, { composer: Any?, _: Any? ->
@@ -112,6 +113,10 @@ fun content(stateFlow: StateFlow<Any?>, entryPoint: WidgetDataSource): ComposeFu
             configure.data = Uri.parse(configure.toUri(Intent.URI_INTENT_SCHEME))
             GlanceText.text(context.getString(R.string.list_widget_error_account),
                 GlanceModifiers.clickable(Modifier.EMPTY, IntentFactory.wrap(configure)), null, 0, composer, 0, 0)
+        } else if (state is Throwable) {
+            val context = (composer as Composer).consume<Context>(Locals.LocalContext)
+            GlanceText.text(context.getString(R.string.list_widget_error_list), GlanceModifiers.clickable(Modifier.EMPTY,
+                IntentFactory.wrap(Intent(context, TaskListsActivity::class.java))), null, 0, composer, 0, 0)
         }
         Unit2.INSTANCE
     })

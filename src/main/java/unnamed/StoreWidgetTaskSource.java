@@ -7,7 +7,8 @@ import android.content.Context;
  * which the legacy widget reads too), standing in for the tasks repository's list subscription
  * that is not in the build: on subscribe, the widget's list goes to onNext once as a TaskNodeList
  * whose label is the list's title, with a node per open task of the list (its title and id); a
- * failure goes to onError. Nothing is left running, so the handle has nothing to stop.
+ * list that is gone (deleted) or a failure goes to onError. Nothing is left running, so the handle
+ * has nothing to stop.
  */
 public final class StoreWidgetTaskSource implements WidgetTaskSource {
     private final Context context;
@@ -24,6 +25,9 @@ public final class StoreWidgetTaskSource implements WidgetTaskSource {
         try {
             TaskListId listId = new WidgetPreferences(context, null, null).readTaskListId(config.appWidgetId);
             TaskListData data = tasks.findList(config.account, listId);
+            if (data == null) {
+                throw new IllegalStateException("The widget's list is gone");
+            }
             ProtoBuilder listBuilder = TaskNodeList.DEFAULT_INSTANCE.newBuilder();
             for (Task task : tasks.getOpenTasks(config.account, listId)) {
                 ProtoBuilder taskBuilder = TaskListScreenState.DEFAULT_INSTANCE.newBuilder();
@@ -35,8 +39,7 @@ public final class StoreWidgetTaskSource implements WidgetTaskSource {
             }
             list = (TaskNodeList) listBuilder.build();
             // titleCase 3: a string resource; 2: the text itself (as the legacy widget reads it).
-            list.label_ = data == null ? ""
-                    : data.titleCase == 3 ? context.getString((Integer) data.title)
+            list.label_ = data.titleCase == 3 ? context.getString((Integer) data.title)
                     : data.titleCase == 2 ? (String) data.title : "";
         } catch (RuntimeException e) {
             onError.accept(e);

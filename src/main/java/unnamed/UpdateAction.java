@@ -10,7 +10,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * subscription, except on the initial subscription. Otherwise the old subscription stops and: a
  * widget whose account is gone shows its configure prompt (WidgetConfig2 in its state flow); a
  * widget of a list subscribes to that list's tasks, which WidgetSubscriber puts into the state flow
- * (and WidgetErrorHandler drops the entry on a failure). The entry keeps its state flow.
+ * (and WidgetErrorHandler drops the entry on a failure, which the flow then holds). The entry keeps
+ * its state flow.
  */
 public final class UpdateAction implements BiFunction<GlanceId, StateEntry, StateEntry> {
     private final boolean initialSubscription;

@@ -15,7 +15,11 @@ public final class WidgetErrorHandler implements Consumer2 {
         // A null throwable throws here, before anything is logged.
         throwable.getClass();
         ((LoggingApi) ((LoggingApi) WidgetStateRepository.LOGGER.atWarning()).withCause(throwable).withSiteId(111)).log("Widget data subscription ended with failure.");
-        // The failure is logged first, then this widget's entry is removed from widgetStates.
-        this.controller.widgetStates.remove(this.scope);
+        // The failure is logged first, then this widget's entry is removed from widgetStates; its
+        // state flow takes the failure, which the widget shows until an update subscribes again.
+        StateEntry entry = this.controller.widgetStates.remove(this.scope);
+        if (entry != null) {
+            entry.stateFlow.setValue(throwable);
+        }
     }
 }

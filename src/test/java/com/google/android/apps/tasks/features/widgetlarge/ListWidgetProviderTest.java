@@ -6,11 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
+import android.app.AlertDialog;
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProviderInfo;
 import android.content.BroadcastReceiver;
 import android.content.ComponentName;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -38,8 +40,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.AccountTaskStore;
 import unnamed.AddTaskBottomSheetDialogFragment;
+import unnamed.ChildDialogFragment;
 import unnamed.DatabaseHelper;
 import unnamed.FragmentStackManager;
+import unnamed.MultiListFragment;
 import unnamed.NotificationGraph;
 import unnamed.Task;
 import unnamed.TaskDetailsFragment;
@@ -324,5 +328,44 @@ public class ListWidgetProviderTest {
     details[0].titleEditText.setText("Tent pegs");
     activity.onBackPressed();
     assertEquals("[Camping, [Add a task], [Mark complete], Tent pegs]", labels(app, 14, "Tent pegs"));
+  }
+
+  @Test
+  public void aWidgetWhoseListWasDeletedInTheAppSaysSoAndItsTapOpensTasks() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    Account account = new Account("ana@example.net", "com.google");
+    shadowOf(AccountManager.get(app)).addAccount(account);
+    AccountTaskStore.AccountTasks stored = ((NotificationGraph) TasksAppGraph.get(app).component).taskStore.forAccount(account);
+    stored.putTaskList("trip-list-00000001", "Trip");
+    stored.putTaskList("work-list-00000001", "Work");
+    stored.putTask("trip-list-00000001", TaskListsActivityTest.task("visa-task-0000001", "Visa", false, ""));
+    DatabaseHelper prefs = new DatabaseHelper(app, (short[]) null);
+    prefs.setAccountName(15, account.name);
+    prefs.setTaskListId(15, TaskListIds.fromString("trip-list-00000001"));
+    AppWidgetProviderInfo info = new AppWidgetProviderInfo();
+    info.provider = new ComponentName(app, ListWidgetProvider.class);
+    shadowOf(AppWidgetManager.getInstance(app)).addBoundWidget(15, info);
+    Intent update = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(info.provider)
+        .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {15});
+    app.sendBroadcast(update);
+    assertEquals("[Trip, [Add a task], [Mark complete], Visa]", labels(app, 15, "Visa"));
+
+    // The list deleted from its options in the app, confirmed; then the widget's update.
+    TaskListsActivityTest main = new TaskListsActivityTest();
+    main.welcomeSeen();
+    TaskListsActivity activity = main.launch();
+    TaskListsActivityTest.waitFor(() -> TaskListsActivityTest.pager(activity) != null
+        && TaskListsActivityTest.pager(activity).tabLayout != null && TaskListsActivityTest.pager(activity).tabLayout.getTabCount() > 1);
+    MultiListFragment pager = TaskListsActivityTest.pager(activity);
+    TaskListsActivityTest.listOption(pager, TaskListsActivityTest.page(pager, "Trip"), R.id.delete_list).performClick();
+    TaskListsActivityTest.waitFor(() -> pager.getChildFragmentManager().findFragmentByTag("mgc") != null);
+    ((AlertDialog) ((ChildDialogFragment) pager.getChildFragmentManager().findFragmentByTag("mgc")).getDialog())
+        .getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    TaskListsActivityTest.waitFor(() -> TaskListsActivityTest.tab(pager, "Trip") == null);
+    app.sendBroadcast(update);
+    String error = "Couldn't load this list. Open Tasks to see it.";
+    assertEquals("[" + error + "]", labels(app, 15, error));
+    shown(app, 15).get(0).performClick();
+    assertEquals(TaskListsActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
   }
 }
