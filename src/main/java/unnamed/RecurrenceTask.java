@@ -61,7 +61,8 @@ public final class RecurrenceTask {
     }
 
     /**
-     * The task as the instance on `next`: not completed, its date (schedule) and due instant
+     * The task as the instance on `next`: not completed, not cleared (the list menu's "delete
+     * completed tasks" clears the done instance, not the series), its date (schedule) and due instant
      * (at the same time of day) on that day.
      */
     static Task rolled(Task task, CalendarDate next) {
@@ -69,6 +70,7 @@ public final class RecurrenceTask {
         builder.copyOnWrite();
         Task rolled = (Task) builder.instance;
         rolled.completed = false;
+        rolled.archived = false;
         if (rolled.schedule != null && rolled.schedule.value != null) {
             rfg schedule = rolled.schedule.toBuilder();
             schedule.copyOnWrite();

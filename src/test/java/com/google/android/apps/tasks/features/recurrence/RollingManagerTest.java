@@ -9,6 +9,9 @@ import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.AlarmManager;
 import android.app.Application;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProviderInfo;
+import android.content.ComponentName;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
@@ -17,6 +20,8 @@ import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.widget.TextView;
 import com.google.android.apps.tasks.R;
+import com.google.android.apps.tasks.features.widgetlarge.ListWidgetProvider;
+import com.google.android.apps.tasks.features.widgetlarge.ListWidgetProviderTest;
 import com.google.android.apps.tasks.notification.timednotification.TimedNotificationSchedulerService;
 import com.google.android.apps.tasks.notification.timednotification.TimedNotificationTest;
 import com.google.android.apps.tasks.ui.TaskDetailsTest;
@@ -38,10 +43,13 @@ import unnamed.AccountRegistry2;
 import unnamed.AccountTaskStore;
 import unnamed.AttrView;
 import unnamed.BackgroundServicesGraph;
+import unnamed.ChildDialogFragment;
 import unnamed.Database;
+import unnamed.DatabaseHelper;
 import unnamed.DueDateLabels;
 import unnamed.HiltUtils;
 import unnamed.LinkRef;
+import unnamed.MultiListFragment;
 import unnamed.NewTaskEditor;
 import unnamed.OpaqueId;
 import unnamed.ProtoMessage;
@@ -50,6 +58,7 @@ import unnamed.RecurrenceTask;
 import unnamed.Task;
 import unnamed.TaskListApi;
 import unnamed.TaskListFragment;
+import unnamed.TaskListIds;
 import unnamed.WeeklyRule;
 import unnamed.pot;
 import unnamed.rfg;
@@ -209,5 +218,66 @@ public class RollingManagerTest {
     assertEquals(List.of("Mist the orchid"), TaskListsActivityTest.rows(plants));
     assertEquals(yesterday.plusWeeks(1).atTime(7, 30).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(),
         TimedNotificationTest.runScheduler().getTriggerAtMs());
+  }
+
+  /** A done weekly task cleared by the list menu's "Delete completed tasks" goes on: the roll shows its next instance on the list and its widget. */
+  @Test
+  public void aClearedDoneWeeklyTaskRollsBackToTheListAndItsWidgetAndAClearedPlainTaskStaysGone() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    Account account = new Account("skipper@example.net", "com.google");
+    shadowOf(AccountManager.get(app)).addAccount(account);
+    BackgroundServicesGraph.get(app).taskStore.get().forAccount(account).putTaskList("boat-list-00000001", "Boat");
+    TaskListApi api = (TaskListApi) BackgroundServicesGraph.get(app).tasksRepository.get().getOrCreateRepository(account).get();
+    LocalDate start = LocalDate.now().minusDays(3);
+    for (String title : List.of("Pump the bilge", "Buy rope")) {
+      NewTaskEditor editor = api.newTaskEditor(new OpaqueId("boat-list-00000001"));
+      editor.setTitle(title);
+      if (title.startsWith("Pump")) {
+        editor.recurrence = new AttrView(weekly(start));
+        editor.setReminder(LinkRef.create(editor.recurrence.value.startDate, ZoneId.systemDefault().getId()));
+      }
+      pot.v(api.createTask(editor));
+    }
+    DatabaseHelper widgets = new DatabaseHelper(app, (short[]) null);
+    widgets.setAccountName(21, account.name);
+    widgets.setTaskListId(21, TaskListIds.fromString("boat-list-00000001"));
+    AppWidgetProviderInfo info = new AppWidgetProviderInfo();
+    info.provider = new ComponentName(app, ListWidgetProvider.class);
+    shadowOf(AppWidgetManager.getInstance(app)).addBoundWidget(21, info);
+    TaskListsActivityTest main = new TaskListsActivityTest();
+    main.welcomeSeen();
+    TaskListsActivity activity = main.launch();
+    TaskListsActivityTest.waitFor(() -> TaskListsActivityTest.pager(activity) != null && TaskListsActivityTest.pager(activity).tabLayout != null);
+    MultiListFragment pager = TaskListsActivityTest.pager(activity);
+    TaskListFragment boat = TaskListsActivityTest.page(pager, "Boat");
+    for (String title : List.of("Pump the bilge", "Buy rope")) {
+      TaskListsActivityTest.waitFor(() -> TaskDetailsTest.row(boat, title) != null);
+      TaskDetailsTest.row(boat, title).findViewById(R.id.task_checkbox).performClick();
+      TaskListsActivityTest.waitFor(() -> !TaskListsActivityTest.rows(boat).contains(title));
+    }
+    TaskListsActivityTest.listOption(pager, boat, R.id.delete_completed_tasks).performClick();
+    TaskListsActivityTest.waitFor(() -> pager.getChildFragmentManager().findFragmentByTag("ConfirmDeleteCompletedTasksDialogFragment") != null);
+    ((android.app.AlertDialog) ((ChildDialogFragment) pager.getChildFragmentManager().findFragmentByTag("ConfirmDeleteCompletedTasksDialogFragment"))
+        .getDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+    TaskListsActivityTest.waitFor(() -> boat.taskListAdapter.completedTasks.isEmpty());
+
+    app.sendBroadcast(new Intent(Intent.ACTION_DATE_CHANGED).setPackage(app.getPackageName()));
+    shadowOf(Looper.getMainLooper()).idle();
+    Intent roll = null;
+    for (Intent next; (next = shadowOf(app).getNextStartedService()) != null; ) {
+      roll = RollingManagerService.class.getName().equals(next.getComponent().getClassName()) ? next : roll;
+    }
+    Robolectric.buildService(RollingManagerService.class, roll).create().startCommand(0, 1);
+    TaskListsActivityTest.waitFor(() -> TaskDetailsTest.row(boat, "Pump the bilge") != null);
+    assertEquals(List.of("Pump the bilge"), TaskListsActivityTest.rows(boat));
+    assertEquals(0, boat.taskListAdapter.completedTasks.size());
+    TextView date = TaskDetailsTest.row(boat, "Pump the bilge").findViewById(R.id.date_tap_target);
+    assertEquals(DueDateLabels.formatRelativeDay(app, GregorianCalendar.from(start.plusWeeks(1).atStartOfDay(ZoneId.systemDefault())),
+        Calendar.getInstance(), false), date.getText().toString());
+    assertNotNull(date.getCompoundDrawablesRelative()[2]); // the repeat mark
+    app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(info.provider)
+        .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {21}));
+    assertEquals("[Boat, [Add a task], [Mark complete], Pump the bilge]", ListWidgetProviderTest.labels(app, 21, "Pump the bilge"));
+    ListWidgetProviderTest.settle(app);
   }
 }

@@ -100,7 +100,7 @@ public class ListWidgetProviderTest {
   }
 
   /** The widget's labels once one of them is text (its update landed). */
-  static String labels(Application app, int id, String text) throws InterruptedException {
+  public static String labels(Application app, int id, String text) throws InterruptedException {
     return labels(app, id, l -> l.contains(text));
   }
 
@@ -124,7 +124,7 @@ public class ListWidgetProviderTest {
    * refreshes and the provider's updates, and what they post to the main thread. Robolectric runs
    * the next test in this process, whose receivers would get this application's update broadcasts.
    */
-  static void settle(Application app) throws InterruptedException {
+  public static void settle(Application app) throws InterruptedException {
     List<Object> scopes = new ArrayList<>(List.of(((TasksApplication) app).accountsWidgetUpdater.syncController.scopeHolder.scope,
         ((NotificationGraph) TasksAppGraph.get(app).component).getTheme().scopeProvider.scope));
     for (BroadcastReceiver receiver : shadowOf(app).getReceiversForIntent(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE))) {
