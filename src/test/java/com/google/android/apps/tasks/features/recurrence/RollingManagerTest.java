@@ -209,7 +209,7 @@ public class RollingManagerTest {
         roll = next;
       } else if (TimedNotificationSchedulerService.class.getName().equals(next.getComponent().getClassName())) {
         android.app.Service work = Robolectric.buildService(TimedNotificationSchedulerService.class, next).create().startCommand(0, 1).get();
-        long t0 = System.nanoTime(); TaskListsActivityTest.waitFor(() -> shadowOf(work).getStopSelfId() == 1); System.out.println("WAITED " + next.getAction() + " " + (System.nanoTime() - t0) / 1000000 + " " + shadowOf(work).getStopSelfId());
+        TaskListsActivityTest.waitFor(() -> shadowOf(work).getStopSelfId() == 1);
       }
     }
     Robolectric.buildService(RollingManagerService.class, roll).create().startCommand(0, 1);
