@@ -13,16 +13,19 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * The app's executors: a pool of background threads (primary), one thread for delayed work
- * (secondary, also a qrp), and a serial executor that keeps submitted work in order (combined).
+ * (secondary, also a qrp), a serial executor that keeps submitted work in order (combined), and
+ * WorkManager's own pool (workers): a worker may wait for work it queues on primary.
  */
 public final class AppExecutors implements TaskFutureProvider {
   private final ListeningExecutor background;
   private final ScheduledPool scheduled;
   private final SerialExecutor serial = new SerialExecutor();
+  public final ListeningExecutor workers;
 
   public AppExecutors(int backgroundThreads) {
     this.background =
         ListeningExecutor.of(Executors.newFixedThreadPool(backgroundThreads, threads("Background")));
+    this.workers = ListeningExecutor.of(Executors.newFixedThreadPool(backgroundThreads, threads("Worker")));
     this.scheduled =
         new ScheduledPool(
             MoreExecutors.listeningDecorator(

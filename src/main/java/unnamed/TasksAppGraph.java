@@ -18,7 +18,7 @@ public final class TasksAppGraph {
   public final Context context;
   /** The app's executors (TaskFutureProvider). */
   public final AppExecutors executors;
-  /** The executor WorkManager runs the app's work on. */
+  /** The executor WorkManager runs the app's work on (not primary, whose work a worker waits for). */
   public final sqj<Executor> executorSupplier;
   /** The app's WorkManager worker factory (AppWorkerFactory). */
   public final Object workerFactory;
@@ -39,7 +39,7 @@ public final class TasksAppGraph {
     this.application = application;
     this.context = application.getApplicationContext();
     this.executors = new AppExecutors(4);
-    this.executorSupplier = () -> executors.primary();
+    this.executorSupplier = () -> executors.workers;
     this.workerFactory = new AppWorkerFactory(this);
     sny<Context> contextLazy = sqd.a(() -> context);
     this.syncCoordinator =

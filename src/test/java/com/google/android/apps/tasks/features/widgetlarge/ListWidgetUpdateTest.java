@@ -22,6 +22,8 @@ import android.widget.TextView;
 import androidx.work.WorkInfo;
 import com.google.android.apps.tasks.R;
 import java.util.List;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,7 +46,8 @@ import unnamed.rfg;
 /**
  * J29: an update of a legacy list widget (APPWIDGET_UPDATE to its manifest provider) runs its update
  * work on the WorkManager the app's own configuration starts, which builds its header; its views
- * service the rows; the update starts the keep-alive work (LongLivedWorker).
+ * service the rows; the update starts the keep-alive work (LongLivedWorker). A burst of updates to
+ * both providers all finish.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ListWidgetUpdateTest.AnyThreadAppWidgetManager.class)
@@ -123,5 +126,45 @@ public class ListWidgetUpdateTest {
     assertEquals(1, rows.getCount());
     View row = rows.getViewAt(0).apply(app, new FrameLayout(app));
     assertEquals("Milk", ((TextView) row.findViewById(R.id.list_widget_row_title)).getText().toString());
+  }
+
+  @Test
+  public void aBurstOfUpdatesToBothProvidersAllFinishWithTheFinalTasks() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    Account account = new Account("ann@example.org", "com.google");
+    shadowOf(AccountManager.get(app)).addAccount(account);
+    AccountTaskStore.AccountTasks tasks = ((NotificationGraph) TasksAppGraph.create(app).component).taskStore.forAccount(account);
+    tasks.putTaskList("trip-list-00000001", "Trip");
+    DatabaseHelper prefs = new DatabaseHelper(app, (short[]) null);
+    ComponentName[] providers = {new ComponentName(app, ListWidgetProviderOld.class), new ComponentName(app, ListWidgetProvider.class)};
+    for (int id = 21; id <= 22; id++) {
+      prefs.setAccountName(id, account.name);
+      prefs.setTaskListId(id, TaskListIds.fromString("trip-list-00000001"));
+      AppWidgetProviderInfo info = new AppWidgetProviderInfo();
+      info.initialLayout = R.layout.list_widget;
+      info.provider = providers[id - 21];
+      shadowOf(AppWidgetManager.getInstance(app)).addBoundWidget(id, info);
+    }
+
+    // Ten updates to each provider in a row, a task added before each.
+    for (int i = 0; i < 10; i++) {
+      tasks.putTask("trip-list-00000001", task("pack-task-000000" + i, "Pack " + i, false));
+      for (int id = 21; id <= 22; id++) {
+        app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(providers[id - 21])
+            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {id}));
+      }
+    }
+    ListWidgetProviderTest.waitFor(() -> updates(app).size() >= 10 && updates(app).stream().allMatch(w -> w.getState().isFinished()));
+    assertTrue(updates(app).size() >= 10 && updates(app).stream().allMatch(w -> w.getState() == WorkInfo.State.SUCCEEDED));
+    View widget = shadowOf(AppWidgetManager.getInstance(app)).getViewFor(21);
+    assertEquals("Trip", ((TextView) widget.findViewById(R.id.list_widget_title)).getText().toString());
+    RemoteViewsService.RemoteViewsFactory rows = Robolectric.setupService(ListWidgetRemoteViewsService.class)
+        .onGetViewFactory(new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 21));
+    // The host loads the rows on a thread of its own.
+    Executors.newSingleThreadExecutor().submit(rows::onDataSetChanged).get(10, TimeUnit.SECONDS);
+    assertEquals(10, rows.getCount());
+    String glance = ListWidgetProviderTest.labels(app, 22, "Pack 9");
+    assertEquals(10, glance.split("Mark complete").length - 1);
+    ListWidgetProviderTest.settle(app);
   }
 }
