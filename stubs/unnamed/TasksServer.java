@@ -169,6 +169,29 @@ public final class TasksServer {
         account(accountName).put(entry.taskListId, (Task) builder.build());
     }
 
+    /**
+     * Links a task to a mail, a document or a file on the server side (as another client of the
+     * account would): its properties' link (RuleField.snippet, bit 0x10), a ContainerProto of the
+     * payload's case (5 a mail, MailLinkProto; 6 a document, RecordProto; 4 a file, ItemLinkProto).
+     */
+    public synchronized void linkTask(String accountName, String taskId, int kind, Object payload) {
+        TasksApiStub.TaskEntry entry = account(accountName).tasks.get(taskId);
+        rfg link = ContainerProto.defaultInstance.toBuilder();
+        link.copyOnWrite();
+        ((ContainerProto) link.instance).kind = kind;
+        ((ContainerProto) link.instance).payload = payload;
+        Task task = entry.task;
+        rfg details = (task.details == null ? RuleField.DEFAULT_INSTANCE : task.details).toBuilder();
+        details.copyOnWrite();
+        ((RuleField) details.instance).snippet = (ContainerProto) link.build();
+        ((RuleField) details.instance).bitField0 |= 0x10;
+        rfg builder = task.toBuilder();
+        builder.copyOnWrite();
+        ((Task) builder.instance).details = (RuleField) details.build();
+        ((Task) builder.instance).bitField0 |= 2;
+        account(accountName).put(entry.taskListId, (Task) builder.build());
+    }
+
     /** The account's server version (raised by each task stored). */
     public synchronized long version(String accountName) {
         return account(accountName).version;

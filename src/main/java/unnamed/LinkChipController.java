@@ -25,14 +25,6 @@ public final class LinkChipController {
     }
 
     /**
-     * Placeholder: TaskDetailsFragment names the roles (VisualElements, VisualElementTagger, Chip);
-     * its VisualElements binds the chip's elements; no TaskActions is passed, so dataModel stays null.
-     */
-    public LinkChipController(VisualElements visualElements, VisualElementTagger tagger, Chip chip) {
-        this(null, visualElements, chip);
-    }
-
-    /**
      * Refreshes the chip from the task. Visibility 8 is View.GONE and 0 is View.VISIBLE.
      */
     public final void bind(TaskModel task) {

@@ -66,6 +66,7 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
     public ScreenHelper screenHelper;
     public DetailsEventLogger eventLogger;
     public VisualElementTagger visualElementTagger;
+    public TaskActions taskActions;
     public FeatureConfig featureConfig;
     public VisualElements visualElements;
     public UiActions uiActions;
@@ -623,7 +624,7 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
         if (!this.config.dateTimeEnabled) {
             addDateText.setText(2131952775);
         }
-        taskChipController = new LinkChipController(visualElements, visualElementTagger,
+        taskChipController = new LinkChipController(taskActions, visualElements,
                 (Chip) view.findViewById(2131362217));
         this.sharingRow = view.findViewById(2131363416);
         sharingLabel = (TextView) view.findViewById(2131363414);

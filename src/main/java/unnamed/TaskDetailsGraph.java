@@ -33,6 +33,8 @@ public final class TaskDetailsGraph {
             fragment.eventLogger = new DetailsEventLogger();
             fragment.visualElements = visualElements;
             fragment.visualElementTagger = new VisualElementTagger(visualElements);
+            // The link chip logs its taps through the app's TaskActions, as the rows' chips do.
+            fragment.taskActions = (TaskActions) app.taskActionsProvider.get();
             fragment.uiActions = new UiActions();
             fragment.featureConfig = FeatureConfig.DEFAULT_INSTANCE;
             // Dates with a time and repeat rules, as the add-task sheet offers them; no assignees or

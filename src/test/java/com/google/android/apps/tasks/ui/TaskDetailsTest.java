@@ -21,6 +21,8 @@ import android.widget.ListView;
 import android.widget.TextView;
 import com.google.android.apps.tasks.R;
 import com.google.android.apps.tasks.notification.timednotification.TimedNotificationTest;
+import com.google.android.apps.tasks.sync.SyncServiceTest;
+import com.google.android.material.chip.Chip;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
@@ -32,10 +34,12 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.AccountKey;
 import unnamed.AccountRegistry2;
 import unnamed.AccountTaskStore;
+import unnamed.BackgroundServicesGraph;
 import unnamed.DateTimePickerFragment;
 import unnamed.DateTimePickerTest;
 import unnamed.IdParsers;
 import unnamed.LinkRef;
+import unnamed.MailLinkProto;
 import unnamed.MultiListFragment;
 import unnamed.NotificationGraph;
 import unnamed.TDLTasksApi;
@@ -44,7 +48,9 @@ import unnamed.TaskListFragment;
 import unnamed.TaskModelEditor;
 import unnamed.TaskTitleRowView;
 import unnamed.TasksAppGraph;
+import unnamed.TasksServer;
 import unnamed.pot;
+import unnamed.rfg;
 
 /** J06: the task details screen, opened from a task row of the main screen (launcher intent). */
 @RunWith(RobolectricTestRunner.class)
@@ -522,5 +528,35 @@ public class TaskDetailsTest {
     TaskListsActivityTest.waitFor(() -> tasks.getTask("call-task-0000001").schedule.value.date.day == next.getDayOfMonth());
     unnamed.CalendarDate date = tasks.getTask("call-task-0000001").schedule.value.date;
     assertEquals(List.of(next.getYear(), next.getMonthValue(), next.getDayOfMonth()), List.of(date.year, date.month, date.day));
+  }
+
+  @Test
+  public void aTaskLinkedToAMailOnTheServerShowsItOnItsRowAndItsDetailsChipOpensTheMail() throws Exception {
+    shadowOf(AccountManager.get(app)).addAccount(account);
+    TasksServer server = TasksServer.start(BackgroundServicesGraph.serverHost());
+    try {
+      String taskId = server.createTask(account.name, server.createTaskList(account.name, "Shopping"), "Answer the grocer").taskId;
+      rfg mail = MailLinkProto.DEFAULT_INSTANCE.toBuilder();
+      mail.copyOnWrite();
+      ((MailLinkProto) mail.instance).description = "Fruit order";
+      ((MailLinkProto) mail.instance).primaryId = "thread-7";
+      server.linkTask(account.name, taskId, 5, mail.build());
+      SyncServiceTest.sync(app, account);
+      main.welcomeSeen();
+      activity = main.launch();
+      TaskListsActivityTest.waitFor(() -> TaskListsActivityTest.pager(activity) != null
+          && TaskListsActivityTest.pager(activity).tabLayout != null && TaskListsActivityTest.pager(activity).tabLayout.getTabCount() > 1);
+      TaskListsActivityTest.tab(TaskListsActivityTest.pager(activity), "Shopping").view.performClick();
+      shopping = TaskListsActivityTest.page(TaskListsActivityTest.pager(activity), "Shopping");
+      Chip chip = row(shopping, "Answer the grocer").findViewById(R.id.labels_chip);
+      assertEquals("Fruit order", chip.getText().toString());
+      assertNotNull(chip.getChipIcon());
+      open("Answer the grocer").getView().findViewById(R.id.edit_task_link_chip).performClick();
+      Intent view = shadowOf(activity).getNextStartedActivity();
+      assertEquals(Intent.ACTION_VIEW, view.getAction());
+      assertEquals("https://mail.google.com/mail/#all/thread-7", view.getDataString());
+    } finally {
+      TasksServer.stop(BackgroundServicesGraph.serverHost());
+    }
   }
 }
