@@ -6,8 +6,8 @@ package unnamed;
  * names the same fields by number (its short names in brackets): visible = completed, field 1 (c);
  * required, 9 (d); date, 5 (e, bit 1); group = title, 2 (f); key = notes, 3 (g); link, 19 (h, bit 2);
  * deprecated, 21 (i); calendarDate, 4 (j, bit 4); hidden = deleted, 6 (k); endDate, 13 (l, bit 8);
- * visibility, 17 (m); snippet, 8 (n, bit 0x10); identifier = recurrence id, 10 (o). Fields 11, 14
- * to 16, 18, 20, 22 and 23 (p to w) have no reader here yet: add them when their callers come in
+ * visibility, 17 (m); snippet, 8 (n, bit 0x10); identifier = recurrence id, 10 (o); r = time starred,
+ * 15 (bit 0x20). Fields 11, 14, 16, 18, 20, 22 and 23 have no reader here yet: add them when their callers come in
  * (TaskMerger clears 22 and 23, bits 0x100 and 0x200, as clearedWithField2/3).
  */
 public final class RuleField extends rfm implements rgj {

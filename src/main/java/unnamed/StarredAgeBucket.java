@@ -17,7 +17,7 @@ final class StarredAgeBucket implements SectionHeader {
             SyncWatermarkProto today = TimeUtil.fromMillis(DeepLinkHelper.currentDayStart().getTimeInMillis());
             // Without the 0x20 presence bit the starred age counts as zero.
             Duration starredAge = (taskModel.taskBo.view.flags.bitField0 & 0x20) != 0
-                    ? Duration.between(TimeUtil.toInstant(taskModel.taskBo.view.flags.r), TimeUtil.toInstant(today))
+                    ? Duration.between(TimeUtil.toInstant(taskModel.getSortKey()), TimeUtil.toInstant(today))
                     : Duration.ZERO;
             // The age runs from the sort key to the start of today, and the limit is inclusive. At
             // exactly 30 days the task is still bucket 2; at 31 days it is bucket 3. A sort key

@@ -204,6 +204,11 @@ public final class TaskModel extends LabeledTask {
         return taskBo.view.getAvatar();
     }
 
+    /** The time the task was starred (its properties' field 15, bit 0x20, as TaskModelEditor.putStarred writes it). */
+    public final SyncWatermarkProto getSortKey() {
+        return taskBo.view.flags.r == null ? SyncWatermarkProto.DEFAULT_INSTANCE : taskBo.view.flags.r;
+    }
+
     public final Long getLabelTimestamp() {
         NoticeView view = taskBo.view;
         // Bit value 1 of the view proto marks that the icon time is present. Without it the result

@@ -59,6 +59,13 @@ public final class TaskModelEditor {
     public static void putStarred(Task task, boolean starred) {
         rfg details = details(task);
         ((RuleField) details.instance).required = starred;
+        // The time starred (field 15, bit 0x20; TaskModel.getSortKey), cleared with the star.
+        ((RuleField) details.instance).r = starred ? TimeUtil.fromMillis(System.currentTimeMillis()) : null;
+        if (starred) {
+            ((RuleField) details.instance).bitField0 |= 0x20;
+        } else {
+            ((RuleField) details.instance).bitField0 &= ~0x20;
+        }
         task.details = (RuleField) details.build();
         task.pinned = starred;
     }

@@ -17,7 +17,7 @@ public final class TimestampExtractor implements ToLongFunction {
             case 0:
                 TaskModel taskModel = (TaskModel) obj;
                 // Unpinned tasks map to -1, below any non-negative key.
-                return taskModel.isPinned() ? rim.b(taskModel.getDueTimestamp()) : -1;
+                return taskModel.isPinned() ? rim.b(taskModel.getSortKey()) : -1;
             case 1:
                 Long l = (Long) obj;
                 pki logger = TimedNotificationScheduler.LOGGER;

@@ -790,6 +790,78 @@ public class TaskListsActivityTest {
     assertEquals(List.of("Book hotel", "Print tickets", "Pack bags", "Renew passport", "Buy sunscreen"), rows(trips));
   }
 
+  /** The page header's sort icon, then the dialog's row with this label. */
+  private static void chooseSort(TaskListFragment page, String label) throws InterruptedException {
+    page.recyclerView.findViewById(R.id.action_icon).performClick();
+    waitFor(() -> page.getParentFragment().getChildFragmentManager().findFragmentByTag("SortOrderBottomSheetDialogFragment") != null);
+    ViewGroup options = ((TaskListSortDialogFragment) page.getParentFragment().getChildFragmentManager()
+        .findFragmentByTag("SortOrderBottomSheetDialogFragment")).getView().findViewById(R.id.sort_order_options);
+    for (int i = 0; i < options.getChildCount(); i++) {
+      if (label.contentEquals(((unnamed.ChipView) options.getChildAt(i)).titleView.getText())) {
+        options.getChildAt(i).performClick();
+      }
+    }
+  }
+
+  @Test
+  public void theTitleSortOrdersByTitleNotNotesSubtasksUnderTheirParent() throws Exception {
+    account = new Account("titles@example.com", "com.google"); // its own stored order (see above)
+    Task[] trips = {task("pant-task-0000001", "Sort the pantry", false, ""), task("kett-task-0000001", "descale the kettle", false, ""),
+        task("spic-task-0000001", "Toss old spices", false, ""), task("ecla-task-0000001", "Éclair tin", false, ""),
+        task("draw-task-0000001", "Fix the drawer", false, ""), task("hing-task-0000001", "oil the hinges", false, "draw-task-0000001"),
+        task("scre-task-0000001", "Buy screws", false, "draw-task-0000001")};
+    String[] notes = {"aa first", "mm", "", "zz last", "bb", "aa", "zz"}; // notes in another order than the titles
+    for (int i = 0; i < trips.length; i++) {
+      TaskModelEditor.putNotes(trips[i], notes[i]);
+    }
+    TaskListFragment page = launchTrips(trips);
+    chooseSort(page, "Title"); // SortedListFragment, titles by the collator (case and accents aside)
+    waitFor(() -> page.sortOrder == SortOrder.BY_TITLE && rows(page).get(0).equals("descale the kettle"));
+    assertEquals(List.of("descale the kettle", "Éclair tin", "Fix the drawer", "Buy screws", "oil the hinges",
+        "Sort the pantry", "Toss old spices"), rows(page));
+  }
+
+  /** Stars the task from its details' toolbar and goes back; the list's page after. */
+  private TaskListFragment starInDetails(TaskListFragment page, String title) throws InterruptedException {
+    TaskListsActivity activity = (TaskListsActivity) page.getActivity();
+    row(page, title).performClick();
+    waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("EditTaskFragment") instanceof unnamed.TaskDetailsFragment d
+        && d.taskState != null && d.getView() != null);
+    ((unnamed.TaskDetailsFragment) activity.getSupportFragmentManager().findFragmentByTag("EditTaskFragment"))
+        .toolbar.getMenu().performIdentifierAction(R.id.edit_task_star, 0);
+    waitFor(() -> tasks.getTasks("trip-list-00000001").stream().anyMatch(t -> t.item.title.equals(title) && t.item.pinned));
+    activity.onBackPressed();
+    waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("EditTaskFragment") == null);
+    return page(pager(activity), "Trips");
+  }
+
+  @Test
+  public void starredRecentlyShowsTheNewestStarFirstUnderItsSection() throws Exception {
+    account = new Account("stars@example.com", "com.google"); // its own stored order (see above)
+    Task jars = task("jars-task-0000001", "Label the jars", false, "");
+    TaskModelEditor.putStarred(jars, true);
+    jars.details.r = unnamed.TimeUtil.fromMillis(System.currentTimeMillis() - 40L * 24 * 3600 * 1000); // starred 40 days ago
+    TaskListFragment page = launchTrips(task("plan-task-0000001", "Water the plants", false, ""),
+        task("lice-task-0000001", "Renew the licence", false, ""), task("card-task-0000001", "Send the card", false, ""),
+        task("pape-task-0000001", "Stop the paper", false, ""), jars);
+    for (String title : List.of("Renew the licence", "Water the plants", "Stop the paper")) {
+      page = starInDetails(page, title);
+    }
+    chooseSort(page, "Starred recently"); // RowGrouper(2): the time starred, newest first, in StarredAgeBucket's sections
+    TaskListFragment starred = page;
+    waitFor(() -> starred.sortOrder == SortOrder.STARRED && starred.taskListAdapter instanceof GroupedTaskListAdapter);
+    List<String> shown = new ArrayList<>();
+    for (int i = 0; i < page.recyclerView.getChildCount(); i++) {
+      View child = page.recyclerView.getChildAt(i); // section headers and task rows
+      TextView text = child instanceof TextView t ? t : child.findViewById(R.id.task_checkbox) != null ? child.findViewById(R.id.title) : null;
+      if (text != null) {
+        shown.add(text.getText().toString());
+      }
+    }
+    assertEquals(List.of("Starred in the last month", "Stop the paper", "Water the plants", "Renew the licence",
+        "Starred more than a month ago", "Label the jars", "Not starred", "Send the card"), shown);
+  }
+
   private static int shownPage(MultiListFragment pager) {
     return ((unnamed.TaskViewPager) pager.viewPagerHolder.target).getCurrentItem();
   }
