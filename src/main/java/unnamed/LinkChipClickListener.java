@@ -39,7 +39,7 @@ public final class LinkChipClickListener implements View.OnClickListener {
                 break;
         }
         if (url != null && !url.isEmpty()) {
-            AndroidHelper.openUri(view.getContext(), Uri.parse(url));
+            TaskUtils.openUri(view.getContext(), Uri.parse(url));
         }
     }
 }
