@@ -33,7 +33,7 @@ public final class TimestampExtractor implements ToLongFunction {
                 return linkRef2 == null ? Long.MAX_VALUE : AccountRegistry2.toCalendar(linkRef2).getTimeInMillis();
             default:
                 // A task without a sort key maps to 0.
-                return ((TaskModel) obj).getDueTimestamp() == null ? 0 : ((TaskModel) obj).getDueTimestamp().seconds;
+                return ((TaskModel) obj).getSortKey() == null ? 0 : ((TaskModel) obj).getSortKey().seconds;
         }
     }
 }
