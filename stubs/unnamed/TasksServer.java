@@ -5,6 +5,7 @@
 // answers the Sync method (TasksApiStub): it stores the changes a client sends (tasks, and lists
 // made, renamed or deleted; a task of a list it no longer has, or a rename of one deleted, is dropped)
 // and answers with the account's tasks changed since the version the client has seen, and its lists.
+// Beside it the host's Drive: the titles of its files by id, which DriveTransport answers from.
 package unnamed;
 
 import java.util.ArrayList;
@@ -45,6 +46,7 @@ public final class TasksServer {
 
     public final String host;
     private final Map<String, AccountData> accounts = new LinkedHashMap<>();
+    private final Map<String, String> driveTitles = new ConcurrentHashMap<>();
 
     private TasksServer(String host) {
         this.host = host;
@@ -189,7 +191,26 @@ public final class TasksServer {
         builder.copyOnWrite();
         ((Task) builder.instance).details = (RuleField) details.build();
         ((Task) builder.instance).bitField0 |= 2;
+        if (kind == 6) {
+            // A document link also names its document (RecordProto.titleC, its id) as the task's kind
+            // (case 18), as a task assigned from a document does.
+            rfg name = TaskName.DEFAULT_INSTANCE.toBuilder();
+            name.copyOnWrite();
+            ((TaskName) name.instance).name = ((RecordProto) payload).titleC;
+            ((Task) builder.instance).kind = name.build();
+            ((Task) builder.instance).kindCase = 18;
+        }
         account(accountName).put(entry.taskListId, (Task) builder.build());
+    }
+
+    /** Puts a file into the host's Drive (its title; a task's document link names it by id). */
+    public void putDriveFile(String fileId, String title) {
+        driveTitles.put(fileId, title);
+    }
+
+    /** The title of the Drive file, or null when the host's Drive has none. */
+    String driveTitle(String fileId) {
+        return driveTitles.get(fileId);
     }
 
     /** The account's server version (raised by each task stored). */

@@ -13,6 +13,11 @@ public class TokenStore {
         this.context = context;
     }
 
+    /** Over a client the token is for (DriveApiService's: the account's Drive client). */
+    public TokenStore(Object client) {
+        this.context = client;
+    }
+
     /** As OneGoogle's AccountParticleDisc makes it for its decorations (context, alternate style; the style is unused). */
     public TokenStore(Context context, boolean alternateStyle) {
         this.context = context;

@@ -6,6 +6,8 @@ import com.google.android.apps.tasks.addtotasks.AddToTasksBroadcastReceiver;
 import com.google.android.apps.tasks.addtotasks.InternalForegroundService;
 import com.google.common.base.Supplier;
 import com.google.common.base.Suppliers;
+import com.google.api.client.json.gson.GsonFactory;
+import com.google.api.services.drive.Drive;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -89,7 +91,8 @@ public final class BackgroundServicesGraph {
                                   graph.context, ((AccountKey) key).account, new TokenStore(graph.context),
                                   channelProvider.get(), graph.executors.primary(), null,
                                   System::currentTimeMillis, backgroundErrorHub.get(), host),
-                              graph.executors.primary(), appComponent.get().syncEventBus),
+                              graph.executors.primary(), appComponent.get().syncEventBus,
+                              documentsSync(((AccountKey) key).account)),
                           recurrenceTasks.get(),
                           appComponent.get().syncEventBus),
                   new ExecutorProvider(() -> graph.executors),
@@ -128,6 +131,45 @@ public final class BackgroundServicesGraph {
             return analyticsLogger.get();
           }
         });
+  }
+
+  private final Map<Account, DocumentsDataSyncExecutor> documentsSyncs = new java.util.concurrent.ConcurrentHashMap<>();
+
+  /**
+   * The account's documents sync, made once: the titles of the Drive documents its stored tasks name
+   * (the shard's entries, read at each sync), asked of its Drive client (on the network stand-in,
+   * DriveTransport) in the calling thread and kept in its loader, which the account's task models read.
+   */
+  DocumentsDataSyncExecutor documentsSync(Account account) {
+    return documentsSyncs.computeIfAbsent(account, a -> {
+      TaskStore2 shard = new TaskStore2(null, null);
+      shard.serializer = new ShardSerializer();
+      shard.serializer.bridge = new java.util.AbstractMap<String, ResourceEntry>() {
+        @Override
+        public java.util.Set<Map.Entry<String, ResourceEntry>> entrySet() {
+          Map<String, ResourceEntry> documents = new HashMap<>();
+          for (ItemWithAccount item : taskStore.get().forAccount(account).getTasks()) {
+            String documentId = new ComponentView(item.item).getKind();
+            if (documentId != null) {
+              documents.put(documentId, ResourceEntry.DEFAULT_INSTANCE);
+            }
+          }
+          return documents.entrySet();
+        }
+      };
+      Drive drive = new Drive(new DriveTransport(), GsonFactory.getDefaultInstance(), null);
+      return new DocumentsDataSyncExecutor(DirectExecutor.INSTANCE,
+          new ShardSyncManager(shard, Absent.EMPTY, null, null, null, DirectExecutor.INSTANCE, null,
+              new MonotonicClock(), null, FrozenSet.of(), Absent.EMPTY, false),
+          new ObjectLoader(Absent.EMPTY, DirectExecutor.INSTANCE, System::currentTimeMillis, new MonotonicClock(),
+              FrozenSet.of(), new DefaultSyncBridge(1), () -> false),
+          Optional2.of(new DriveTitleFetcher(new DriveApiService(() -> new TokenStore(drive)))),
+          System::currentTimeMillis,
+          new TaskScheduleEditor(new ClientEventWriter(new OperationBuilder((Object) graph.context),
+              new AccountConfig(true, j$.util.Optional.empty(), j$.util.Optional.empty())),
+              new ReleasedObjects(EventHeader.DEFAULT_INSTANCE), (byte[]) null),
+          new MonotonicClock(), SyncPolicy.DEFAULTS);
+    });
   }
 
   /** The component of the sync service (an InjectingService): the app context and the syncer. */

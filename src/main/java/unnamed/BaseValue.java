@@ -15,6 +15,16 @@ public abstract class BaseValue {
         this.proto = proto;
     }
 
+    // Placeholders: DefaultSyncBridge's rooms side reads a value's parts and key; which fields they
+    // are is not in the first commit.
+    public java.util.List getParts() {
+        throw new UnsupportedOperationException("BaseValue.getParts: not in the first commit");
+    }
+
+    public String getKey() {
+        throw new UnsupportedOperationException("BaseValue.getKey: not in the first commit");
+    }
+
     public String getValueText() {
         throw new UnsupportedOperationException("BaseValue.getValueText: not in the first commit");
     }

@@ -55,14 +55,14 @@ public final class DefaultSyncBridge implements SyncBridge {
   public final TextProvider createKey(String name) {
     TextProvider key;
     if (this.caseId != 0) {
-      MessageBuilder createBuilder = CalendarConfigProto.DEFAULT_INSTANCE.newBuilder();
+      MessageBuilder createBuilder = DriveItemProto.DEFAULT_INSTANCE.newBuilder();
       createBuilder.ensureMutable();
-      CalendarConfigProto config = (CalendarConfigProto) createBuilder.instance;
+      DriveItemProto config = (DriveItemProto) createBuilder.instance;
       // A null name throws here, before the id is set.
       name.getClass();
-      config.id = name;
-      CalendarConfigProto
-              defaultInstance = (CalendarConfigProto) createBuilder.build();
+      config.driveId = name;
+      DriveItemProto
+              defaultInstance = (DriveItemProto) createBuilder.build();
       key = new DriveItemId(defaultInstance);
     } else {
       key = newKey(name);
@@ -101,8 +101,8 @@ public final class DefaultSyncBridge implements SyncBridge {
   }
 
   @Override
-  public final pwu fetch(ShardRpc session, RecordSpec changed, RecordSpec removed, SyncWatermarkProto timestamp) {
-    return this.caseId != 0 ? session.executeWithDatabase(new OperationFunction(changed, removed, timestamp, 6, (char[])null))
-            : session.executeWithDatabase(new OperationFunction(changed, removed, timestamp, 5, (char[])null));
+  public final pwu fetch(DatabaseProvider session, Collection changed, Collection removed, SyncWatermarkProto timestamp) {
+    return (pwu) (this.caseId != 0 ? session.executeWithDatabase(new OperationFunction(changed, removed, timestamp, 6, (char[])null))
+            : session.executeWithDatabase(new OperationFunction(changed, removed, timestamp, 5, (char[])null)));
   }
 }

@@ -11,9 +11,9 @@ public abstract class DriveItemHolder {
         this.item = item;
     }
 
-    /** The file's display name. */
+    /** The file's Drive id, the key ObjectLoader keeps it under (getText). */
     public final String getLabel() {
-        return item.displayName;
+        return item.driveId;
     }
 
     /** The file's Drive id (TaskRepository reads a looked-up document's id and name). */

@@ -58,7 +58,8 @@ public final class ObjectLoader {
    */
   private final pwu buildUpdate(SyncConfig syncRequest, SyncWatermarkProto watermark) {
     ImmutableSetBuilder idsBuilder = new ImmutableSetBuilder();
-    FrozenCollection boIds = syncRequest.outputSpec;
+    // The items in their order (the sync steps build them as a set).
+    List boIds = new java.util.ArrayList((java.util.Collection) syncRequest.outputSpec);
     int size = ((List) boIds).size();
     for (int i = 0; i < size; i++) {
         TextProvider bo = (TextProvider) ((List) boIds).get(i);

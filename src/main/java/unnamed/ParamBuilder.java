@@ -14,14 +14,14 @@ public final class ParamBuilder {
 	public Object valueThree;
 
 	/**
-	 * Appends to the third list, creating it on first use.
+	 * Appends the items to the third list, creating it on first use.
 	 */
 	public final void addItem(FrozenSet item) {
 		if (this.rawThree == null) {
 			this.rawThree = new FrozenSetBuilder();
 		}
 
-		((FrozenSetBuilder) this.rawThree).add(item);
+		((FrozenSetBuilder) this.rawThree).addAll(item);
 	}
 
 	public final FrozenSetBuilder threeBuilder() {

@@ -14,8 +14,8 @@ import java.util.concurrent.Executor;
  * the account's store that differ from the ones last synced) with the server version last seen, as a
  * call of the account's TDL gRPC service (GrpcService: the account's token, a deadline, a retry with a
  * fresh token, auth errors to the BackgroundErrorHub), and stores the lists and the tasks the server
- * answers with. A failed call leaves the
- * changes pending for the next sync and fails the future with the server's status.
+ * answers with, then has the account's documents sync fetch the titles of the documents they name.
+ * A failed call leaves the changes pending for the next sync and fails the future with the server's status.
  */
 public final class TDLSyncSource implements TaskSourceProvider {
     private static final Logger3 logger = Logger3.forName("com/google/android/apps/tasks/taskslib/sync/tdl/TDLSyncSource");
@@ -27,7 +27,12 @@ public final class TDLSyncSource implements TaskSourceProvider {
     /** The app's sync event bus (AppComponent.syncEventBus), told of what a sync stored; null: none. */
     private final ContactsDatabaseHelper events;
 
-    public TDLSyncSource(Account account, AccountTaskStore store, GrpcService service, Executor executor, ContactsDatabaseHelper events) {
+    /** The account's documents sync (the titles of the Drive documents its tasks name), run after each sync. */
+    public final DocumentsDataSyncExecutor documents;
+
+    public TDLSyncSource(Account account, AccountTaskStore store, GrpcService service, Executor executor, ContactsDatabaseHelper events,
+            DocumentsDataSyncExecutor documents) {
+        this.documents = documents;
         this.events = events;
         this.account = account;
         this.store = store;
@@ -132,6 +137,8 @@ public final class TDLSyncSource implements TaskSourceProvider {
             }
         }
         tasks.putSyncedVersion(Math.max(tasks.getSyncedVersion(), response.version));
+        documents.requestSync(new SyncRequest2(null, null, Absent.EMPTY, SyncTrigger2.ONLY_IF_NECESSARY,
+                System.currentTimeMillis(), OpaqueId.random(), 0, null, null));
         // The open screens reload on it (as a platform sync's SYNC_ALL, source 4: no up-sync follows).
         if (events != null) {
             new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> events.publish(new SyncEvent(

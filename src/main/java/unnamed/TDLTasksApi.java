@@ -295,6 +295,9 @@ public final class TDLTasksApi implements TaskListApi {
         // A done instance's next one (TaskRepository.toTask's next instance): the task on its rule's next day.
         CalendarDate next = task.completed && builder.recurrenceModel != null ? recurrences.next(accountKey.account, task.details.identifier) : null;
         builder.nextRecurrenceInstanceTaskBo = next == null ? null : new ComponentView(RecurrenceTask.rolled(task, next));
+        // The document the task names, with its title as the account's documents sync keeps it (none without a sync).
+        builder.documentModel = syncSource == null ? null : new TaskRepository(new TaskActions((ShardSyncManager) null, null, null,
+                syncSource.documents.objectLoader), null).getDocumentInfo(new ComponentView(task).getKind());
         TaskModel model = builder.build();
         return task.completed ? AccountRegistry2.markCompletion(model, true) : model;
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Placeholder for a class the first commit lacks: the function ObjectLoader chains on the contacts
- * fetch (`new UpdateCallback(loader, contactResults, watermark, successfulBoIds, 2)`, a four-capture
- * lambda group whose kind 2 body, the update of the stored results, is lost).
+ * The function ObjectLoader chains on its fetch (`new UpdateCallback(loader, contactResults,
+ * watermark, successfulBoIds, 2)`, a four-capture lambda group): kind 2 makes the fetched results,
+ * with the sync's time, the loader's items (ObjectLoader.setItems).
  */
 public final class UpdateCallback implements Function2 {
     public final Object first;
@@ -22,6 +22,7 @@ public final class UpdateCallback implements Function2 {
 
     @Override
     public final Object apply(Object value) {
-        throw new UnsupportedOperationException("UpdateCallback kind " + kind + ": body not in the first commit");
+        ((ObjectLoader) first).setItems((piw) second, (SyncWatermarkProto) third);
+        return null;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Placeholder for a class the first commit lacks: the proto a TextValue wraps (its equality, hash and
- * string form are TextValue's). No field is known.
+ * string form are TextValue's), such as DefaultSyncBridge's StaticInstanceConfig.
  */
-public class ValueMessage {
+public class ValueMessage extends rfm {
 }

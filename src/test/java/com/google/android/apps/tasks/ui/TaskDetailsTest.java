@@ -41,6 +41,7 @@ import unnamed.IdParsers;
 import unnamed.LinkRef;
 import unnamed.MailLinkProto;
 import unnamed.MultiListFragment;
+import unnamed.RecordProto;
 import unnamed.NotificationGraph;
 import unnamed.TDLTasksApi;
 import unnamed.TaskDetailsFragment;
@@ -531,16 +532,22 @@ public class TaskDetailsTest {
   }
 
   @Test
-  public void aTaskLinkedToAMailOnTheServerShowsItOnItsRowAndItsDetailsChipOpensTheMail() throws Exception {
+  public void aTaskLinkedToAMailOrADocumentOnTheServerShowsItOnItsRowAndDetailsAndItsMailChipOpensTheMail() throws Exception {
     shadowOf(AccountManager.get(app)).addAccount(account);
     TasksServer server = TasksServer.start(BackgroundServicesGraph.serverHost());
     try {
-      String taskId = server.createTask(account.name, server.createTaskList(account.name, "Shopping"), "Answer the grocer").taskId;
+      String listId = server.createTaskList(account.name, "Shopping");
+      String taskId = server.createTask(account.name, listId, "Answer the grocer").taskId;
       rfg mail = MailLinkProto.DEFAULT_INSTANCE.toBuilder();
       mail.copyOnWrite();
       ((MailLinkProto) mail.instance).description = "Fruit order";
       ((MailLinkProto) mail.instance).primaryId = "thread-7";
       server.linkTask(account.name, taskId, 5, mail.build());
+      rfg doc = RecordProto.defaultInstance.toBuilder();
+      doc.copyOnWrite();
+      ((RecordProto) doc.instance).titleC = "doc-31";
+      server.linkTask(account.name, server.createTask(account.name, listId, "Read the plan").taskId, 6, doc.build());
+      server.putDriveFile("doc-31", "Garden plan");
       SyncServiceTest.sync(app, account);
       main.welcomeSeen();
       activity = main.launch();
@@ -551,10 +558,14 @@ public class TaskDetailsTest {
       Chip chip = row(shopping, "Answer the grocer").findViewById(R.id.labels_chip);
       assertEquals("Fruit order", chip.getText().toString());
       assertNotNull(chip.getChipIcon());
+      assertEquals("Garden plan", ((Chip) row(shopping, "Read the plan").findViewById(R.id.labels_chip)).getText().toString());
       open("Answer the grocer").getView().findViewById(R.id.edit_task_link_chip).performClick();
       Intent view = shadowOf(activity).getNextStartedActivity();
       assertEquals(Intent.ACTION_VIEW, view.getAction());
       assertEquals("https://mail.google.com/mail/#all/thread-7", view.getDataString());
+      activity.onBackPressed();
+      TaskListsActivityTest.waitFor(this::closed);
+      assertEquals("Garden plan", ((Chip) open("Read the plan").getView().findViewById(R.id.edit_task_link_chip)).getText().toString());
     } finally {
       TasksServer.stop(BackgroundServicesGraph.serverHost());
     }
