@@ -106,6 +106,9 @@ public final class TaskListsActivityViewModel extends BaseViewModel {
      */
     final void applyRequest(AuthManager request) {
         ActivityState state = (ActivityState) this.activityState.getValue();
+        // Told the account shown (none yet: null), the request ends its read, whose background
+        // thread waits for that: kept for an account never shown, it held the thread for good.
+        request.setAccountName(state == null || state.account == null ? null : state.account.name);
         if (state == null || state.status != 5) {
             this.request = request;
             return;

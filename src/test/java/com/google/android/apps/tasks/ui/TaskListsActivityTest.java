@@ -27,7 +27,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import unnamed.AccountTaskStore;
+import unnamed.ActivityState;
 import unnamed.AccountRegistry2;
 import unnamed.AddTaskBottomSheetDialogFragment;
 import unnamed.BackgroundServicesGraph;
@@ -181,6 +183,20 @@ public class TaskListsActivityTest {
     assertEquals(R.id.add_list_tab_id, pager.tabLayout.getTabAt(2).getId());
     assertTrue(app.getSharedPreferences("device-prefs", Context.MODE_PRIVATE)
         .getBoolean("onboarding_dismissed", false));
+  }
+
+  /** Opened and left four times with no account on the device, the main screen shows one added then. */
+  @Test
+  public void leftFourTimesWithNoAccountTheMainScreenShowsTheListsOfOneAddedThen() throws Exception {
+    welcomeSeen();
+    for (int i = 0; i < 4; i++) {
+      ActivityController<TaskListsActivity> left = Robolectric.buildActivity(TaskListsActivity.class, new Intent(Intent.ACTION_MAIN)
+          .addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, TaskListsActivity.class.getName())).setup();
+      waitFor(() -> left.get().viewModel.activityState.getValue() instanceof ActivityState s && s.status == 1);
+      left.pause().stop().destroy();
+    }
+    // Each screen's intent request was read on a background thread; none is left holding one.
+    assertEquals(3, launchToPager().tabLayout.getTabCount());
   }
 
   /** The tab with this title (TabsUpdateObserver builds one per list). */
