@@ -71,8 +71,10 @@ public final class ObjectLoader {
     boolean z = Collections.disjoint(updatedBoIds, syncRequest.firstSpec)
         && Collections.disjoint(updatedBoIds, syncRequest.secondSpec)
         && Collections.disjoint(syncRequest.firstSpec, syncRequest.secondSpec);
-    FrozenSet answerSet = syncRequest.secondSpec;
-      Preconditions.checkArgument(z, "BO IDs %s, unavailableBoIds %s and failedToRetrieveBoIds %s must be disjoint", updatedBoIds, syncRequest.firstSpec, answerSet);
+    // The sync steps hand the IDs that failed to retrieve (a temporary error, a failed fetch) in
+    // firstSpec and the unavailable ones (a 404) in secondSpec.
+    FrozenSet answerSet = syncRequest.firstSpec;
+      Preconditions.checkArgument(z, "BO IDs %s, unavailableBoIds %s and failedToRetrieveBoIds %s must be disjoint", updatedBoIds, syncRequest.secondSpec, answerSet);
     // LinkedHashMap keeps request order, and retained entries are appended after it.
     Map itemsById = new LinkedHashMap();
     MapBuilder changedBuilder  = new MapBuilder(4);
@@ -112,11 +114,11 @@ public final class ObjectLoader {
     // Example: cached {a,b,c}, request items a (changed) and b, unavailable {d}, failed {c}. Then
     // changed is {a}, removed is empty, and c is kept. The reported IDs are a, d and c, plus any
     // previously unavailable or failed IDs.
-    changedIdsBuilder.addAll(Sets.union(this.unavailableBoIds, syncRequest.firstSpec));
+    changedIdsBuilder.addAll(Sets.union(this.unavailableBoIds, syncRequest.secondSpec));
     // Only failed IDs that had a cached value are remembered as failed.
     Set retainedFailed = Sets.intersection(answerSet, this.currentItems.keySet());
     changedIdsBuilder.addAll(Sets.union(this.failedBoIds, retainedFailed));
-    this.unavailableBoIds = syncRequest.firstSpec;
+    this.unavailableBoIds = syncRequest.secondSpec;
     this.failedBoIds = FrozenSet.copyOf(retainedFailed);
     final piw contactResults = FrozenMap.copyOf(itemsById);
     final FrozenSet successfulBoIds = changedIdsBuilder.build();

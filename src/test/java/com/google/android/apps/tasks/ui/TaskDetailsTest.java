@@ -547,6 +547,9 @@ public class TaskDetailsTest {
       doc.copyOnWrite();
       ((RecordProto) doc.instance).titleC = "doc-31";
       server.linkTask(account.name, server.createTask(account.name, listId, "Read the plan").taskId, 6, doc.build());
+      doc.copyOnWrite();
+      ((RecordProto) doc.instance).titleC = "doc-32"; // not in Drive (404): the chip shows its kind's word
+      server.linkTask(account.name, server.createTask(account.name, listId, "Read the minutes").taskId, 6, doc.build());
       server.putDriveFile("doc-31", "Garden plan");
       SyncServiceTest.sync(app, account);
       main.welcomeSeen();
@@ -559,6 +562,7 @@ public class TaskDetailsTest {
       assertEquals("Fruit order", chip.getText().toString());
       assertNotNull(chip.getChipIcon());
       assertEquals("Garden plan", ((Chip) row(shopping, "Read the plan").findViewById(R.id.labels_chip)).getText().toString());
+      assertEquals(app.getString(R.string.link_chip_file), ((Chip) row(shopping, "Read the minutes").findViewById(R.id.labels_chip)).getText().toString());
       open("Answer the grocer").getView().findViewById(R.id.edit_task_link_chip).performClick();
       Intent view = shadowOf(activity).getNextStartedActivity();
       assertEquals(Intent.ACTION_VIEW, view.getAction());
