@@ -307,8 +307,12 @@ public class ErrorUtil {
         return forNumber(number);
     }
 
+    /**
+     * A Drive link's editor (DriveLink.editorType, numbered as ObjectUtils.toItemLinkType writes it)
+     * as LinkOpener and the notifications read it: 2 unknown, 3 docs ... 7 file; 0 for no such number.
+     */
     public static int editorTypeForNumber(int number) {
-        return forNumber(number);
+        return number >= 0 && number <= 5 ? number + 2 : 0;
     }
 
     public static int frequencyOf(int number) {

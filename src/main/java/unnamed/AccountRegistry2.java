@@ -686,13 +686,46 @@ public class AccountRegistry2 {
     }
 
     /**
-     * Placeholder (LinkOpener:117/174/227/261): the task's source link (Chat, Gmail,
-     * Drive, Keep) for the account. Not AppUtilities.buildShareLink, which builds one from a shared
-     * Chat message; how the first commit reads it off the task is not shown. The type-variable
-     * result (a NotificationPayload) keeps this build class free of out-of-build types.
+     * The task's source link for the account (LinkOpener:117/174/227/261), read off its link
+     * (the snippet): a Chat message gives its ChatLink (case 4, MessageNameLink's URL), a document
+     * its DriveLink (case 3, DocsLink's URL and editor, numbered as AppUtilities.buildShareLink
+     * numbers a link format's kind), a mail the Gmail link of its message (case 6: its primary id,
+     * its fallback id as the message opened instead). Any other source (a file has no URL) gives
+     * none (case 0). The type-variable result is a NotificationPayload.
      */
+    @SuppressWarnings("unchecked")
     public static <T> T findLink(Object task, String account) {
-        throw new UnsupportedOperationException("AccountRegistry2.findLink: not in the first commit");
+        LinkUnion source = ((TaskModel) task).taskBo.view.getSnippet();
+        rfg payload = NotificationPayload.DEFAULT_INSTANCE.k();
+        payload.s();
+        NotificationPayload link = (NotificationPayload) payload.b;
+        if (source != null && source.asChatLink() != null) {
+            rfg chat = ChatLink.DEFAULT_INSTANCE.k();
+            chat.s();
+            ((ChatLink) chat.b).accountName = account;
+            ((ChatLink) chat.b).url = source.asChatLink().buildUrl(null);
+            link.link = chat.p();
+            link.linkCase = 4;
+        } else if (source != null && source.asDocLink() != null) {
+            DocsLink doc = source.asDocLink();
+            rfg drive = DriveLink.DEFAULT_INSTANCE.k();
+            drive.s();
+            ((DriveLink) drive.b).accountName = account;
+            ((DriveLink) drive.b).url = doc.getTaskUrl("");
+            ((DriveLink) drive.b).editorType = ObjectUtils.toItemLinkType(doc.getTypeIndex() + 1);
+            link.link = drive.p();
+            link.linkCase = 3;
+        } else if (source != null && source.asMailLink() != null) {
+            MailLinkProto mail = source.asMailLink().label;
+            rfg gmail = GmailWonderLink.DEFAULT_INSTANCE.k();
+            gmail.s();
+            ((GmailWonderLink) gmail.b).accountName = account;
+            ((GmailWonderLink) gmail.b).wonder = mail.primaryId;
+            ((GmailWonderLink) gmail.b).messageStorageId = mail.fallbackId;
+            link.link = gmail.p();
+            link.linkCase = 6;
+        }
+        return (T) payload.p();
     }
 
     /** Placeholder: DispatchRunnable3 kind 10 binds a task to a config; not in the first commit. */

@@ -47,9 +47,9 @@ public final class TaskDetailsGraph {
             fragment.reminderFormatter = new ReminderFormatter(graph.context.getResources());
             fragment.itemLauncher = new LinkOpener((AndroidHelper) app.androidHelperProvider.get());
             fragment.statusLogger = app.growthKitProvider.get();
-            // Placeholders for classes the first commit lacks (their methods throw, see their files):
-            // the move/copy navigator, the link handler.
-            fragment.navigator = new TaskMoveNavigator();
+            // The source opener (through the app's LinkOpener); the link handler is a placeholder
+            // for a class the first commit lacks (its methods throw, see its file).
+            fragment.navigator = new TaskMoveNavigator(fragment.itemLauncher);
             // The app's perf tracker, as the screen's first-commit injector gives it (HiltRescheduleFragmentBase).
             fragment.lifecycleHelper = app.itemBinder.get();
             fragment.linkHandler = new LinkHandler();

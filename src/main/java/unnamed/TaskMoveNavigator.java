@@ -1,20 +1,51 @@
-// Placeholder for a class the first commit lacks: the task details screen's navigator that opens
-// the move / copy / add-to flows for the shown task (ActionClickListener 15-17 call it through
-// TaskDetailsFragment.navigator). Its bodies are not in the first commit; each method throws.
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 
+/**
+ * The task details screen's opener of a task's source (ActionClickListener 15-17 call it through
+ * TaskDetailsFragment.navigator: the assignee chip, the origin row and chip, the linked-item row and
+ * chip). The source link the task carries (AccountRegistry2.findLink) opens in its app through the
+ * app's LinkOpener, which falls back to the web or the store listing; a link with nothing to open
+ * (a file) opens nothing.
+ */
 public class TaskMoveNavigator {
+    private final LinkOpener launcher;
+
+    public TaskMoveNavigator(LinkOpener launcher) {
+        this.launcher = launcher;
+    }
+
     public void moveTo(Context context, String accountName, TaskModel task) {
-        throw new UnsupportedOperationException("TaskMoveNavigator.moveTo: not in the first commit");
+        open(context, accountName, task);
     }
 
     public void copyTo(Context context, String accountName, TaskModel task) {
-        throw new UnsupportedOperationException("TaskMoveNavigator.copyTo: not in the first commit");
+        open(context, accountName, task);
     }
 
     public void addTo(Context context, String accountName, TaskModel task) {
-        throw new UnsupportedOperationException("TaskMoveNavigator.addTo: not in the first commit");
+        open(context, accountName, task);
+    }
+
+    private void open(Context context, String accountName, TaskModel task) {
+        Activity activity = (Activity) context;
+        switch (((NotificationPayload) AccountRegistry2.findLink(task, accountName)).linkCase) {
+            case 3:
+                launcher.openDriveLink(activity, accountName, task);
+                break;
+            case 4:
+                launcher.openChat(activity, accountName, task);
+                break;
+            case 5:
+                launcher.openKeepNote(activity, accountName, task);
+                break;
+            case 6:
+                launcher.openGmailWonder(activity, accountName, task);
+                break;
+            default:
+                break;
+        }
     }
 }

@@ -11,8 +11,10 @@ import android.accounts.AccountManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -38,10 +40,12 @@ import unnamed.BackgroundServicesGraph;
 import unnamed.DateTimePickerFragment;
 import unnamed.DateTimePickerTest;
 import unnamed.IdParsers;
+import unnamed.ItemLinkProto;
 import unnamed.LinkRef;
 import unnamed.MailLinkProto;
 import unnamed.MultiListFragment;
 import unnamed.RecordProto;
+import unnamed.StringProto;
 import unnamed.NotificationGraph;
 import unnamed.TDLTasksApi;
 import unnamed.TaskDetailsFragment;
@@ -551,13 +555,7 @@ public class TaskDetailsTest {
       ((RecordProto) doc.instance).titleC = "doc-32"; // not in Drive (404): the chip shows its kind's word
       server.linkTask(account.name, server.createTask(account.name, listId, "Read the minutes").taskId, 6, doc.build());
       server.putDriveFile("doc-31", "Garden plan");
-      SyncServiceTest.sync(app, account);
-      main.welcomeSeen();
-      activity = main.launch();
-      TaskListsActivityTest.waitFor(() -> TaskListsActivityTest.pager(activity) != null
-          && TaskListsActivityTest.pager(activity).tabLayout != null && TaskListsActivityTest.pager(activity).tabLayout.getTabCount() > 1);
-      TaskListsActivityTest.tab(TaskListsActivityTest.pager(activity), "Shopping").view.performClick();
-      shopping = TaskListsActivityTest.page(TaskListsActivityTest.pager(activity), "Shopping");
+      syncAndLaunchOn("Shopping");
       Chip chip = row(shopping, "Answer the grocer").findViewById(R.id.labels_chip);
       assertEquals("Fruit order", chip.getText().toString());
       assertNotNull(chip.getChipIcon());
@@ -570,6 +568,73 @@ public class TaskDetailsTest {
       activity.onBackPressed();
       TaskListsActivityTest.waitFor(this::closed);
       assertEquals("Garden plan", ((Chip) open("Read the plan").getView().findViewById(R.id.edit_task_link_chip)).getText().toString());
+    } finally {
+      TasksServer.stop(BackgroundServicesGraph.serverHost());
+    }
+  }
+
+  /** Syncs the account from the server stand-in, then opens the app from the launcher on the list. */
+  private void syncAndLaunchOn(String list) throws Exception {
+    SyncServiceTest.sync(app, account);
+    main.welcomeSeen();
+    activity = main.launch();
+    TaskListsActivityTest.waitFor(() -> TaskListsActivityTest.pager(activity) != null
+        && TaskListsActivityTest.pager(activity).tabLayout != null && TaskListsActivityTest.pager(activity).tabLayout.getTabCount() > 1);
+    TaskListsActivityTest.tab(TaskListsActivityTest.pager(activity), list).view.performClick();
+    shopping = TaskListsActivityTest.page(TaskListsActivityTest.pager(activity), list);
+  }
+
+  /** An app on the device whose activity views the scheme's links. */
+  private void install(String packageName, String scheme) throws Exception {
+    ComponentName viewer = new ComponentName(packageName, packageName + ".View");
+    shadowOf(app.getPackageManager()).addActivityIfNotPresent(viewer);
+    IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
+    filter.addCategory(Intent.CATEGORY_DEFAULT);
+    filter.addDataScheme(scheme);
+    shadowOf(app.getPackageManager()).addIntentFilterForActivity(viewer, filter);
+  }
+
+  @Test
+  public void aLinkedTasksSourceOpensFromItsOriginRowAndAChatMessageFromItsLinkedItemRowAndItsRowsChip() throws Exception {
+    shadowOf(AccountManager.get(app)).addAccount(account);
+    install("com.android.vending", "market"); // the store: LinkOpener's fallback where Gmail is missing
+    install("com.google.android.apps.docs.editors.docs", "https");
+    install("com.google.android.apps.dynamite", "https"); // Chat
+    TasksServer server = TasksServer.start(BackgroundServicesGraph.serverHost());
+    try {
+      String listId = server.createTaskList(account.name, "Errands");
+      rfg mail = MailLinkProto.DEFAULT_INSTANCE.toBuilder();
+      mail.copyOnWrite();
+      ((MailLinkProto) mail.instance).primaryId = "thread-f:4411";
+      server.linkTask(account.name, server.createTask(account.name, listId, "Reply to Ann").taskId, 5, mail.build());
+      rfg doc = RecordProto.defaultInstance.toBuilder();
+      doc.copyOnWrite();
+      ((RecordProto) doc.instance).titleC = "doc-77";
+      ((RecordProto) doc.instance).count = 1; // a Docs document
+      server.linkTask(account.name, server.createTask(account.name, listId, "Sign the lease").taskId, 6, doc.build());
+      server.linkTask(account.name, server.createTask(account.name, listId, "Print the map").taskId, 4, ItemLinkProto.DEFAULT_INSTANCE);
+      rfg message = StringProto.defaultInstance.toBuilder();
+      message.copyOnWrite();
+      ((StringProto) message.instance).value = "spaces/AAAAB3xY9Qs/messages/pQ2rS.tU3vW";
+      server.linkTask(account.name, server.createTask(account.name, listId, "Book the hall").taskId, 8, message.build());
+      syncAndLaunchOn("Errands");
+      String[][] opened = {{"Reply to Ann", "market://details?id=com.google.android.gm"},
+          {"Sign the lease", "https://docs.google.com/document/d/doc-77/edit"}, {"Print the map", null}};
+      for (String[] task : opened) {
+        open(task[0]).getView().findViewById(R.id.edit_task_origin_row).performClick(); // ActionClickListener 16
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(task[1], started == null ? null : started.getDataString());
+        activity.onBackPressed();
+        TaskListsActivityTest.waitFor(this::closed);
+      }
+      String chat = "https://mail.google.com/chat/#chat/space/AAAAB3xY9Qs/pQ2rS/tU3vW";
+      open("Book the hall").getView().findViewById(R.id.edit_task_linked_item_row).performClick(); // ActionClickListener 17
+      assertEquals(chat, shadowOf(app).getNextStartedActivity().getDataString());
+      activity.onBackPressed();
+      TaskListsActivityTest.waitFor(this::closed);
+      row(shopping, "Book the hall").findViewById(R.id.priority_chip).performClick(); // ClickDispatcher 18
+      Intent started = shadowOf(app).getNextStartedActivity();
+      assertEquals(List.of("com.google.android.apps.dynamite", chat), List.of(started.getPackage(), started.getDataString()));
     } finally {
       TasksServer.stop(BackgroundServicesGraph.serverHost());
     }
