@@ -42,13 +42,13 @@ public final class TaskDataApi {
         return title == null ? null : new TaskListData(new TaskListId(id), 2, title);
     }
 
-    /** The tasks of the list that are not completed, in the order stored. */
+    /** The tasks of the list that are neither completed nor deleted, in the order stored. */
     public List<Task> getOpenTasks(Account account, TaskListId taskListId) {
         TaskListData list = findList(account, taskListId);
         List<Task> tasks = new ArrayList<>();
         if (list != null) {
             for (ItemWithAccount item : store.forAccount(account).getTasks(list.id.id)) {
-                if (!item.item.completed) {
+                if (!item.item.completed && !TaskModelEditor.isDeleted(item.item)) {
                     tasks.add(item.item);
                 }
             }

@@ -21,6 +21,9 @@ import android.widget.RemoteViewsService;
 import android.widget.TextView;
 import androidx.work.WorkInfo;
 import com.google.android.apps.tasks.R;
+import com.google.android.apps.tasks.ui.TaskDetailsTest;
+import com.google.android.apps.tasks.ui.TaskListsActivity;
+import com.google.android.apps.tasks.ui.TaskListsActivityTest;
 import java.util.List;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
@@ -38,6 +41,7 @@ import unnamed.DatabaseHelper;
 import unnamed.DateTimePickerTest;
 import unnamed.NotificationGraph;
 import unnamed.Task;
+import unnamed.TaskDetailsFragment;
 import unnamed.TaskListIds;
 import unnamed.TasksAppGraph;
 import unnamed.WorkManagerAccessor;
@@ -47,7 +51,7 @@ import unnamed.rfg;
  * J29: an update of a legacy list widget (APPWIDGET_UPDATE to its manifest provider) runs its update
  * work on the WorkManager the app's own configuration starts, which builds its header; its views
  * service the rows; the update starts the keep-alive work (LongLivedWorker). A burst of updates to
- * both providers all finish.
+ * both providers all finish. Tasks deleted in the app leave both providers' widgets.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ListWidgetUpdateTest.AnyThreadAppWidgetManager.class)
@@ -165,6 +169,59 @@ public class ListWidgetUpdateTest {
     assertEquals(10, rows.getCount());
     String glance = ListWidgetProviderTest.labels(app, 22, "Pack 9");
     assertEquals(10, glance.split("Mark complete").length - 1);
+    ListWidgetProviderTest.settle(app);
+  }
+
+  @Test
+  public void tasksDeletedInTheirDetailsLeaveBothWidgetsAtTheAppsRedraw() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    Account account = new Account("joe@example.org", "com.google");
+    shadowOf(AccountManager.get(app)).addAccount(account);
+    AccountTaskStore.AccountTasks tasks = ((NotificationGraph) TasksAppGraph.create(app).component).taskStore.forAccount(account);
+    tasks.putTaskList("shed-list-00000001", "Shed");
+    tasks.putTaskList("yard-list-00000001", "Yard");
+    String[] titles = {"Oil the hinges", "Sweep the floor", "Sharpen the saw", "Stack the pots"};
+    for (int i = 0; i < 4; i++) {
+      tasks.putTask("shed-list-00000001", TaskListsActivityTest.task("shed-task-000000" + i, titles[i], false, ""));
+    }
+    DatabaseHelper prefs = new DatabaseHelper(app, (short[]) null);
+    ComponentName[] providers = {new ComponentName(app, ListWidgetProviderOld.class), new ComponentName(app, ListWidgetProvider.class)};
+    for (int id = 23; id <= 24; id++) {
+      prefs.setAccountName(id, account.name);
+      prefs.setTaskListId(id, TaskListIds.fromString("shed-list-00000001"));
+      AppWidgetProviderInfo info = new AppWidgetProviderInfo();
+      info.provider = providers[id - 23];
+      shadowOf(AppWidgetManager.getInstance(app)).addBoundWidget(id, info);
+    }
+
+    // On the list: one task completed by its check, two deleted from their details (overflow menu, Delete).
+    TaskListsActivityTest main = new TaskListsActivityTest();
+    main.welcomeSeen();
+    TaskListsActivity activity = main.launch();
+    TaskListsActivityTest.waitFor(() -> TaskListsActivityTest.pager(activity) != null
+        && TaskListsActivityTest.pager(activity).tabLayout != null && TaskListsActivityTest.pager(activity).tabLayout.getTabCount() > 1);
+    TaskDetailsTest.row(TaskListsActivityTest.page(TaskListsActivityTest.pager(activity), "Shed"), "Stack the pots")
+        .findViewById(R.id.task_checkbox).performClick();
+    TaskListsActivityTest.waitFor(() -> tasks.getTask("shed-task-0000003").completed);
+    for (String title : new String[] {"Sweep the floor", "Sharpen the saw"}) {
+      TaskDetailsTest.row(TaskListsActivityTest.page(TaskListsActivityTest.pager(activity), "Shed"), title).performClick();
+      TaskDetailsFragment[] details = new TaskDetailsFragment[1];
+      TaskListsActivityTest.waitFor(() -> (details[0] = (TaskDetailsFragment) activity.getSupportFragmentManager()
+          .findFragmentByTag("EditTaskFragment")) != null && details[0].taskState != null && details[0].getView() != null);
+      int before = updates(app).size();
+      details[0].toolbar.getMenu().performIdentifierAction(R.id.edit_task_delete, 0);
+      // The app's own redraw reaches both widgets: the legacy one's update work runs again.
+      ListWidgetProviderTest.waitFor(() -> updates(app).size() > before && updates(app).stream().allMatch(w -> w.getState().isFinished()));
+      assertTrue(updates(app).size() > before);
+    }
+    assertEquals("[Shed, [Add a task], [Mark complete], Oil the hinges]",
+        ListWidgetProviderTest.labels(app, 24, l -> !l.contains("Sweep the floor") && !l.contains("Sharpen the saw")));
+    RemoteViewsService.RemoteViewsFactory rows = Robolectric.setupService(ListWidgetRemoteViewsService.class)
+        .onGetViewFactory(new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 23));
+    Executors.newSingleThreadExecutor().submit(rows::onDataSetChanged).get(10, TimeUnit.SECONDS);
+    assertEquals(1, rows.getCount());
+    View row = rows.getViewAt(0).apply(app, new FrameLayout(app));
+    assertEquals("Oil the hinges", ((TextView) row.findViewById(R.id.list_widget_row_title)).getText().toString());
     ListWidgetProviderTest.settle(app);
   }
 }
