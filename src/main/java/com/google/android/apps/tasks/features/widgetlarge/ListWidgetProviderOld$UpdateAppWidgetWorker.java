@@ -70,9 +70,11 @@ public class ListWidgetProviderOld$UpdateAppWidgetWorker
                                          Account account) {
         Intent intent;
         // Exactly one of the two header views is visible at a time; the success path below sets
-        // the opposite pair.
+        // the opposite pair. The empty list's text goes too; the success path's setEmptyView shows
+        // it when the list is empty.
         remoteViews.setViewVisibility(2131363558, 8);
         remoteViews.setViewVisibility(2131363555, 0);
+        remoteViews.setViewVisibility(2131362245, 8);
         if (errorKind != 2 && account != null) {
             remoteViews.setTextViewText(2131363556,
                     context.getString(2131952052));

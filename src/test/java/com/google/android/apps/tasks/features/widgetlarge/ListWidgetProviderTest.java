@@ -38,6 +38,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAppWidgetManager;
 import unnamed.AccountTaskStore;
 import unnamed.AddTaskBottomSheetDialogFragment;
 import unnamed.ChildDialogFragment;
@@ -331,6 +333,7 @@ public class ListWidgetProviderTest {
   }
 
   @Test
+  @Config(shadows = ListWidgetUpdateTest.AnyThreadAppWidgetManager.class)
   public void aWidgetWhoseListWasDeletedInTheAppSaysSoAndItsTapOpensTasks() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
     Account account = new Account("ana@example.net", "com.google");
@@ -345,6 +348,14 @@ public class ListWidgetProviderTest {
     AppWidgetProviderInfo info = new AppWidgetProviderInfo();
     info.provider = new ComponentName(app, ListWidgetProvider.class);
     shadowOf(AppWidgetManager.getInstance(app)).addBoundWidget(15, info);
+    // Legacy widgets on the list and on the empty one.
+    AppWidgetProviderInfo legacy = new AppWidgetProviderInfo();
+    legacy.provider = new ComponentName(app, ListWidgetProviderOld.class);
+    for (int id : new int[] {16, 17}) {
+      prefs.setAccountName(id, account.name);
+      prefs.setTaskListId(id, TaskListIds.fromString(id == 16 ? "trip-list-00000001" : "work-list-00000001"));
+      shadowOf(AppWidgetManager.getInstance(app)).addBoundWidget(id, legacy);
+    }
     Intent update = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(info.provider)
         .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {15});
     app.sendBroadcast(update);
@@ -367,5 +378,13 @@ public class ListWidgetProviderTest {
     assertEquals("[" + error + "]", labels(app, 15, error));
     shown(app, 15).get(0).performClick();
     assertEquals(TaskListsActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    // The legacy widgets, at the app's own redraws: the deleted list's shows the error's words and
+    // Open button without "No tasks", which the empty list's shows.
+    ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
+    waitFor(() -> widgets.getViewFor(16) != null && widgets.getViewFor(17) != null
+        && widgets.getViewFor(16).findViewById(R.id.list_widget_error).getVisibility() == View.VISIBLE);
+    assertEquals(error, ((TextView) widgets.getViewFor(16).findViewById(R.id.list_widget_error_text)).getText().toString());
+    assertEquals(View.GONE, widgets.getViewFor(16).findViewById(R.id.list_widget_empty).getVisibility());
+    assertEquals(View.VISIBLE, widgets.getViewFor(17).findViewById(R.id.list_widget_empty).getVisibility());
   }
 }
