@@ -79,6 +79,13 @@ public class MaterialButton extends Button implements Checkable {
         }
     }
 
+    /** The checked state reaches the drawables (a state-list background shows it). */
+    @Override
+    protected int[] onCreateDrawableState(int extraSpace) {
+        int[] state = super.onCreateDrawableState(extraSpace + 1);
+        return e ? mergeDrawableStates(state, new int[] {android.R.attr.state_checked}) : state;
+    }
+
     @Override
     public void toggle() {
         setChecked(!e);
