@@ -628,10 +628,13 @@ public class TaskDetailsTest {
         TaskListsActivityTest.waitFor(this::closed);
       }
       String chat = "https://mail.google.com/chat/#chat/space/AAAAB3xY9Qs/pQ2rS/tU3vW";
-      open("Book the hall").getView().findViewById(R.id.edit_task_linked_item_row).performClick(); // ActionClickListener 17
+      View chatDetails = open("Book the hall").getView();
+      assertEquals("Open the Chat message", ((Chip) chatDetails.findViewById(R.id.edit_task_linked_item_chip)).getText().toString());
+      chatDetails.findViewById(R.id.edit_task_linked_item_row).performClick(); // ActionClickListener 17
       assertEquals(chat, shadowOf(app).getNextStartedActivity().getDataString());
       activity.onBackPressed();
       TaskListsActivityTest.waitFor(this::closed);
+      assertEquals("Book the hall, Chat message", row(shopping, "Book the hall").getContentDescription().toString());
       row(shopping, "Book the hall").findViewById(R.id.priority_chip).performClick(); // ClickDispatcher 18
       Intent started = shadowOf(app).getNextStartedActivity();
       assertEquals(List.of("com.google.android.apps.dynamite", chat), List.of(started.getPackage(), started.getDataString()));
