@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
@@ -25,13 +26,17 @@ public class RecurrenceEditorTest {
   private RecurrenceEditorDialogFragment editor;
   private Calendar monday;
 
-  /** The sheet's date button, a Monday on the calendar, then the picker's repeat row. */
   private void open() throws Exception {
     sheet = DateTimePickerTest.openSheet("Gym");
-    sheet.moreOptionsButton.performClick();
-    ShadowLooper.idleMainLooper();
+    open(sheet, sheet.moreOptionsButton);
+  }
+
+  /** The host's date button, a Monday on the calendar, then the picker's repeat row. */
+  private void open(bz host, View date) throws Exception {
+    date.performClick();
+    DateTimePickerTest.waitFor(() -> host.getChildFragmentManager().findFragmentByTag("DatePickerFragment") != null);
     DateTimePickerFragment picker =
-        (DateTimePickerFragment) sheet.getChildFragmentManager().findFragmentByTag("DatePickerFragment");
+        (DateTimePickerFragment) host.getChildFragmentManager().findFragmentByTag("DatePickerFragment");
     monday = Calendar.getInstance();
     monday.add(Calendar.DAY_OF_MONTH, 7 + Calendar.MONDAY - monday.get(Calendar.DAY_OF_WEEK));
     new CalendarDateChangeListener(picker).onSelectedDayChange(null, monday.get(Calendar.YEAR),
@@ -112,6 +117,51 @@ public class RecurrenceEditorTest {
     ShadowLooper.idleMainLooper();
     assertFalse(saveButton().isEnabled());
     assertNull(sheet.scheduledDay);
+  }
+
+  /** The weekday buttons drawn checked (a filled face), as they are read out. */
+  private java.util.List<String> marked() {
+    java.util.List<String> days = new java.util.ArrayList<>();
+    for (int id : RecurrenceEditorDialogFragment.dayButtonIds) {
+      if (fill(view(id).getBackground()) != null) {
+        days.add(view(id).getContentDescription().toString());
+      }
+    }
+    return days;
+  }
+
+  private static android.content.res.ColorStateList fill(android.graphics.drawable.Drawable background) {
+    return ((android.graphics.drawable.GradientDrawable) ((android.graphics.drawable.InsetDrawable) background)
+        .getDrawable().getCurrent()).getColor();
+  }
+
+  @Test
+  public void theWeekdayButtonsShowTheDaysChosenAndOnReopeningThoseStoredInLightAndDark() throws Exception {
+    com.google.android.apps.tasks.ui.TaskDetailsTest shop = new com.google.android.apps.tasks.ui.TaskDetailsTest();
+    shop.launchOnShopping();
+    TaskDetailsFragment details = shop.open("Apples");
+    open(details, details.getView().findViewById(R.id.edit_task_date_row));
+    chooseFrequency(RepeatInterval.WEEKLY);
+    assertEquals(Arrays.asList("Monday, selected"), marked()); // the start's weekday
+    day(Calendar.THURSDAY).performClick();
+    assertEquals(Arrays.asList("Monday, selected", "Thursday, selected"), marked());
+    day(Calendar.MONDAY).performClick();
+    assertEquals(Arrays.asList("Thursday, selected"), marked());
+    day(Calendar.MONDAY).performClick();
+    org.robolectric.Shadows.shadowOf(saveButton()).checkedPerformClick();
+    View recurrence = details.getView().findViewById(R.id.edit_task_recurrence_row);
+    DateTimePickerTest.waitFor(recurrence::isShown);
+    recurrence.performClick();
+    DateTimePickerTest.waitFor(() -> details.getChildFragmentManager().findFragmentByTag("RecurrencePickerFragment") != null);
+    editor = (RecurrenceEditorDialogFragment) details.getChildFragmentManager().findFragmentByTag("RecurrencePickerFragment");
+    assertEquals(Arrays.asList("Monday, selected", "Thursday, selected"), marked()); // the stored rule's days
+    // Dark (values-night): the unchecked face unfilled, the checked one dark under the dark theme's light letters.
+    android.content.res.Configuration night = new android.content.res.Configuration(details.getResources().getConfiguration());
+    night.uiMode = android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    android.graphics.drawable.Drawable dark = details.requireContext().createConfigurationContext(night).getDrawable(R.drawable.weekday_button_background);
+    assertNull(fill(dark));
+    dark.setState(new int[] {android.R.attr.state_checked});
+    assertTrue(android.graphics.Color.luminance(fill(dark).getDefaultColor()) < 0.5f);
   }
 
   private static java.util.List<DayOfWeek2> sorted(WeeklyRule rule) {

@@ -71,7 +71,7 @@ public class TaskDetailsTest {
   private TaskListFragment shopping;
 
   /** Milk (notes, a date, the subtask Oat milk), Bread and Apples in Shopping; Pay rent in Home. */
-  private void launchOnShopping() throws Exception {
+  public void launchOnShopping() throws Exception {
     shadowOf(AccountManager.get(app)).addAccount(account);
     AccountTaskStore store = ((NotificationGraph) TasksAppGraph.get(app).component).taskStore;
     tasks = store.forAccount(account);
@@ -104,7 +104,7 @@ public class TaskDetailsTest {
   }
 
   /** Taps the task's row and waits for its details to show. */
-  private TaskDetailsFragment open(String title) throws Exception {
+  public TaskDetailsFragment open(String title) throws Exception {
     row(shopping, title).performClick();
     TaskDetailsFragment[] details = new TaskDetailsFragment[1];
     TaskListsActivityTest.waitFor(() -> (details[0] = (TaskDetailsFragment) activity.getSupportFragmentManager()
@@ -467,65 +467,6 @@ public class TaskDetailsTest {
     TaskListsActivityTest.waitFor(() -> closed() && !TaskListsActivityTest.rows(shopping).contains("Bread"));
     assertEquals(List.of("Milk", "Oat milk", "Apples"), TaskListsActivityTest.rows(shopping));
     assertTrue(unnamed.TaskModelEditor.isDeleted(tasks.getTask("brea-task-0000001")));
-  }
-
-  /** The weekdays the editor draws checked (their background's filled face), as they are spoken. */
-  private static List<String> marked(unnamed.RecurrenceEditorDialogFragment editor) {
-    ViewGroup days = editor.rootView.findViewById(R.id.weekly_group);
-    List<String> names = new ArrayList<>();
-    for (int i = 0; i < days.getChildCount(); i++) {
-      if (fill(days.getChildAt(i).getBackground()) != null) {
-        names.add(days.getChildAt(i).getContentDescription().toString());
-      }
-    }
-    return names;
-  }
-
-  private static android.content.res.ColorStateList fill(android.graphics.drawable.Drawable background) {
-    return ((android.graphics.drawable.GradientDrawable) ((android.graphics.drawable.InsetDrawable) background)
-        .getDrawable().getCurrent()).getColor();
-  }
-
-  private static void tap(unnamed.RecurrenceEditorDialogFragment editor, String day) {
-    ViewGroup days = editor.rootView.findViewById(R.id.weekly_group);
-    int i = 0;
-    while (!days.getChildAt(i).getContentDescription().toString().startsWith(day)) {
-      i++;
-    }
-    days.getChildAt(i).performClick();
-  }
-
-  @Test
-  public void theRepeatEditorsWeekdayButtonsShowTheDaysChosenAndStoredInLightAndDark() throws Exception {
-    launchOnShopping();
-    TaskDetailsFragment details = open("Apples");
-    details.getView().findViewById(R.id.edit_task_date_row).performClick();
-    TaskListsActivityTest.waitFor(() -> details.getChildFragmentManager().findFragmentByTag("DatePickerFragment") != null);
-    DateTimePickerFragment picker = (DateTimePickerFragment) details.getChildFragmentManager().findFragmentByTag("DatePickerFragment");
-    java.time.LocalDate saturday = java.time.LocalDate.now().with(java.time.temporal.TemporalAdjusters.next(java.time.DayOfWeek.SATURDAY));
-    new unnamed.CalendarDateChangeListener(picker).onSelectedDayChange(null, saturday.getYear(), saturday.getMonthValue() - 1, saturday.getDayOfMonth());
-    picker.getDialog().findViewById(R.id.time_layout).performClick();
-    unnamed.RecurrenceEditorDialogFragment editor = editor(picker);
-    editor.frequencyDropdown.getOnItemClickListener().onItemClick(null, null, unnamed.RepeatInterval.WEEKLY.ordinal(), 0);
-    assertEquals(List.of("Saturday, selected"), marked(editor)); // the start's weekday
-    tap(editor, "Saturday");
-    tap(editor, "Monday");
-    tap(editor, "Thursday");
-    assertEquals(List.of("Monday, selected", "Thursday, selected"), marked(editor));
-    tap(editor, "Monday");
-    assertEquals(List.of("Thursday, selected"), marked(editor));
-    save(editor);
-    View recurrence = details.getView().findViewById(R.id.edit_task_recurrence_row);
-    TaskListsActivityTest.waitFor(recurrence::isShown);
-    recurrence.performClick();
-    assertEquals(List.of("Thursday, selected"), marked(editor(details))); // the stored rule's days
-    // In Dark the checked face has its own fill and the others none.
-    android.content.res.Configuration night = new android.content.res.Configuration(app.getResources().getConfiguration());
-    night.uiMode = android.content.res.Configuration.UI_MODE_NIGHT_YES | android.content.res.Configuration.UI_MODE_TYPE_NORMAL;
-    android.graphics.drawable.Drawable dark = app.createConfigurationContext(night).getDrawable(R.drawable.weekday_button_background);
-    assertNull(fill(dark));
-    dark.setState(new int[] {android.R.attr.state_checked});
-    assertTrue(fill(dark).getDefaultColor() != app.getColor(R.color.weekday_checked));
   }
 
   @Test
