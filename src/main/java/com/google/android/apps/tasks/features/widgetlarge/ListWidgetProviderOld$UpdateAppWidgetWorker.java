@@ -70,10 +70,11 @@ public class ListWidgetProviderOld$UpdateAppWidgetWorker
                                          Account account) {
         Intent intent;
         // Exactly one of the two header views is visible at a time; the success path below sets
-        // the opposite pair. The empty list's text goes too; the success path's setEmptyView shows
-        // it when the list is empty.
+        // the opposite pair. The list and its empty text go too; the success path's setEmptyView
+        // shows the one that fits.
         remoteViews.setViewVisibility(2131363558, 8);
         remoteViews.setViewVisibility(2131363555, 0);
+        remoteViews.setViewVisibility(2131362878, 8);
         remoteViews.setViewVisibility(2131362245, 8);
         if (errorKind != 2 && account != null) {
             remoteViews.setTextViewText(2131363556,
