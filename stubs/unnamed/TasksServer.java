@@ -203,6 +203,25 @@ public final class TasksServer {
         account(accountName).put(entry.taskListId, (Task) builder.build());
     }
 
+    /**
+     * Puts an attachment on a task on the server side (as another client of the account would): a new
+     * entry of its links (Task.links), a Link with its own id, of the payload's kind (2 a document,
+     * RecordProto, its id in titleC; 4 a mail, MailLinkProto; 3 a list, 5 a Chat message, 7 a stream).
+     */
+    public synchronized void attachTask(String accountName, String taskId, int kind, Object payload) {
+        TasksApiStub.TaskEntry entry = account(accountName).tasks.get(taskId);
+        rfg link = Link.DEFAULT_INSTANCE.toBuilder();
+        link.copyOnWrite();
+        ((Link) link.instance).id = UUID.randomUUID().toString();
+        ((Link) link.instance).kindCase = kind;
+        ((Link) link.instance).kind = payload;
+        rfg builder = entry.task.toBuilder();
+        builder.copyOnWrite();
+        ((Task) builder.instance).ensureLinksIsMutable();
+        ((Task) builder.instance).links.add(link.build());
+        account(accountName).put(entry.taskListId, (Task) builder.build());
+    }
+
     /** Puts a file into the host's Drive (its title; a task's document link names it by id). */
     public void putDriveFile(String fileId, String title) {
         driveTitles.put(fileId, title);

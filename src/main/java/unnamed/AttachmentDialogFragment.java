@@ -5,7 +5,8 @@ import android.os.Bundle;
 import com.google.android.apps.tasks.R;
 
 /**
- * Dialog telling the user the storage quota was reached for an attachment.
+ * Asks before an attachment is removed from its task (the task details' "RemoveAttachmentConfirmationDialog");
+ * its button hands the attachment's key to the screen (DialogClickListener2 1: TitleListener.onTitleSet).
  */
 public final class AttachmentDialogFragment extends HiltInjectedFragment2 {
     public TaskActions uploader;

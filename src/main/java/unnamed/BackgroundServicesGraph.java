@@ -137,7 +137,7 @@ public final class BackgroundServicesGraph {
 
   /**
    * The account's documents sync, made once: the titles of the Drive documents its stored tasks name
-   * (the shard's entries, read at each sync), asked of its Drive client (on the network stand-in,
+   * or have as attachments (the shard's entries, read at each sync), asked of its Drive client (on the network stand-in,
    * DriveTransport) in the calling thread and kept in its loader, which the account's task models read.
    */
   DocumentsDataSyncExecutor documentsSync(Account account) {
@@ -152,6 +152,12 @@ public final class BackgroundServicesGraph {
             String documentId = new ComponentView(item.item).getKind();
             if (documentId != null) {
               documents.put(documentId, ResourceEntry.DEFAULT_INSTANCE);
+            }
+            // And the documents it has as attachments (a link's DocsLink names its document by id).
+            for (Object link : new ComponentView(item.item).getMentions()) {
+              if (((PayloadWrapper) link).getOptionC() != null) {
+                documents.put(((PayloadWrapper) link).getOptionC().getDisplayName(), ResourceEntry.DEFAULT_INSTANCE);
+              }
             }
           }
           return documents.entrySet();

@@ -23,8 +23,9 @@ public final class ComponentView extends ReferenceHolder {
         return (pem) reference.replies.stream().map(ComponentView::new).collect(pcf.a);
     }
 
+    /** The task's attachments: its links (Task.links), each wrapped as TaskRepository.buildTaskAttachments reads it. */
     public pem getMentions() {
-        return (pem) reference.mentions.stream().map(ComponentView::new).collect(pcf.a);
+        return (pem) reference.links.stream().map(link -> new PayloadWrapper((Link) link)).collect(pcf.a);
     }
 
     /**

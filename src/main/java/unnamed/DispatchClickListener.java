@@ -105,7 +105,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                     return;
                 }
             case 6:
-                ((AttachmentViewHolder) onClickListenerToDispatchTo).selectionListener.onSelected((AttachmentModel) objectToDispatch);
+                ((AttachmentChipAdapter) onClickListenerToDispatchTo).accountProvider.onRemoveAttachmentClicked((AttachmentModel) objectToDispatch);
                 return;
             case 7:
                 {

@@ -1,6 +1,13 @@
 package unnamed;
 
-// Placeholder for a class the first commit lacks: a linked item TaskDetailsFragment.onTitleSet adds
-// to the task (LinkedItems.fromKey(key), TaskListApi.addLinkedItems). No member is shown.
+/**
+ * An attachment of a task named by its key (the link's id, AttachmentModel.getId), as the task
+ * details' remove-attachment dialog hands it on (LinkedItems.fromKey, TaskListApi.addLinkedItems).
+ */
 public class LinkedItem {
+    public final String key;
+
+    LinkedItem(String key) {
+        this.key = key;
+    }
 }

@@ -1,12 +1,11 @@
 package unnamed;
 
-// Placeholder for a class the first commit lacks: builds the LinkedItem TaskDetailsFragment.onTitleSet
-// adds for a picked key. Its body is not in the first commit.
+/** Makes the LinkedItem TaskDetailsFragment.onTitleSet hands to the session for an attachment's key. */
 public final class LinkedItems {
     private LinkedItems() {
     }
 
     public static LinkedItem fromKey(String key) {
-        throw new UnsupportedOperationException("LinkedItems.fromKey: not in the first commit");
+        return new LinkedItem(key);
     }
 }

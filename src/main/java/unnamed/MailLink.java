@@ -90,9 +90,11 @@ public final class MailLink extends LabelHolder {
     return this.label.hashCode();
   }
 
-  // Placeholder: the message id TaskDetailsFragment puts into a GmailMessageLink; not in
-  // the first commit.
+  /**
+   * The mail's message id, which TaskDetailsFragment puts into a GmailMessageLink: its fallback id,
+   * the message opened, as AccountRegistry2.findLink reads it. The account is not used.
+   */
   public final String messageId(Object account) {
-    throw new UnsupportedOperationException("MailLink.messageId: not in the first commit");
+    return this.label.fallbackId;
   }
 }

@@ -80,9 +80,9 @@ public final class PayloadWrapper extends StatusHolder2 {
         return status.hashCode();
     }
 
-    // Placeholder: the linked note TaskDetailsFragment opens; not in the first commit.
+    /** The linked note TaskDetailsFragment opens: none of the link's kinds (the options above) is a note. */
     public NoteRef note() {
-        throw new UnsupportedOperationException("PayloadWrapper.note: not in the first commit");
+        return null;
     }
 
     /** Placeholder (ProviderSupplier:13): which ComplexProto case wraps a PayloadConfig is not in the first commit. */

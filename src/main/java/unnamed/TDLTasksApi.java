@@ -298,6 +298,11 @@ public final class TDLTasksApi implements TaskListApi {
         // The document the task names, with its title as the account's documents sync keeps it (none without a sync).
         builder.documentModel = syncSource == null ? null : new TaskRepository(new TaskActions((ShardSyncManager) null, null, null,
                 syncSource.documents.objectLoader), null).getDocumentInfo(new ComponentView(task).getKind());
+        // Its attachments (its links), as TaskRepository.toTask builds them: a document by its Drive title.
+        if (syncSource != null) {
+            builder.setAttachmentModels(new TaskRepository(new TaskActions((ShardSyncManager) null, null, null,
+                    syncSource.documents.objectLoader), null).buildTaskAttachments(new ComponentView(task)));
+        }
         TaskModel model = builder.build();
         return task.completed ? AccountRegistry2.markCompletion(model, true) : model;
     }
@@ -660,6 +665,22 @@ public final class TDLTasksApi implements TaskListApi {
                     SortOrder2.MANUAL_ORDER));
         }
         return pot.m(lists);
+    }
+
+    /**
+     * Removes the attachments (the task's links) whose keys the items name (the task details'
+     * remove-attachment dialog, LinkedItems.fromKey), as a local change the next sync sends up.
+     */
+    @Override
+    public ListenableFuture addLinkedItems(FrozenList items, TaskModel model) {
+        Set<String> keys = new HashSet<>();
+        for (Object item : items) {
+            keys.add(((LinkedItem) item).key);
+        }
+        return updateTask((TaskId) model.getParentListKey(), task -> {
+            task.ensureLinksIsMutable();
+            task.links.removeIf(link -> keys.contains(((Link) link).id));
+        });
     }
 
     /** The task's notes (TaskModelEditor.putNotes). */

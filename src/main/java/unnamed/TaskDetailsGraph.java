@@ -36,6 +36,9 @@ public final class TaskDetailsGraph {
             // The link chip logs its taps through the app's TaskActions, as the rows' chips do.
             fragment.taskActions = (TaskActions) app.taskActionsProvider.get();
             fragment.uiActions = new UiActions();
+            // An attachment chip's tap (bindView): a document opens in its editor app if one takes it
+            // (appLinks), a mail through the screen's LinkOpener (launcher).
+            fragment.uiActions.appLinks = new ActivityHelper2(graph.context, (byte[]) null);
             fragment.featureConfig = FeatureConfig.DEFAULT_INSTANCE;
             // Dates with a time and repeat rules, as the add-task sheet offers them; no assignees or
             // sharing (server-side).
@@ -46,6 +49,7 @@ public final class TaskDetailsGraph {
             fragment.chatNavigation = Optional.empty();
             fragment.reminderFormatter = new ReminderFormatter(graph.context.getResources());
             fragment.itemLauncher = new LinkOpener((AndroidHelper) app.androidHelperProvider.get());
+            fragment.uiActions.launcher = fragment.itemLauncher;
             fragment.statusLogger = app.growthKitProvider.get();
             // The source opener (through the app's LinkOpener); the link handler is a placeholder
             // for a class the first commit lacks (its methods throw, see its file).

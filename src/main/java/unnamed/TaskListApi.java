@@ -114,10 +114,8 @@ public interface TaskListApi {
         throw new UnsupportedOperationException("TaskListApi.removeLocationReminder: not in the first commit");
     }
 
-    /** Placeholder (TaskDetailsFragment.onTitleSet adds picked linked items): not in the first commit. */
-    default ListenableFuture addLinkedItems(FrozenList items, TaskModel task) {
-        throw new UnsupportedOperationException("TaskListApi.addLinkedItems: not in the first commit");
-    }
+    /** Removes the task's attachments that the items (LinkedItem) name: TaskDetailsFragment.onTitleSet. */
+    public abstract ListenableFuture addLinkedItems(FrozenList items, TaskModel task);
     /** Placeholder (TaskDetailsFragment.deleteTask, a task in another list): not in the first commit. */
     default ResultFuture getTasks(Object query) {
         throw new UnsupportedOperationException("TaskListApi.getTasks: not in the first commit");

@@ -2,16 +2,19 @@
 // a text with an icon before it and a close icon after it. Short names the code calls: f(drawable)
 // setChipIcon, g(res) setChipIconResource, h(text) setCloseIconContentDescription, i(b)
 // setCloseIconVisible, j(listener) setOnCloseIconClickListener, e(colors) setChipStrokeColor; c the
-// chip's drawable (ChipDrawable, as unnamed.ChipContentDrawable).
+// chip's drawable (ChipDrawable, as unnamed.ChipContentDrawable). A layout may show the close icon
+// (app:closeIconVisible).
 package com.google.android.material.chip;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
+import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.CheckBox;
+import com.google.android.apps.tasks.R;
 
 public class Chip extends CheckBox {
     /** The chip's drawable (ChipDrawable): its text colour. */
@@ -35,6 +38,11 @@ public class Chip extends CheckBox {
         super(context, attrs, defStyleAttr);
         setButtonDrawable(null);
         setCheckable(false);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.Chip, defStyleAttr, 0);
+        if (a.getBoolean(R.styleable.Chip_closeIconVisible, false)) {
+            setCloseIconVisible(true);
+        }
+        a.recycle();
     }
 
     private boolean checkable;

@@ -642,4 +642,64 @@ public class TaskDetailsTest {
       TasksServer.stop(BackgroundServicesGraph.serverHost());
     }
   }
+  @Test
+  public void aTasksAttachmentsShowOnItsRowAndAsChipsInItsDetailsThatOpenThemAndOneRemovedGoesUpAtTheNextSync() throws Exception {
+    shadowOf(AccountManager.get(app)).addAccount(account);
+    install("com.google.android.apps.docs.editors.docs", "https");
+    ComponentName gmail = new ComponentName("com.google.android.gm", "com.google.android.gm.View");
+    shadowOf(app.getPackageManager()).addActivityIfNotPresent(gmail);
+    IntentFilter message = new IntentFilter("com.google.android.gm.intent.VIEW_MESSAGE_DEEPLINK");
+    message.addCategory(Intent.CATEGORY_DEFAULT);
+    shadowOf(app.getPackageManager()).addIntentFilterForActivity(gmail, message);
+    TasksServer server = TasksServer.start(BackgroundServicesGraph.serverHost());
+    try {
+      String listId = server.createTaskList(account.name, "Trip");
+      String taskId = server.createTask(account.name, listId, "Plan the trip").taskId;
+      server.createTask(account.name, listId, "Pack the bags");
+      rfg doc = RecordProto.defaultInstance.toBuilder();
+      doc.copyOnWrite();
+      ((RecordProto) doc.instance).titleC = "doc-58";
+      ((RecordProto) doc.instance).count = 1; // a Docs document
+      server.attachTask(account.name, taskId, 2, doc.build());
+      rfg mail = MailLinkProto.DEFAULT_INSTANCE.toBuilder();
+      mail.copyOnWrite();
+      ((MailLinkProto) mail.instance).description = "Hotel booking";
+      ((MailLinkProto) mail.instance).fallbackId = "msg-f:9021";
+      server.attachTask(account.name, taskId, 4, mail.build());
+      server.putDriveFile("doc-58", "Itinerary");
+      syncAndLaunchOn("Trip");
+      View icon = row(shopping, "Plan the trip").findViewById(R.id.has_subtasks);
+      assertEquals(List.of(true, "2 attachments"), List.of(icon.isShown(), icon.getContentDescription().toString()));
+      assertTrue(!row(shopping, "Pack the bags").findViewById(R.id.has_subtasks).isShown());
+      TaskDetailsFragment details = open("Plan the trip");
+      ViewGroup chips = details.attachmentCarousel;
+      assertEquals(List.of("Itinerary", "Hotel booking"), List.of(((Chip) chips.getChildAt(0)).getText().toString(),
+          ((Chip) chips.getChildAt(1)).getText().toString()));
+      chips.getChildAt(0).performClick(); // ClickHandler 3
+      Intent editor = shadowOf(app).getNextStartedActivity();
+      assertEquals(List.of("com.google.android.apps.docs.editors.docs", "https://docs.google.com/document/d/doc-58/edit"),
+          List.of(editor.getPackage(), editor.getDataString()));
+      chips.getChildAt(1).performClick();
+      assertEquals("msg-f:9021", shadowOf(app).getNextStartedActivity().getStringExtra("messageStorageId"));
+      // The mail's close icon asks first: Cancel keeps it, Remove removes it.
+      ((Chip) chips.getChildAt(1)).performCloseIconClick(); // DispatchClickListener 6
+      TaskListsActivityTest.waitFor(() -> details.getChildFragmentManager().findFragmentByTag("RemoveAttachmentConfirmationDialog") != null);
+      ((android.app.AlertDialog) ((unnamed.bn) details.getChildFragmentManager().findFragmentByTag("RemoveAttachmentConfirmationDialog"))
+          .getDialog()).getButton(android.content.DialogInterface.BUTTON_NEGATIVE).performClick();
+      TaskListsActivityTest.waitFor(() -> details.getChildFragmentManager().findFragmentByTag("RemoveAttachmentConfirmationDialog") == null);
+      assertEquals(2, chips.getChildCount());
+      ((Chip) chips.getChildAt(1)).performCloseIconClick();
+      confirm(details, "RemoveAttachmentConfirmationDialog");
+      TaskListsActivityTest.waitFor(() -> chips.getChildCount() == 1);
+      assertEquals("Itinerary", ((Chip) chips.getChildAt(0)).getText().toString());
+      activity.onBackPressed();
+      TaskListsActivityTest.waitFor(this::closed);
+      assertEquals("1 attachment", row(shopping, "Plan the trip").findViewById(R.id.has_subtasks).getContentDescription().toString());
+      SyncServiceTest.sync(app, account);
+      unnamed.Task planned = server.tasks(account.name).stream().filter(task -> task.taskId.equals(taskId)).findFirst().get();
+      assertEquals(List.of(1, 2), List.of(planned.links.size(), ((unnamed.Link) planned.links.get(0)).kindCase)); // the document
+    } finally {
+      TasksServer.stop(BackgroundServicesGraph.serverHost());
+    }
+  }
 }
