@@ -5,7 +5,9 @@
 // answers the Sync method (TasksApiStub): it stores the changes a client sends (tasks, and lists
 // made, renamed or deleted; a task of a list it no longer has, or a rename of one deleted, is dropped)
 // and answers with the account's tasks changed since the version the client has seen, and its lists.
-// Beside it the host's Drive: the titles of its files by id, which DriveTransport answers from.
+// Beside it the host's Drive: the titles of its files by id, which DriveTransport answers from; and
+// the host's Chat: the names of its spaces by id, with which it answers Chat's BatchGetSpaces (a space
+// it doesn't have fails NOT_FOUND on its own; while Chat is down, the whole call fails UNAVAILABLE).
 package unnamed;
 
 import java.util.ArrayList;
@@ -20,6 +22,9 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class TasksServer {
     public static final int INVALID_ARGUMENT = 3;
     public static final int UNIMPLEMENTED = 12;
+    public static final int NOT_FOUND = 5;
+    /** Chat's method that names spaces (google.chat.v1). */
+    static final String BATCH_GET_SPACES = "google.chat.v1.ChatService/BatchGetSpaces";
 
     private static final Map<String, TasksServer> SERVERS = new ConcurrentHashMap<>();
 
@@ -47,6 +52,8 @@ public final class TasksServer {
     public final String host;
     private final Map<String, AccountData> accounts = new LinkedHashMap<>();
     private final Map<String, String> driveTitles = new ConcurrentHashMap<>();
+    private final Map<String, String> spaceNames = new ConcurrentHashMap<>();
+    private volatile boolean chatDown;
 
     private TasksServer(String host) {
         this.host = host;
@@ -74,6 +81,9 @@ public final class TasksServer {
     Object handle(String method, Object request) throws ServerStatusException {
         if (TasksApiStub.SYNC.equals(method) && request instanceof TasksApiStub.SyncRequest) {
             return sync((TasksApiStub.SyncRequest) request);
+        }
+        if (BATCH_GET_SPACES.equals(method) && request instanceof BatchGetSpacesRequest) {
+            return batchGetSpaces((BatchGetSpacesRequest) request);
         }
         throw new ServerStatusException(
                 new ServerStatusException.Status(UNIMPLEMENTED), "UNIMPLEMENTED: " + method);
@@ -211,6 +221,62 @@ public final class TasksServer {
     /** The title of the Drive file, or null when the host's Drive has none. */
     String driveTitle(String fileId) {
         return driveTitles.get(fileId);
+    }
+
+    /** Puts a named space into the host's Chat (a task's Chat link or assignment names it by id). */
+    public void putSpace(String spaceId, String displayName) {
+        spaceNames.put(spaceId, displayName);
+    }
+
+    /** Takes the host's Chat down (its calls fail UNAVAILABLE) or brings it back. */
+    public void setChatDown(boolean down) {
+        chatDown = down;
+    }
+
+    /** Each space asked for ("spaces/<id>"), in order: a named space (type 1), or NOT_FOUND. */
+    private ResponseBatch batchGetSpaces(BatchGetSpacesRequest request) throws ServerStatusException {
+        if (chatDown) {
+            throw new ServerStatusException(new ServerStatusException.Status(tai.UNAVAILABLE), "UNAVAILABLE: Chat is down");
+        }
+        rfg answer = ResponseBatch.DEFAULT_INSTANCE.toBuilder();
+        answer.copyOnWrite();
+        ResponseBatch batch = (ResponseBatch) answer.instance;
+        batch.ensureResponsesMutable();
+        for (Object name : request.names) {
+            String displayName = spaceNames.get(((String) name).substring("spaces/".length()));
+            rfg status = rlu.a.toBuilder();
+            status.copyOnWrite();
+            rfg result = SpaceResult.DEFAULT_INSTANCE.toBuilder();
+            result.copyOnWrite();
+            ((SpaceResult) result.instance).bitField0_ |= 1;
+            if (displayName == null) {
+                ((rlu) status.instance).b = NOT_FOUND;
+                ((rlu) status.instance).c = "Space not found: " + name;
+            } else {
+                rfg space = SpaceProto.DEFAULT_INSTANCE.toBuilder();
+                space.copyOnWrite();
+                ((SpaceProto) space.instance).name_ = (String) name;
+                ((SpaceProto) space.instance).type_ = SpaceType.SPACE.getNumber();
+                ((SpaceProto) space.instance).displayName_ = displayName;
+                ((SpaceResult) result.instance).space_ = (SpaceProto) space.build();
+            }
+            ((SpaceResult) result.instance).status_ = (rlu) status.build();
+            batch.responses.add(result.build());
+        }
+        return (ResponseBatch) answer.build();
+    }
+
+    /** Makes a task one assigned in a Chat space (as Chat would): the task's kind names the space (case 14). */
+    public synchronized void assignInSpace(String accountName, String taskId, String spaceId) {
+        TasksApiStub.TaskEntry entry = account(accountName).tasks.get(taskId);
+        rfg space = VersionInfo.DEFAULT_INSTANCE.toBuilder();
+        space.copyOnWrite();
+        ((VersionInfo) space.instance).name = spaceId;
+        rfg builder = entry.task.toBuilder();
+        builder.copyOnWrite();
+        ((Task) builder.instance).kind = space.build();
+        ((Task) builder.instance).kindCase = 14;
+        account(accountName).put(entry.taskListId, (Task) builder.build());
     }
 
     /** The account's server version (raised by each task stored). */

@@ -92,7 +92,7 @@ public final class BackgroundServicesGraph {
                                   channelProvider.get(), graph.executors.primary(), null,
                                   System::currentTimeMillis, backgroundErrorHub.get(), host),
                               graph.executors.primary(), appComponent.get().syncEventBus,
-                              documentsSync(((AccountKey) key).account)),
+                              documentsSync(((AccountKey) key).account), roomsSync(((AccountKey) key).account)),
                           recurrenceTasks.get(),
                           appComponent.get().syncEventBus),
                   new ExecutorProvider(() -> graph.executors),
@@ -165,6 +165,59 @@ public final class BackgroundServicesGraph {
               FrozenSet.of(), new DefaultSyncBridge(1), () -> false),
           Optional2.of(new DriveTitleFetcher(new DriveApiService(() -> new TokenStore(drive)))),
           System::currentTimeMillis,
+          new TaskScheduleEditor(new ClientEventWriter(new OperationBuilder((Object) graph.context),
+              new AccountConfig(true, j$.util.Optional.empty(), j$.util.Optional.empty())),
+              new ReleasedObjects(EventHeader.DEFAULT_INSTANCE), (byte[]) null),
+          new MonotonicClock(), SyncPolicy.DEFAULTS);
+    });
+  }
+
+  private final Map<Account, RoomsDataSyncExecutor> roomsSyncs = new java.util.concurrent.ConcurrentHashMap<>();
+
+  /**
+   * The account's rooms sync, made once: the names of the Chat spaces its stored tasks are in or link
+   * to (TaskRepository.getChatInfo's rule; the shard cache's keys, read at each sync), asked of Chat
+   * (ChatSpacesFetcher's BatchGetSpaces over the app's channel to the server's host) in the calling
+   * thread and kept in its loader, which the account's task models read.
+   */
+  RoomsDataSyncExecutor roomsSync(Account account) {
+    return roomsSyncs.computeIfAbsent(account, a -> {
+      // The default title of a space not looked up (DefaultSyncBridge.newKey) is a resource.
+      if (TaskHelper.resources == null) {
+        TaskHelper.setResources(graph.context.getResources());
+      }
+      EntryIndex spaces = new EntryIndex();
+      spaces.keys = (Iterable<String>) () -> {
+        java.util.Set<String> ids = new java.util.LinkedHashSet<>();
+        for (ItemWithAccount item : taskStore.get().forAccount(account).getTasks()) {
+          ComponentView task = new ComponentView(item.item);
+          String id = task.getGroupName() != null ? task.getGroupName()
+              : task.hasLinkedItem() ? task.view.getSnippet().asChatLink().getChatId() : null;
+          if (id != null) {
+            ids.add(id);
+          }
+        }
+        return ids.iterator();
+      };
+      TaskStore2 shard = new TaskStore2(null, null);
+      shard.cache = new ShardCache();
+      shard.cache.entryIndex = spaces;
+      ListeningExecutor callingThread = ListeningExecutor.of(com.google.common.util.concurrent.MoreExecutors.newDirectExecutorService());
+      ChatSpacesFetcher chat = new ChatSpacesFetcher(graph.context, account, new TokenStore(graph.context), channelProvider.get(),
+          new TaskFutureProvider() {
+            @Override public ListeningExecutor primary() { return callingThread; }
+            @Override public ListeningExecutor secondary() { return graph.executors.secondary(); }
+            @Override public SerialExecutor combined() { return graph.executors.combined(); }
+          },
+          System::currentTimeMillis, serverHost(), appComponent.get().accountResolver.get().createCounter(account.name));
+      return new RoomsDataSyncExecutor(DirectExecutor.INSTANCE,
+          new ShardSyncManager(shard, Absent.EMPTY, null, null, null, DirectExecutor.INSTANCE, null,
+              new MonotonicClock(), null, FrozenSet.of(), Absent.EMPTY, false),
+          new ObjectLoader(Absent.EMPTY, DirectExecutor.INSTANCE, System::currentTimeMillis, new MonotonicClock(),
+              FrozenSet.of(), new DefaultSyncBridge(0), () -> false),
+          oxs.h(new SpaceBatchFetcher(chat, DirectExecutor.INSTANCE)),
+          DataModelShard.forUser(),
+          new MonotonicClock(),
           new TaskScheduleEditor(new ClientEventWriter(new OperationBuilder((Object) graph.context),
               new AccountConfig(true, j$.util.Optional.empty(), j$.util.Optional.empty())),
               new ReleasedObjects(EventHeader.DEFAULT_INSTANCE), (byte[]) null),

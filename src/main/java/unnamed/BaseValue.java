@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * Placeholder for a class the first commit lacks: the base of TextValue (the rooms-side key value
- * only DefaultSyncBridge uses): it holds the wrapped proto; getValueText() reads the proto's
- * text, which field is not in the first commit.
+ * The base of TextValue (the rooms loader's value, a Chat space): it holds the wrapped proto, a
+ * StaticInstanceConfig, and reads its id and name.
  */
 public abstract class BaseValue {
     public final ValueMessage proto;
@@ -15,17 +14,28 @@ public abstract class BaseValue {
         this.proto = proto;
     }
 
-    // Placeholders: DefaultSyncBridge's rooms side reads a value's parts and key; which fields they
-    // are is not in the first commit.
+    /** The name's parts (none for a space without a name, which DefaultSyncBridge.normalize keys anew). */
     public java.util.List getParts() {
-        throw new UnsupportedOperationException("BaseValue.getParts: not in the first commit");
+        String title = ((StaticInstanceConfig) proto).title;
+        return title.isEmpty() ? java.util.List.of() : java.util.List.of(title);
     }
 
+    /** The space's id. */
     public String getKey() {
-        throw new UnsupportedOperationException("BaseValue.getKey: not in the first commit");
+        return ((StaticInstanceConfig) proto).key;
     }
 
+    /** The space's id, which the rooms loader keeps the value under (getText). */
     public String getValueText() {
-        throw new UnsupportedOperationException("BaseValue.getValueText: not in the first commit");
+        return getKey();
+    }
+
+    /** The space's id (TaskRepository reads a looked-up space's id and name). */
+    public String getChatId() {
+        return getKey();
+    }
+
+    public String getDisplayName() {
+        return ((StaticInstanceConfig) proto).title;
     }
 }

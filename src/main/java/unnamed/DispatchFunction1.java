@@ -8,6 +8,8 @@ import java.util.Map;
  * The no-capture sibling of DispatchFunction: one function object for several unrelated
  * transforms, picked by caseId, with nothing captured. Only the cases whose callers show what they
  * do are here:
+ * 9 merges the per-chunk BatchGetSpaces answers (a List of SpacesBuilder.Spaces) into one
+ * TaskDataSnapshot;
  * 10 merges the per-chunk Drive title results (a List of SyncConfig) into one SyncConfig;
  * 16 gives the size of a filtered task map;
  * 20 restamps a UserExperimentalData row with the root shard name, as FieldExtractor 0-6 do for
@@ -23,6 +25,19 @@ public final class DispatchFunction1 implements prt {
     @Override
     public final Object a(Object input) {
         switch (this.caseId) {
+            case 9: {
+                // Each chunk's call status, its spaces and the ids that failed, in chunk order.
+                TaskDataSnapshotBuilder builder = new TaskDataSnapshotBuilder();
+                for (Object chunk : (List) input) {
+                    SpacesBuilder.Spaces spaces = (SpacesBuilder.Spaces) chunk;
+                    builder.addDocument(new RpcInfo((rlu) spaces.status));
+                    builder.getRoomsBuilder().j(spaces.spaces);
+                    for (String spaceId : spaces.failedSpaces) {
+                        builder.addRoomIndex(spaceId);
+                    }
+                }
+                return builder.build();
+            }
             case 10: {
                 // Each slot of the result holds the union of that slot over all chunks, in chunk
                 // order.

@@ -3,9 +3,8 @@ package unnamed;
 import java.util.Iterator;
 
 /**
- * Placeholder for a class the first commit lacks: the ids RoomsDataSyncExecutor takes from the entry
- * index (`new EntryIterable(index, keyView, 1)`, a lambda group whose kind 1 body is lost), so
- * iterator() throws.
+ * The ids RoomsDataSyncExecutor takes from the entry index (`new EntryIterable(index, keyView, 1)`):
+ * kind 1 walks the key view's keys (an Iterable of ids).
  */
 public final class EntryIterable implements Iterable {
     public final EntryIndex index;
@@ -20,6 +19,6 @@ public final class EntryIterable implements Iterable {
 
     @Override
     public final Iterator iterator() {
-        throw new UnsupportedOperationException("EntryIterable kind " + kind + ": body not in the first commit");
+        return ((Iterable) keyView.keys).iterator();
     }
 }

@@ -2,16 +2,16 @@ package unnamed;
 
 /**
  * Collects the answer of one BatchGetSpaces chunk (SwitchingCallable 16 and 17): the call's
- * status, the spaces found and the ids of the spaces that could not be looked up.
+ * status, the spaces found (as the rooms loader keeps them) and the ids of the spaces that could not be looked up.
  */
 public final class SpacesBuilder {
     /** The collected answer. */
     public static final class Spaces {
         public final Object status;
-        public final pir<SpaceResultEntry> spaces;
+        public final pir<TextValue> spaces;
         public final pir<String> failedSpaces;
 
-        Spaces(Object status, pir<SpaceResultEntry> spaces, pir<String> failedSpaces) {
+        Spaces(Object status, pir<TextValue> spaces, pir<String> failedSpaces) {
             this.status = status;
             this.spaces = spaces;
             this.failedSpaces = failedSpaces;
@@ -19,14 +19,14 @@ public final class SpacesBuilder {
     }
 
     private Object status;
-    private final peh<SpaceResultEntry> spaces = new peh<>();
+    private final peh<TextValue> spaces = new peh<>();
     private final peh<String> failedSpaces = new peh<>();
 
     public void setStatus(Object status) {
         this.status = status;
     }
 
-    public peh<SpaceResultEntry> spaces() {
+    public peh<TextValue> spaces() {
         return spaces;
     }
 

@@ -220,21 +220,21 @@ public final class SwitchingCallable implements qpq {
                                     forNumber2 = SpaceType.UNRECOGNIZED;
                                 }
                                 logBuilder5.b("Unexpected space type for '%s': %s", str5, forNumber2);
-                                str4 = Fallbacks.DEFAULT.displayName();
+                                str4 = SettingsStrings.DEFAULT_INSTANCE.getTitle();
                             } else {
                                 str4 = spaceProto.displayName_;
                             }
-                            saf builder = SpaceSummary.DEFAULT_INSTANCE.k();
+                            saf builder = StaticInstanceConfig.DEFAULT_INSTANCE.k();
                             builder.s();
-                            SpaceSummary spaceSummary = (SpaceSummary) builder.b;
+                            StaticInstanceConfig spaceSummary = (StaticInstanceConfig) builder.b;
                             substring2.getClass();
-                            spaceSummary.name_ = substring2;
+                            spaceSummary.key = substring2;
                             builder.s();
-                            SpaceSummary spaceSummary2 = (SpaceSummary) builder.b;
+                            StaticInstanceConfig spaceSummary2 = (StaticInstanceConfig) builder.b;
                             str4.getClass();
-                            spaceSummary2.displayName_ = str4;
-                            SpaceSummary spaceSummary3 = (SpaceSummary) builder.p();
-                            SpaceResultEntry spaceResultEntry = new SpaceResultEntry(spaceSummary3);
+                            spaceSummary2.title = str4;
+                            StaticInstanceConfig spaceSummary3 = (StaticInstanceConfig) builder.p();
+                            TextValue spaceResultEntry = new TextValue(spaceSummary3);
                             spacesBuilder.spaces().h(spaceResultEntry);
                             continue;
                         }

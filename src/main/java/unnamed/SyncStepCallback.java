@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class SyncStepCallback implements AsyncFunction {
   /**
-   * Case 0 expects a RoomSyncResult with a RoomsDataSyncExecutor owner. Any other value expects a
+   * Case 0 expects a TaskDataSnapshot with a RoomsDataSyncExecutor owner. Any other value expects a
    * SyncConfig header with a DocumentsDataSyncExecutor owner.
    */
   private final int caseId;
@@ -87,7 +87,9 @@ public final class SyncStepCallback implements AsyncFunction {
       builder.twoBuilder().addAll(firstSpec);
       return objectLoader.syncWithRequest(builder.build());
     }
-    RoomSyncResult result = (RoomSyncResult) stepResult;
+    // The rooms' snapshot (SpaceBatchFetcher): the calls' statuses (documents), the spaces (rooms),
+    // the ids that failed to retrieve (roomIndex) and those unavailable (documentIndex).
+    TaskDataSnapshot result = (TaskDataSnapshot) stepResult;
     RoomsDataSyncExecutor roomsOwner = (RoomsDataSyncExecutor) owner;
     boolean released = roomsOwner.released;
     SyncRequest2 request = this.request;
@@ -95,11 +97,11 @@ public final class SyncStepCallback implements AsyncFunction {
     if (released) {
       MessageBuilder statsMessage = (MessageBuilder) RoomsDataSyncExecutor.buildEventProto(4);
       // Even a released owner records stats for every RPC result.
-      statsMessage.addAllRpcStats(RoomsDataSyncExecutor.toProtoList(result.rpcResults));
+      statsMessage.addAllRpcStats(RoomsDataSyncExecutor.toProtoList(result.documents));
       roomsOwner.recordSyncEvent(request, startTimeMillis, statsMessage);
       return ImmediateFuture.NULL;
     }
-    List rpcResults = result.rpcResults;
+    List rpcResults = result.documents;
     ImmutableList.Builder failedBuilder = new ImmutableList.Builder(4);
     // rpcResults must be an ArrayBackedList, or this cast throws.
     int rpcCount = ((RegularImmutableList) rpcResults).size;
@@ -131,20 +133,20 @@ public final class SyncStepCallback implements AsyncFunction {
     // The RPC stats cover all results, failed or not.
     logEvent.addAllRpcStats(RoomsDataSyncExecutor.toProtoList(rpcResults));
     MessageBuilder statsBuilder = NetworkStats.DEFAULT_INSTANCE.newBuilder();
-    ImmutableList outputSpec = result.outputSpec;
+    ImmutableList outputSpec = (ImmutableList) result.rooms;
     // outputSpec must be an ArrayBackedList, or this cast throws.
     int outputSpecCount = ((RegularImmutableList) outputSpec).size;
     statsBuilder.ensureMutable();
     NetworkStats outputStats = (NetworkStats) statsBuilder.message;
     outputStats.bitField0 |= 1;
     outputStats.jitterMillis = outputSpecCount;
-    ImmutableSet secondSpec = result.secondSpec;
+    ImmutableSet secondSpec = (ImmutableSet) result.documentIndex;
     int secondSpecCount = secondSpec.size();
     statsBuilder.ensureMutable();
     NetworkStats secondStats = (NetworkStats) statsBuilder.message;
     secondStats.bitField0 |= 2;
     secondStats.lossCount = secondSpecCount;
-    ImmutableSet firstSpec = result.firstSpec;
+    ImmutableSet firstSpec = (ImmutableSet) result.roomIndex;
     int firstSpecCount = firstSpec.size();
     statsBuilder.ensureMutable();
     NetworkStats firstStats = (NetworkStats) statsBuilder.message;

@@ -14,7 +14,8 @@ import java.util.concurrent.Executor;
  * the account's store that differ from the ones last synced) with the server version last seen, as a
  * call of the account's TDL gRPC service (GrpcService: the account's token, a deadline, a retry with a
  * fresh token, auth errors to the BackgroundErrorHub), and stores the lists and the tasks the server
- * answers with, then has the account's documents sync fetch the titles of the documents they name.
+ * answers with, then has the account's documents sync fetch the titles of the documents they name
+ * and its rooms sync the names of the Chat spaces they are in or link to.
  * A failed call leaves the changes pending for the next sync and fails the future with the server's status.
  */
 public final class TDLSyncSource implements TaskSourceProvider {
@@ -30,9 +31,13 @@ public final class TDLSyncSource implements TaskSourceProvider {
     /** The account's documents sync (the titles of the Drive documents its tasks name), run after each sync. */
     public final DocumentsDataSyncExecutor documents;
 
+    /** The account's rooms sync (the names of the Chat spaces its tasks are in or link to), run after each sync. */
+    public final RoomsDataSyncExecutor rooms;
+
     public TDLSyncSource(Account account, AccountTaskStore store, GrpcService service, Executor executor, ContactsDatabaseHelper events,
-            DocumentsDataSyncExecutor documents) {
+            DocumentsDataSyncExecutor documents, RoomsDataSyncExecutor rooms) {
         this.documents = documents;
+        this.rooms = rooms;
         this.events = events;
         this.account = account;
         this.store = store;
@@ -138,6 +143,8 @@ public final class TDLSyncSource implements TaskSourceProvider {
         }
         tasks.putSyncedVersion(Math.max(tasks.getSyncedVersion(), response.version));
         documents.requestSync(new SyncRequest2(null, null, Absent.EMPTY, SyncTrigger2.ONLY_IF_NECESSARY,
+                System.currentTimeMillis(), OpaqueId.random(), 0, null, null));
+        rooms.requestSync(new SyncRequest2(null, null, Absent.EMPTY, SyncTrigger2.ONLY_IF_NECESSARY,
                 System.currentTimeMillis(), OpaqueId.random(), 0, null, null));
         // The open screens reload on it (as a platform sync's SYNC_ALL, source 4: no up-sync follows).
         if (events != null) {

@@ -298,6 +298,9 @@ public final class TDLTasksApi implements TaskListApi {
         // The document the task names, with its title as the account's documents sync keeps it (none without a sync).
         builder.documentModel = syncSource == null ? null : new TaskRepository(new TaskActions((ShardSyncManager) null, null, null,
                 syncSource.documents.objectLoader), null).getDocumentInfo(new ComponentView(task).getKind());
+        // The Chat space the task is in or links to, named as the account's rooms sync keeps it (TaskRepository.getChatInfo).
+        builder.chatModel = syncSource == null ? null : new TaskRepository(new TaskActions((ShardSyncManager) null, null,
+                syncSource.rooms.syncState, null), null).getChatInfo(new ComponentView(task));
         TaskModel model = builder.build();
         return task.completed ? AccountRegistry2.markCompletion(model, true) : model;
     }

@@ -86,10 +86,11 @@ public final class TaskRepository {
     }
 
     if (chatId != null) {
-      ChatInfo info = (TaskListValue) actions.lookupSecondary(chatId).value;
+      TextValue info = (TextValue) actions.lookupSecondary(chatId).value;
 
-      // A hidden chat is only reported when the task is not linked to an item.
-      if (!info.settings.hidden || !taskBo.hasLinkedItem()) {
+      // A hidden chat (one not looked up: DefaultSyncBridge.newKey's key) is only reported when the
+      // task is not linked to an item.
+      if (!((StaticInstanceConfig) info.proto).persisted || !taskBo.hasLinkedItem()) {
         String infoChatId = info.getChatId();
         if (infoChatId == null) {
           throw new NullPointerException("Null chatId");
@@ -349,7 +350,7 @@ public final class TaskRepository {
       if (autoValue.getOptionB() != null) {
         MessageNameLink chatLink = autoValue.getOptionB();
         String chatId = Preconditions.checkNotNull(chatLink.getChatId());
-        ChatInfo chatInfo = (TaskListValue) actions.lookupSecondary(chatId).value;
+        TextValue chatInfo = (TextValue) actions.lookupSecondary(chatId).value;
         Preconditions.checkState(autoValue.getOptionB() != null);
         String title = chatInfo.getDisplayName().isEmpty()
             ? TaskResources.DEFAULT_INSTANCE.resources

@@ -39,7 +39,7 @@ public final class TaskStore2 {
     public RecordChange pendingTask;
     /** Placeholder: the non-task shards' entry store, see ShardSerializer; never set. */
     public ShardSerializer serializer;
-    /** Placeholder: the shard cache RoomsDataSyncExecutor reads its entry index from; never set. */
+    /** The shard cache RoomsDataSyncExecutor reads its entry index from (a rooms shard's: BackgroundServicesGraph.roomsSync). */
     public ShardCache cache;
 
     public TaskStore2(StoreHandle backend, ThemeUtils themeUtils) {

@@ -573,15 +573,16 @@ public class TaskDetailsTest {
     }
   }
 
-  /** Syncs the account from the server stand-in, then opens the app from the launcher on the list. */
-  private void syncAndLaunchOn(String list) throws Exception {
-    SyncServiceTest.sync(app, account);
+  /** Syncs the account from the server stand-in, then opens the app from the launcher on the list; the sync's result. */
+  private android.content.SyncResult syncAndLaunchOn(String list) throws Exception {
+    android.content.SyncResult synced = SyncServiceTest.sync(app, account);
     main.welcomeSeen();
     activity = main.launch();
     TaskListsActivityTest.waitFor(() -> TaskListsActivityTest.pager(activity) != null
         && TaskListsActivityTest.pager(activity).tabLayout != null && TaskListsActivityTest.pager(activity).tabLayout.getTabCount() > 1);
     TaskListsActivityTest.tab(TaskListsActivityTest.pager(activity), list).view.performClick();
     shopping = TaskListsActivityTest.page(TaskListsActivityTest.pager(activity), list);
+    return synced;
   }
 
   /** An app on the device whose activity views the scheme's links. */
@@ -638,6 +639,44 @@ public class TaskDetailsTest {
       row(shopping, "Book the hall").findViewById(R.id.priority_chip).performClick(); // ClickDispatcher 18
       Intent started = shadowOf(app).getNextStartedActivity();
       assertEquals(List.of("com.google.android.apps.dynamite", chat), List.of(started.getPackage(), started.getDataString()));
+    } finally {
+      TasksServer.stop(BackgroundServicesGraph.serverHost());
+    }
+  }
+
+  @Test
+  public void aChatTasksRowNamesItsSpaceOnceChatAnswersAndAFailedChatCallFailsNeitherTheSyncNorTheDocumentsTitles() throws Exception {
+    shadowOf(AccountManager.get(app)).addAccount(account);
+    TasksServer server = TasksServer.start(BackgroundServicesGraph.serverHost());
+    try {
+      server.putSpace("AAAAllot7q", "Allotment committee");
+      server.putSpace("AAAChoir4w", "Choir section leaders");
+      server.putDriveFile("doc-58", "Seed order");
+      String listId = server.createTaskList(account.name, "Clubs");
+      String[][] linked = {{"Order the seeds", "AAAAllot7q"}, {"Learn the descant", "AAAChoir4w"}, {"Answer Dot", "AAAStray2e"}};
+      for (String[] task : linked) {
+        rfg message = StringProto.defaultInstance.toBuilder();
+        message.copyOnWrite();
+        ((StringProto) message.instance).value = "spaces/" + task[1] + "/messages/k8Lm.k8Lm";
+        server.linkTask(account.name, server.createTask(account.name, listId, task[0]).taskId, 8, message.build());
+      }
+      server.assignInSpace(account.name, server.createTask(account.name, listId, "Water the beds").taskId, "AAAAllot7q");
+      rfg doc = RecordProto.defaultInstance.toBuilder();
+      doc.copyOnWrite();
+      ((RecordProto) doc.instance).titleC = "doc-58";
+      server.linkTask(account.name, server.createTask(account.name, listId, "Check the order").taskId, 6, doc.build());
+      server.setChatDown(true);
+      assertEquals(0, syncAndLaunchOn("Clubs").stats.numIoExceptions);
+      assertEquals("Seed order", ((Chip) row(shopping, "Check the order").findViewById(R.id.labels_chip)).getText().toString());
+      assertEquals("Chat", ((Chip) row(shopping, "Order the seeds").findViewById(R.id.priority_chip)).getText().toString());
+      server.setChatDown(false);
+      syncAndLaunchOn("Clubs");
+      String[][] chips = {{"Order the seeds", "Allotment committee"}, {"Learn the descant", "Choir section leaders"},
+          {"Answer Dot", "Chat"}, {"Water the beds", "Allotment committee"}};
+      for (String[] task : chips) {
+        assertEquals(task[1], ((Chip) row(shopping, task[0]).findViewById(R.id.priority_chip)).getText().toString());
+      }
+      assertEquals("Water the beds, Assigned in Allotment committee", row(shopping, "Water the beds").getContentDescription().toString());
     } finally {
       TasksServer.stop(BackgroundServicesGraph.serverHost());
     }
