@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Collects the answer of one BatchGetSpaces chunk (SwitchingCallable 16 and 17): the call's
- * status, the spaces found (as the rooms loader keeps them) and the ids of the spaces that could not be looked up.
+ * status, the spaces found (as the rooms loader keeps them) and the ids of the spaces that could
+ * not be looked up.
  */
 public final class SpacesBuilder {
     /** The collected answer. */
