@@ -295,14 +295,17 @@ public final class TDLTasksApi implements TaskListApi {
         // A done instance's next one (TaskRepository.toTask's next instance): the task on its rule's next day.
         CalendarDate next = task.completed && builder.recurrenceModel != null ? recurrences.next(accountKey.account, task.details.identifier) : null;
         builder.nextRecurrenceInstanceTaskBo = next == null ? null : new ComponentView(RecurrenceTask.rolled(task, next));
-        // The document the task names, with its title as the account's documents sync keeps it (none without a sync).
-        builder.documentModel = syncSource == null ? null : new TaskRepository(new TaskActions((ShardSyncManager) null, null, null,
-                syncSource.documents.objectLoader), null).getDocumentInfo(new ComponentView(task).getKind());
+        // The account's documents and Chat spaces, as its documents and rooms syncs keep them (none without a sync).
+        TaskRepository lookups = syncSource == null ? null : new TaskRepository(new TaskActions((ShardSyncManager) null, null,
+                syncSource.rooms.syncState, syncSource.documents.objectLoader), null);
+        // The document the task names, with its title.
+        builder.documentModel = lookups == null ? null : lookups.getDocumentInfo(new ComponentView(task).getKind());
         // Its attachments (its links), as TaskRepository.toTask builds them: a document by its Drive title.
-        if (syncSource != null) {
-            builder.setAttachmentModels(new TaskRepository(new TaskActions((ShardSyncManager) null, null, null,
-                    syncSource.documents.objectLoader), null).buildTaskAttachments(new ComponentView(task)));
+        if (lookups != null) {
+            builder.setAttachmentModels(lookups.buildTaskAttachments(new ComponentView(task)));
         }
+        // The Chat space the task is in or links to, named as the rooms sync keeps it (TaskRepository.getChatInfo).
+        builder.chatModel = lookups == null ? null : lookups.getChatInfo(new ComponentView(task));
         TaskModel model = builder.build();
         return task.completed ? AccountRegistry2.markCompletion(model, true) : model;
     }
