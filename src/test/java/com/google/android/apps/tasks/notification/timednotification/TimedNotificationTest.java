@@ -3,6 +3,7 @@ package com.google.android.apps.tasks.notification.timednotification;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
@@ -13,9 +14,14 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
+import com.google.android.apps.tasks.R;
+import com.google.android.apps.tasks.ui.TaskListsActivity;
+import com.google.android.apps.tasks.ui.TaskListsActivityTest;
 import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 import org.junit.Test;
@@ -35,6 +41,7 @@ import unnamed.ProtoMessageBase;
 import unnamed.SyncWatermarkProto;
 import unnamed.Task;
 import unnamed.TaskModelEditor;
+import unnamed.WelcomeFragment;
 import unnamed.rfg;
 import unnamed.rva;
 
@@ -203,5 +210,20 @@ public class TimedNotificationTest {
     DateTimePickerTest.pickDate(sheet, tomorrow.getYear(), tomorrow.getMonthValue() - 1, tomorrow.getDayOfMonth());
     DateTimePickerTest.save(sheet);
     assertNull(runScheduler());
+  }
+
+  /** A fresh start with notifications off: the welcome page's button asks for the permission the package declares. */
+  @Test
+  public void withNotificationsOffTheWelcomePagesButtonAsksForTheNotificationPermission() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    shadowOf(AccountManager.get(app)).addAccount(new Account("e@example.com", "com.google"));
+    shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(false);
+    TaskListsActivity activity = new TaskListsActivityTest().launch();
+    TaskListsActivityTest.waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("welcomeFragmentTag") instanceof WelcomeFragment w && w.state == 5);
+    activity.findViewById(R.id.welcome_primary_button).performClick();
+    String permission = "android.permission.POST_NOTIFICATIONS";
+    assertEquals(List.of(permission), Arrays.asList(shadowOf(activity).getLastRequestedPermission().requestedPermissions));
+    assertTrue(Arrays.asList(app.getPackageManager().getPackageInfo(app.getPackageName(),
+        PackageManager.GET_PERMISSIONS).requestedPermissions).contains(permission));
   }
 }
