@@ -36,13 +36,13 @@ public final class DailyNotificationManager {
     public ContactsDatabaseHelper accountStore;
     public final PrimesTimers clock;
     public final ClockHelper timeProvider;
-    public final NotificationFactory notificationFactory;
+    public final ModelLoaderRegistry notificationFactory;
     public final Resolver dismissHandler;
     public final DatabaseHelper taskStore;
 
     public DailyNotificationManager(Context context, LazyValue notifierProvider, Store settings,
             ContactsDatabaseHelper accountStore, PrimesTimers clock, ClockHelper timeProvider,
-            NotificationFactory notificationFactory, Resolver dismissHandler, DatabaseHelper taskStore) {
+            ModelLoaderRegistry notificationFactory, Resolver dismissHandler, DatabaseHelper taskStore) {
         this.context = context;
         this.notifierProvider = notifierProvider;
         this.settings = settings;

@@ -101,7 +101,7 @@ public final class NotificationGraph extends ServiceComponentImpl
         this.dailyNotificationManager = new DailyNotificationManager(context,
                 new SynchronizedLazyValue((kotlin.jvm.functions.Function0<Object>) () -> taskStore),
                 notificationMetrics, null, timers, new ClockHelper(context),
-                new NotificationFactory(context, formatter), resolver, formatter);
+                new ModelLoaderRegistry((Object) context, (Object) formatter, (short[]) null), resolver, formatter);
     }
 
     private static TaskFutureProvider executorProvider(ExecutorService executor) {

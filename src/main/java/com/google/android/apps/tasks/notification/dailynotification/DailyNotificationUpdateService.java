@@ -41,7 +41,7 @@ import unnamed.MappingFunction;
 import unnamed.NotificationBuilder;
 import unnamed.NotificationData;
 import unnamed.NotificationDataBuilder;
-import unnamed.NotificationFactory;
+import unnamed.ModelLoaderRegistry;
 import unnamed.Optionals;
 import unnamed.PendingIntents;
 import unnamed.PrimesTimerKey;
@@ -239,7 +239,7 @@ public final class DailyNotificationUpdateService extends InjectingWorkService {
               taskTitle = context.getString(2131952275, taskTitle);
             }
 
-            NotificationFactory notificationFactory = notificationManager.notificationFactory;
+            ModelLoaderRegistry notificationFactory = notificationManager.notificationFactory;
             NotificationDataBuilder dataBuilder = NotificationData.builder();
             dataBuilder.setChannelId(context.getString(channelNameRes));
             dataBuilder.setTitle(taskTitle);
@@ -257,7 +257,7 @@ public final class DailyNotificationUpdateService extends InjectingWorkService {
             dataBuilder.setLink(link);
             dataBuilder.veExtras = bundle;
             dataBuilder.setDeleteIntent(dismiss);
-            NotificationBuilder taskBuilder = notificationFactory.createNotification(dataBuilder.build());
+            NotificationBuilder taskBuilder = notificationFactory.buildNotification(dataBuilder.build());
             // Linked deadline notifications time out after 86,400,000 ms, which is 24 hours.
             if (listItem.hasLink() && isDeadline) {
               taskBuilder.timeoutMillis = 86400000L;

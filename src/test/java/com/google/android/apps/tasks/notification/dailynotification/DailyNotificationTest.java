@@ -12,7 +12,9 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.service.notification.StatusBarNotification;
+import com.google.android.apps.tasks.R;
 import com.google.android.apps.tasks.notification.timednotification.TimedNotificationTest;
+import com.google.android.apps.tasks.ui.TaskListsActivity;
 import com.google.android.apps.tasks.ui.TaskListsActivityTest;
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -25,10 +27,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.AccountRegistry2;
+import unnamed.AccountTaskStore;
 import unnamed.AddTaskBottomSheetDialogFragment;
 import unnamed.DateTimePickerTest;
 import unnamed.LinkRef;
 import unnamed.Task;
+import unnamed.TaskDetailsFragment;
 import unnamed.TaskModelEditor;
 
 /**
@@ -142,5 +146,51 @@ public class DailyNotificationTest {
       return started.contains(DailyNotificationUpdateService.class.getName());
     });
     assertTrue(started.toString(), started.contains(DailyNotificationUpdateService.class.getName()));
+  }
+
+  private static Notification entry(StatusBarNotification[] shown, String title) {
+    for (StatusBarNotification n : shown) {
+      if (title.equals(n.getNotification().extras.getString(Notification.EXTRA_TITLE))) {
+        return n.getNotification();
+      }
+    }
+    throw new AssertionError("no entry " + title);
+  }
+
+  private static List<String> actions(Notification entry) {
+    List<String> titles = new ArrayList<>();
+    for (Notification.Action action : entry.actions) {
+      titles.add(action.title.toString());
+    }
+    return titles;
+  }
+
+  /** Digest entries as the reminders' builder makes them: overdue look, Reschedule but on a deadline, a tap on the task. */
+  @Test
+  public void anOverdueEntryIsMarkedAndOffersRescheduleAndItsTapOpensTheTaskADeadlineEntryHasNoReschedule() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    Account account = new Account("f@example.com", "com.google");
+    shadowOf(AccountManager.get(app)).addAccount(account);
+    AccountTaskStore.AccountTasks tasks = TimedNotificationTest.graph().taskStore.forAccount(account);
+    tasks.putTaskList("list-f@example.com", "Errands");
+    TimedNotificationTest.putTask(account, "libr-task-0000001", "Return the library books", System.currentTimeMillis() - 5_400_000L, false);
+    Task boiler = TaskListsActivityTest.task("boil-task-0000001", "Book the boiler service", false, "");
+    TaskModelEditor.putDeadline(boiler, LinkRef.create(AccountRegistry2.calendarToDate(Calendar.getInstance()), ZoneId.systemDefault().getId()));
+    tasks.putTask("list-f@example.com", boiler);
+
+    StatusBarNotification[] shown = dailyAlarm(2);
+    Notification overdue = entry(shown, "Return the library books");
+    assertEquals(app.getColor(R.color.notification_overdue), overdue.color);
+    assertEquals("Overdue", overdue.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+    assertEquals(List.of("Mark completed", "Reschedule"), actions(overdue));
+    assertEquals(List.of("Mark completed"), actions(entry(shown, "Deadline today: Book the boiler service")));
+
+    new TaskListsActivityTest().welcomeSeen();
+    TaskListsActivity activity = Robolectric.buildActivity(TaskListsActivity.class,
+        shadowOf(overdue.contentIntent).getSavedIntent()).setup().get();
+    TaskListsActivityTest.waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("EditTaskFragment")
+        instanceof TaskDetailsFragment d && d.taskState != null && d.getView() != null);
+    assertEquals("Return the library books", ((TaskDetailsFragment) activity.getSupportFragmentManager()
+        .findFragmentByTag("EditTaskFragment")).titleEditText.getText().toString());
   }
 }

@@ -74,7 +74,7 @@ public class TimedNotificationTest {
     task.copyOnWrite();
     Task t = (Task) task.instance;
     t.taskId = id;
-    t.title = title;
+    TaskModelEditor.putTitle(t, title); // as a sync stores it: the details read it from the properties
     t.completed = done;
     if (dueMillis != 0) {
       Calendar at = Calendar.getInstance();
