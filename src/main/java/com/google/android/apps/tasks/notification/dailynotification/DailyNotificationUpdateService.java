@@ -120,8 +120,9 @@ public final class DailyNotificationUpdateService extends InjectingWorkService {
       boolean notifyNow = shouldNotify;
 
       try {
-        // With no explicit request and no user-set time, notifications are shown only from 09:00
-        // local time (HOUR_OF_DAY). At 08:59 the update is silent, and at 09:00 it notifies.
+        // With no explicit request, and today's check not yet run, notifications are shown only
+        // from 09:00 local time (HOUR_OF_DAY). At 08:59 the update is silent, and at 09:00 it
+        // notifies; once today's check has run, updates are silent until the next day.
         if (!shouldNotify && !notificationManager.timeProvider.hasUserTime()) {
           Calendar instance = Calendar.getInstance();
           instance.setTimeInMillis(System.currentTimeMillis());

@@ -1,6 +1,7 @@
 package com.google.android.apps.tasks.notification.dailynotification;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,9 +19,12 @@ import com.google.android.apps.tasks.ui.TaskListsActivity;
 import com.google.android.apps.tasks.ui.TaskListsActivityTest;
 import java.time.LocalDate;
 import java.time.ZoneId;
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import java.util.TimeZone;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -192,5 +196,43 @@ public class DailyNotificationTest {
         instanceof TaskDetailsFragment d && d.taskState != null && d.getView() != null);
     assertEquals("Return the library books", ((TaskDetailsFragment) activity.getSupportFragmentManager()
         .findFragmentByTag("EditTaskFragment")).titleEditText.getText().toString());
+  }
+
+  /** After the day's digest, a change's update is silent and leaves a swiped entry away; the next day's alarm alerts again. */
+  @Test
+  public void afterTheDaysDigestAChangeRefreshesSilentlyAndASwipedEntryStaysAwayTillTheNextDay() throws Exception {
+    TimeZone zone = TimeZone.getDefault();
+    // The device's zone is one where it is 13:xx now, past the digest's 09:00.
+    TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(13 - ZonedDateTime.now(ZoneOffset.UTC).getHour())));
+    try {
+      Application app = RuntimeEnvironment.getApplication();
+      shadowOf(AccountManager.get(app)).addAccount(DateTimePickerTest.ACCOUNT);
+      long now = System.currentTimeMillis();
+      TimedNotificationTest.putTask(DateTimePickerTest.ACCOUNT, "watr-task-0000001", "Pay the water bill", now - 3_600_000L, false);
+      TimedNotificationTest.putTask(DateTimePickerTest.ACCOUNT, "clea-task-0000001", "Collect the dry cleaning", now + 3_600_000L, false);
+      StatusBarNotification[] shown = dailyAlarm(2);
+      NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+      for (StatusBarNotification n : shown) {
+        if (n.getNotification() == entry(shown, "Pay the water bill")) {
+          manager.cancel(n.getTag(), n.getId()); // swiped away
+        }
+      }
+      Notification cleaning = entry(shown, "Collect the dry cleaning");
+
+      AddTaskBottomSheetDialogFragment sheet = DateTimePickerTest.openSheet("Buy a birthday card");
+      shadowOf(app).clearStartedServices();
+      DateTimePickerTest.save(sheet);
+      Intent[] work = new Intent[1];
+      DateTimePickerTest.waitFor(() -> (work[0] = shadowOf(app).getNextStartedService()) != null
+          && DailyNotificationUpdateService.class.getName().equals(work[0].getComponent().getClassName()));
+      DailyNotificationUpdateService update = Robolectric.buildService(DailyNotificationUpdateService.class, work[0]).create().startCommand(0, 1).get();
+      DateTimePickerTest.waitFor(() -> shadowOf(update).isStoppedBySelf());
+      assertEquals(1, manager.getActiveNotifications().length);
+      assertSame(cleaning, manager.getActiveNotifications()[0].getNotification()); // not posted again
+
+      assertEquals(Notification.DEFAULT_ALL, entry(dailyAlarm(2), "Pay the water bill").defaults);
+    } finally {
+      TimeZone.setDefault(zone);
+    }
   }
 }
