@@ -39,8 +39,8 @@ public final class ItemWithAccount {
         return item.title;
     }
 
-    /** The task's notes; the stored Task message keeps none. */
+    /** The task's notes ("" when it has none). */
     public String getDetails() {
-        return "";
+        return item.notes == null ? "" : item.notes.text;
     }
 }

@@ -43,7 +43,7 @@ public final class ListItem {
         return base.item.title;
     }
 
-    /** The task's notes; the stored Task message keeps none. */
+    /** The task's notes. */
     public final String getDescription() {
         return base.getDetails();
     }

@@ -38,6 +38,7 @@ public final class PlannedTask extends ProtoMessageBase {
         planned.listId = item.taskListId;
         planned.accountName = item.account.name;
         planned.title = item.item.title;
+        planned.notes = item.getDetails();
         planned.scheduledTimeMillis = item.dueTimeMillis();
         return (PlannedTask) builder.build();
     }

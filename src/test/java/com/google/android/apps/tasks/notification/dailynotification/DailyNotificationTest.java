@@ -235,4 +235,26 @@ public class DailyNotificationTest {
       TimeZone.setDefault(zone);
     }
   }
+
+  /** A task's notes are the text of its digest entry and of its reminder. */
+  @Test
+  public void aDigestEntryAndAReminderShowTheTasksNotes() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    Account account = new Account("g@example.com", "com.google");
+    shadowOf(AccountManager.get(app)).addAccount(account);
+    String notes = "Bring two photos and the old one";
+    TimedNotificationTest.putTask(account, "pass-task-0000001", "Collect the passport", notes, System.currentTimeMillis() + 3_600_000L, false);
+    assertEquals(notes, dailyAlarm(1)[0].getNotification().extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+
+    shadowOf(TimedNotificationTest.alarms()).fireAlarm(TimedNotificationTest.reschedule(Intent.ACTION_BOOT_COMPLETED));
+    shadowOf(android.os.Looper.getMainLooper()).idle();
+    NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+    for (StatusBarNotification n : manager.getActiveNotifications()) {
+      if ("time_tag".equals(n.getTag())) {
+        assertEquals(notes, n.getNotification().extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        return;
+      }
+    }
+    throw new AssertionError("no reminder");
+  }
 }

@@ -66,6 +66,11 @@ public class TimedNotificationTest {
    * the parts read it from there.
    */
   public static void putTask(Account account, String id, String title, long dueMillis, boolean done) {
+    putTask(account, id, title, "", dueMillis, done);
+  }
+
+  /** The same, with the task's notes. */
+  public static void putTask(Account account, String id, String title, String notes, long dueMillis, boolean done) {
     rfg due = SyncWatermarkProto.DEFAULT_INSTANCE.toBuilder();
     due.copyOnWrite();
     ((SyncWatermarkProto) due.instance).seconds = dueMillis / 1000;
@@ -75,6 +80,9 @@ public class TimedNotificationTest {
     Task t = (Task) task.instance;
     t.taskId = id;
     TaskModelEditor.putTitle(t, title); // as a sync stores it: the details read it from the properties
+    if (!notes.isEmpty()) {
+      TaskModelEditor.putNotes(t, notes);
+    }
     t.completed = done;
     if (dueMillis != 0) {
       Calendar at = Calendar.getInstance();
