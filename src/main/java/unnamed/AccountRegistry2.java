@@ -691,11 +691,12 @@ public class AccountRegistry2 {
      * its DriveLink (case 3, DocsLink's URL and editor, numbered as AppUtilities.buildShareLink
      * numbers a link format's kind), a mail the Gmail link of its message (case 6: its primary id,
      * its fallback id as the message opened instead). Any other source (a file has no URL) gives
-     * none (case 0). The type-variable result is a NotificationPayload.
+     * none (case 0). The type-variable result is a NotificationPayload. The task is a TaskModel or a
+     * stored Task (the reminders' and the digest's).
      */
     @SuppressWarnings("unchecked")
     public static <T> T findLink(Object task, String account) {
-        LinkUnion source = ((TaskModel) task).taskBo.view.getSnippet();
+        LinkUnion source = (task instanceof Task ? new ComponentView((Task) task) : ((TaskModel) task).taskBo).view.getSnippet();
         rfg payload = NotificationPayload.DEFAULT_INSTANCE.k();
         payload.s();
         NotificationPayload link = (NotificationPayload) payload.b;

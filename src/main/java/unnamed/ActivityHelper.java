@@ -120,7 +120,7 @@ public final class ActivityHelper {
 
     /** The link of the item's task (empty when it was not made from another app's item). */
     public static DateLink buildShareLink(ListItem item) {
-        return DateLink.DEFAULT_INSTANCE;
+        return AccountRegistry2.findLink(item.getBase().item, item.getBase().account.name);
     }
 
     /** Lays the widget screens out edge to edge: their windows draw under the system bars. */

@@ -39,6 +39,7 @@ public final class PlannedTask extends ProtoMessageBase {
         planned.accountName = item.account.name;
         planned.title = item.item.title;
         planned.notes = item.getDetails();
+        planned.dateLink = AccountRegistry2.findLink(item.item, item.account.name);
         planned.scheduledTimeMillis = item.dueTimeMillis();
         return (PlannedTask) builder.build();
     }

@@ -12,11 +12,15 @@ import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.PackageManager;
 import android.os.Looper;
 import com.google.android.apps.tasks.R;
+import com.google.android.apps.tasks.common.TrampolineActivity;
+import com.google.android.apps.tasks.sync.SyncServiceTest;
 import com.google.android.apps.tasks.ui.TaskListsActivity;
 import com.google.android.apps.tasks.ui.TaskListsActivityTest;
 import java.time.LocalDate;
@@ -30,18 +34,25 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
+import unnamed.AccountKey;
 import unnamed.AccountRegistry2;
 import unnamed.AccountTaskStore;
 import unnamed.AddTaskBottomSheetDialogFragment;
+import unnamed.BackgroundServicesGraph;
 import unnamed.DateTimePickerTest;
+import unnamed.IdParsers;
+import unnamed.MailLinkProto;
 import unnamed.NotificationGraph;
 import unnamed.NotificationInfo;
 import unnamed.PlannedTask;
 import unnamed.ProtoMessageBase;
 import unnamed.SyncWatermarkProto;
+import unnamed.TDLTasksApi;
 import unnamed.Task;
 import unnamed.TaskModelEditor;
+import unnamed.TasksServer;
 import unnamed.WelcomeFragment;
+import unnamed.pot;
 import unnamed.rfg;
 import unnamed.rva;
 
@@ -233,5 +244,43 @@ public class TimedNotificationTest {
     assertEquals(List.of(permission), Arrays.asList(shadowOf(activity).getLastRequestedPermission().requestedPermissions));
     assertTrue(Arrays.asList(app.getPackageManager().getPackageInfo(app.getPackageName(),
         PackageManager.GET_PERMISSIONS).requestedPermissions).contains(permission));
+  }
+
+  /** A mail-linked task's reminder has an action with its words that opens the mail (LinkOpener; here Gmail's store page). */
+  @Test
+  public void aMailLinkedTasksReminderOpensTheMailFromItsAction() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    Account account = new Account("h@example.com", "com.google");
+    shadowOf(AccountManager.get(app)).addAccount(account);
+    ComponentName store = new ComponentName("com.android.vending", "com.android.vending.View"); // LinkOpener's fallback without Gmail
+    shadowOf(app.getPackageManager()).addActivityIfNotPresent(store);
+    IntentFilter market = new IntentFilter(Intent.ACTION_VIEW);
+    market.addCategory(Intent.CATEGORY_DEFAULT);
+    market.addDataScheme("market");
+    shadowOf(app.getPackageManager()).addIntentFilterForActivity(store, market);
+    TasksServer server = TasksServer.start(BackgroundServicesGraph.serverHost());
+    String taskId;
+    try {
+      taskId = server.createTask(account.name, server.createTaskList(account.name, "Flat"), "Answer the landlord").taskId;
+      rfg mail = MailLinkProto.DEFAULT_INSTANCE.toBuilder();
+      mail.copyOnWrite();
+      ((MailLinkProto) mail.instance).primaryId = "thread-f:5120";
+      server.linkTask(account.name, taskId, 5, mail.build());
+      SyncServiceTest.sync(app, account);
+    } finally {
+      TasksServer.stop(BackgroundServicesGraph.serverHost());
+    }
+    Calendar at = Calendar.getInstance();
+    at.add(Calendar.HOUR_OF_DAY, 3);
+    pot.getUnchecked(new TDLTasksApi(new AccountKey(account, null), graph().taskStore, null).setFieldAttachment(5,
+        IdParsers.getTaskId(taskId), AccountRegistry2.scheduledTimeFromCalendar(at, true)));
+    shadowOf(alarms()).fireAlarm(reschedule(Intent.ACTION_BOOT_COMPLETED));
+    shadowOf(Looper.getMainLooper()).idle();
+
+    Notification reminder = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications().get(0);
+    Notification.Action open = reminder.actions[2];
+    assertEquals("Open in Gmail", open.title.toString());
+    Robolectric.buildActivity(TrampolineActivity.class, shadowOf(open.actionIntent).getSavedIntent()).setup();
+    assertEquals("market://details?id=com.google.android.gm", shadowOf(app).getNextStartedActivity().getDataString());
   }
 }
