@@ -1,6 +1,7 @@
 package com.google.android.apps.tasks.notification.dailynotification;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,23 +13,30 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.service.notification.StatusBarNotification;
+import com.google.android.apps.tasks.R;
 import com.google.android.apps.tasks.notification.timednotification.TimedNotificationTest;
+import com.google.android.apps.tasks.ui.TaskListsActivity;
 import com.google.android.apps.tasks.ui.TaskListsActivityTest;
 import java.time.LocalDate;
 import java.time.ZoneId;
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import java.util.TimeZone;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.AccountRegistry2;
+import unnamed.AccountTaskStore;
 import unnamed.AddTaskBottomSheetDialogFragment;
 import unnamed.DateTimePickerTest;
 import unnamed.LinkRef;
 import unnamed.Task;
+import unnamed.TaskDetailsFragment;
 import unnamed.TaskModelEditor;
 
 /**
@@ -142,5 +150,111 @@ public class DailyNotificationTest {
       return started.contains(DailyNotificationUpdateService.class.getName());
     });
     assertTrue(started.toString(), started.contains(DailyNotificationUpdateService.class.getName()));
+  }
+
+  private static Notification entry(StatusBarNotification[] shown, String title) {
+    for (StatusBarNotification n : shown) {
+      if (title.equals(n.getNotification().extras.getString(Notification.EXTRA_TITLE))) {
+        return n.getNotification();
+      }
+    }
+    throw new AssertionError("no entry " + title);
+  }
+
+  private static List<String> actions(Notification entry) {
+    List<String> titles = new ArrayList<>();
+    for (Notification.Action action : entry.actions) {
+      titles.add(action.title.toString());
+    }
+    return titles;
+  }
+
+  /** Digest entries as the reminders' builder makes them: overdue look, Reschedule but on a deadline, a tap on the task. */
+  @Test
+  public void anOverdueEntryIsMarkedAndOffersRescheduleAndItsTapOpensTheTaskADeadlineEntryHasNoReschedule() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    Account account = new Account("f@example.com", "com.google");
+    shadowOf(AccountManager.get(app)).addAccount(account);
+    AccountTaskStore.AccountTasks tasks = TimedNotificationTest.graph().taskStore.forAccount(account);
+    tasks.putTaskList("list-f@example.com", "Errands");
+    TimedNotificationTest.putTask(account, "libr-task-0000001", "Return the library books", System.currentTimeMillis() - 5_400_000L, false);
+    Task boiler = TaskListsActivityTest.task("boil-task-0000001", "Book the boiler service", false, "");
+    TaskModelEditor.putDeadline(boiler, LinkRef.create(AccountRegistry2.calendarToDate(Calendar.getInstance()), ZoneId.systemDefault().getId()));
+    tasks.putTask("list-f@example.com", boiler);
+
+    StatusBarNotification[] shown = dailyAlarm(2);
+    Notification overdue = entry(shown, "Return the library books");
+    assertEquals(app.getColor(R.color.notification_overdue), overdue.color);
+    assertEquals("Overdue", overdue.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+    assertEquals(List.of("Mark completed", "Reschedule"), actions(overdue));
+    assertEquals(List.of("Mark completed"), actions(entry(shown, "Deadline today: Book the boiler service")));
+
+    new TaskListsActivityTest().welcomeSeen();
+    TaskListsActivity activity = Robolectric.buildActivity(TaskListsActivity.class,
+        shadowOf(overdue.contentIntent).getSavedIntent()).setup().get();
+    TaskListsActivityTest.waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("EditTaskFragment")
+        instanceof TaskDetailsFragment d && d.taskState != null && d.getView() != null);
+    assertEquals("Return the library books", ((TaskDetailsFragment) activity.getSupportFragmentManager()
+        .findFragmentByTag("EditTaskFragment")).titleEditText.getText().toString());
+  }
+
+  /** After the day's digest, a change's update is silent and leaves a swiped entry away; the next day's alarm alerts again. */
+  @Test
+  public void afterTheDaysDigestAChangeRefreshesSilentlyAndASwipedEntryStaysAwayTillTheNextDay() throws Exception {
+    TimeZone zone = TimeZone.getDefault();
+    // The device's zone is one where it is 13:xx now, past the digest's 09:00.
+    TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(13 - ZonedDateTime.now(ZoneOffset.UTC).getHour())));
+    try {
+      Application app = RuntimeEnvironment.getApplication();
+      shadowOf(AccountManager.get(app)).addAccount(DateTimePickerTest.ACCOUNT);
+      long now = System.currentTimeMillis();
+      TimedNotificationTest.putTask(DateTimePickerTest.ACCOUNT, "watr-task-0000001", "Pay the water bill", now - 3_600_000L, false);
+      TimedNotificationTest.putTask(DateTimePickerTest.ACCOUNT, "clea-task-0000001", "Collect the dry cleaning", now + 3_600_000L, false);
+      StatusBarNotification[] shown = dailyAlarm(2);
+      NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+      for (StatusBarNotification n : shown) {
+        if (n.getNotification() == entry(shown, "Pay the water bill")) {
+          manager.cancel(n.getTag(), n.getId()); // swiped away
+        }
+      }
+      Notification cleaning = entry(shown, "Collect the dry cleaning");
+
+      AddTaskBottomSheetDialogFragment sheet = DateTimePickerTest.openSheet("Buy a birthday card");
+      shadowOf(app).clearStartedServices();
+      DateTimePickerTest.save(sheet);
+      Intent[] work = new Intent[1];
+      DateTimePickerTest.waitFor(() -> (work[0] = shadowOf(app).getNextStartedService()) != null
+          && DailyNotificationUpdateService.class.getName().equals(work[0].getComponent().getClassName()));
+      DailyNotificationUpdateService update = Robolectric.buildService(DailyNotificationUpdateService.class, work[0]).create().startCommand(0, 1).get();
+      DateTimePickerTest.waitFor(() -> shadowOf(update).isStoppedBySelf());
+      assertEquals(1, manager.getActiveNotifications().length);
+      assertSame(cleaning, manager.getActiveNotifications()[0].getNotification()); // not posted again
+
+      assertEquals(Notification.DEFAULT_ALL, entry(dailyAlarm(2), "Pay the water bill").defaults);
+    } finally {
+      TimeZone.setDefault(zone);
+    }
+  }
+
+  /** A task's notes are the text of its digest entry and of its reminder. */
+  @Test
+  public void aDigestEntryAndAReminderShowTheTasksNotes() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    Account account = new Account("g@example.com", "com.google");
+    shadowOf(AccountManager.get(app)).addAccount(account);
+    String notes = "Bring two photos and the old one";
+    TimedNotificationTest.putTask(account, "pass-task-0000001", "Collect the passport", notes, System.currentTimeMillis() + 3_600_000L, false);
+    assertEquals(notes, dailyAlarm(1)[0].getNotification().extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+
+    shadowOf(TimedNotificationTest.alarms()).fireAlarm(TimedNotificationTest.reschedule(Intent.ACTION_BOOT_COMPLETED));
+    shadowOf(android.os.Looper.getMainLooper()).idle();
+    NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+    for (StatusBarNotification n : manager.getActiveNotifications()) {
+      if ("time_tag".equals(n.getTag())) {
+        assertEquals(notes, n.getNotification().extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        return;
+      }
+    }
+    throw new AssertionError("no reminder");
   }
 }

@@ -3,6 +3,7 @@ package com.google.android.apps.tasks.notification.timednotification;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
@@ -11,11 +12,20 @@ import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.PackageManager;
 import android.os.Looper;
+import com.google.android.apps.tasks.R;
+import com.google.android.apps.tasks.common.TrampolineActivity;
+import com.google.android.apps.tasks.sync.SyncServiceTest;
+import com.google.android.apps.tasks.ui.TaskListsActivity;
+import com.google.android.apps.tasks.ui.TaskListsActivityTest;
 import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 import org.junit.Test;
@@ -24,17 +34,25 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
+import unnamed.AccountKey;
 import unnamed.AccountRegistry2;
 import unnamed.AccountTaskStore;
 import unnamed.AddTaskBottomSheetDialogFragment;
+import unnamed.BackgroundServicesGraph;
 import unnamed.DateTimePickerTest;
+import unnamed.IdParsers;
+import unnamed.MailLinkProto;
 import unnamed.NotificationGraph;
 import unnamed.NotificationInfo;
 import unnamed.PlannedTask;
 import unnamed.ProtoMessageBase;
 import unnamed.SyncWatermarkProto;
+import unnamed.TDLTasksApi;
 import unnamed.Task;
 import unnamed.TaskModelEditor;
+import unnamed.TasksServer;
+import unnamed.WelcomeFragment;
+import unnamed.pot;
 import unnamed.rfg;
 import unnamed.rva;
 
@@ -59,6 +77,11 @@ public class TimedNotificationTest {
    * the parts read it from there.
    */
   public static void putTask(Account account, String id, String title, long dueMillis, boolean done) {
+    putTask(account, id, title, "", dueMillis, done);
+  }
+
+  /** The same, with the task's notes. */
+  public static void putTask(Account account, String id, String title, String notes, long dueMillis, boolean done) {
     rfg due = SyncWatermarkProto.DEFAULT_INSTANCE.toBuilder();
     due.copyOnWrite();
     ((SyncWatermarkProto) due.instance).seconds = dueMillis / 1000;
@@ -67,7 +90,10 @@ public class TimedNotificationTest {
     task.copyOnWrite();
     Task t = (Task) task.instance;
     t.taskId = id;
-    t.title = title;
+    TaskModelEditor.putTitle(t, title); // as a sync stores it: the details read it from the properties
+    if (!notes.isEmpty()) {
+      TaskModelEditor.putNotes(t, notes);
+    }
     t.completed = done;
     if (dueMillis != 0) {
       Calendar at = Calendar.getInstance();
@@ -203,5 +229,58 @@ public class TimedNotificationTest {
     DateTimePickerTest.pickDate(sheet, tomorrow.getYear(), tomorrow.getMonthValue() - 1, tomorrow.getDayOfMonth());
     DateTimePickerTest.save(sheet);
     assertNull(runScheduler());
+  }
+
+  /** A fresh start with notifications off: the welcome page's button asks for the permission the package declares. */
+  @Test
+  public void withNotificationsOffTheWelcomePagesButtonAsksForTheNotificationPermission() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    shadowOf(AccountManager.get(app)).addAccount(new Account("e@example.com", "com.google"));
+    shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(false);
+    TaskListsActivity activity = new TaskListsActivityTest().launch();
+    TaskListsActivityTest.waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("welcomeFragmentTag") instanceof WelcomeFragment w && w.state == 5);
+    activity.findViewById(R.id.welcome_primary_button).performClick();
+    String permission = "android.permission.POST_NOTIFICATIONS";
+    assertEquals(List.of(permission), Arrays.asList(shadowOf(activity).getLastRequestedPermission().requestedPermissions));
+    assertTrue(Arrays.asList(app.getPackageManager().getPackageInfo(app.getPackageName(),
+        PackageManager.GET_PERMISSIONS).requestedPermissions).contains(permission));
+  }
+
+  /** A mail-linked task's reminder has an action with its words that opens the mail (LinkOpener; here Gmail's store page). */
+  @Test
+  public void aMailLinkedTasksReminderOpensTheMailFromItsAction() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    Account account = new Account("h@example.com", "com.google");
+    shadowOf(AccountManager.get(app)).addAccount(account);
+    ComponentName store = new ComponentName("com.android.vending", "com.android.vending.View"); // LinkOpener's fallback without Gmail
+    shadowOf(app.getPackageManager()).addActivityIfNotPresent(store);
+    IntentFilter market = new IntentFilter(Intent.ACTION_VIEW);
+    market.addCategory(Intent.CATEGORY_DEFAULT);
+    market.addDataScheme("market");
+    shadowOf(app.getPackageManager()).addIntentFilterForActivity(store, market);
+    TasksServer server = TasksServer.start(BackgroundServicesGraph.serverHost());
+    String taskId;
+    try {
+      taskId = server.createTask(account.name, server.createTaskList(account.name, "Flat"), "Answer the landlord").taskId;
+      rfg mail = MailLinkProto.DEFAULT_INSTANCE.toBuilder();
+      mail.copyOnWrite();
+      ((MailLinkProto) mail.instance).primaryId = "thread-f:5120";
+      server.linkTask(account.name, taskId, 5, mail.build());
+      SyncServiceTest.sync(app, account);
+    } finally {
+      TasksServer.stop(BackgroundServicesGraph.serverHost());
+    }
+    Calendar at = Calendar.getInstance();
+    at.add(Calendar.HOUR_OF_DAY, 3);
+    pot.getUnchecked(new TDLTasksApi(new AccountKey(account, null), graph().taskStore, null).setFieldAttachment(5,
+        IdParsers.getTaskId(taskId), AccountRegistry2.scheduledTimeFromCalendar(at, true)));
+    shadowOf(alarms()).fireAlarm(reschedule(Intent.ACTION_BOOT_COMPLETED));
+    shadowOf(Looper.getMainLooper()).idle();
+
+    Notification reminder = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications().get(0);
+    Notification.Action open = reminder.actions[2];
+    assertEquals("Open in Gmail", open.title.toString());
+    Robolectric.buildActivity(TrampolineActivity.class, shadowOf(open.actionIntent).getSavedIntent()).setup();
+    assertEquals("market://details?id=com.google.android.gm", shadowOf(app).getNextStartedActivity().getDataString());
   }
 }
