@@ -298,6 +298,8 @@ public final class TDLTasksApi implements TaskListApi {
         // The document the task names, with its title as the account's documents sync keeps it (none without a sync).
         builder.documentModel = syncSource == null ? null : new TaskRepository(new TaskActions((ShardSyncManager) null, null, null,
                 syncSource.documents.objectLoader), null).getDocumentInfo(new ComponentView(task).getKind());
+        // Assigned from a document (kind case 18) or not, as TaskRepository.toTask gives it.
+        builder.assignmentState = new TaskRepository((TaskActions) null, null).getTaskOrigin(new ComponentView(task));
         TaskModel model = builder.build();
         return task.completed ? AccountRegistry2.markCompletion(model, true) : model;
     }

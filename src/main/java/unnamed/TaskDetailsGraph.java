@@ -37,9 +37,9 @@ public final class TaskDetailsGraph {
             fragment.taskActions = (TaskActions) app.taskActionsProvider.get();
             fragment.uiActions = new UiActions();
             fragment.featureConfig = FeatureConfig.DEFAULT_INSTANCE;
-            // Dates with a time and repeat rules, as the add-task sheet offers them; no assignees or
-            // sharing (server-side).
-            fragment.config = new EditTaskConfig(true, true, false, 0);
+            // Dates with a time and repeat rules, as the add-task sheet offers them; no assigning
+            // (server-side); assigned tasks show their sharing row and warn before a delete (mode 2).
+            fragment.config = new EditTaskConfig(true, true, false, 2);
             fragment.recurrenceFormatter = Optional.of(new RecurrencePickerManager());
             // Starring is on (updateStarIcon reads it unchecked), as the sheet's reminderFeature.
             fragment.starSupport = Optional.of(Boolean.TRUE);

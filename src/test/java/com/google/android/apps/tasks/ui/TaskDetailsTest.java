@@ -573,6 +573,57 @@ public class TaskDetailsTest {
     }
   }
 
+  @Test
+  public void aTaskAssignedFromADocumentShowsItsSharingRowAndItsDeleteWarnsFirst() throws Exception {
+    shadowOf(AccountManager.get(app)).addAccount(account);
+    TasksServer server = TasksServer.start(BackgroundServicesGraph.serverHost());
+    try {
+      String listId = server.createTaskList(account.name, "Office");
+      String[] assigned = new String[2];
+      for (int i = 0; i < 2; i++) {
+        rfg doc = RecordProto.defaultInstance.toBuilder();
+        doc.copyOnWrite();
+        ((RecordProto) doc.instance).titleC = "doc-6" + i;
+        assigned[i] = server.createTask(account.name, listId, i == 0 ? "Review the budget" : "Approve the draft").taskId;
+        server.linkTask(account.name, assigned[i], 6, doc.build());
+      }
+      String plain = server.createTask(account.name, listId, "Order toner").taskId;
+      syncAndLaunchOn("Office");
+      tasks = ((NotificationGraph) TasksAppGraph.get(app).component).taskStore.forAccount(account);
+      View sharing = open("Approve the draft").getView().findViewById(R.id.edit_task_sharing_row);
+      assertTrue(sharing.isShown());
+      assertEquals(app.getString(R.string.edit_task_shared_space),
+          ((Chip) sharing.findViewById(R.id.edit_task_sharing_chip)).getText().toString());
+      activity.onBackPressed();
+      TaskListsActivityTest.waitFor(this::closed);
+      // Delete asks with the assigned-task warning (DeleteSharedTaskDialogFragment): Cancel keeps it.
+      TaskDetailsFragment details = open("Review the budget");
+      for (int button : new int[] {android.content.DialogInterface.BUTTON_NEGATIVE, android.content.DialogInterface.BUTTON_POSITIVE}) {
+        details.toolbar.getMenu().performIdentifierAction(R.id.edit_task_delete, 0);
+        TaskListsActivityTest.waitFor(() -> details.getChildFragmentManager().findFragmentByTag("mel") != null);
+        android.app.AlertDialog warning = (android.app.AlertDialog) ((unnamed.bn) details.getChildFragmentManager().findFragmentByTag("mel")).getDialog();
+        assertEquals(app.getString(R.string.edit_task_delete_assigned_warning),
+            ((TextView) warning.findViewById(android.R.id.message)).getText().toString());
+        warning.getButton(button).performClick();
+        TaskListsActivityTest.waitFor(() -> details.getChildFragmentManager().findFragmentByTag("mel") == null);
+        assertEquals(button == android.content.DialogInterface.BUTTON_POSITIVE, TaskModelEditor.isDeleted(tasks.getTask(assigned[0])));
+      }
+      TaskListsActivityTest.waitFor(() -> closed() && !TaskListsActivityTest.rows(shopping).contains("Review the budget"));
+      // The plain task shows no sharing row, and its delete deletes at once.
+      TaskDetailsFragment order = open("Order toner");
+      assertTrue(!order.getView().findViewById(R.id.edit_task_sharing_row).isShown());
+      order.toolbar.getMenu().performIdentifierAction(R.id.edit_task_delete, 0);
+      TaskListsActivityTest.waitFor(() -> closed() && TaskModelEditor.isDeleted(tasks.getTask(plain)));
+      assertEquals(List.of("Approve the draft"), TaskListsActivityTest.rows(shopping));
+      SyncServiceTest.sync(app, account);
+      for (unnamed.Task task : server.tasks(account.name)) {
+        assertEquals(task.title, !task.taskId.equals(assigned[1]), TaskModelEditor.isDeleted(task));
+      }
+    } finally {
+      TasksServer.stop(BackgroundServicesGraph.serverHost());
+    }
+  }
+
   /** Syncs the account from the server stand-in, then opens the app from the launcher on the list. */
   private void syncAndLaunchOn(String list) throws Exception {
     SyncServiceTest.sync(app, account);
