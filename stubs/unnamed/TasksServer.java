@@ -203,6 +203,26 @@ public final class TasksServer {
         account(accountName).put(entry.taskListId, (Task) builder.build());
     }
 
+    /**
+     * Puts a location reminder on a task on the server side (as another client of the account
+     * would): the task's reminder (presence bit 4), whose ReminderProto is of kind 1, the location.
+     */
+    public synchronized void putLocationReminder(String accountName, String taskId, LocationProto location) {
+        TasksApiStub.TaskEntry entry = account(accountName).tasks.get(taskId);
+        rfg kind = ReminderProto.DEFAULT_INSTANCE.toBuilder();
+        kind.copyOnWrite();
+        ((ReminderProto) kind.instance).kindCase = 1;
+        ((ReminderProto) kind.instance).kind = location;
+        rfg reminder = Reminder.DEFAULT_INSTANCE.toBuilder();
+        reminder.copyOnWrite();
+        ((Reminder) reminder.instance).proto = (ReminderProto) kind.build();
+        rfg builder = entry.task.toBuilder();
+        builder.copyOnWrite();
+        ((Task) builder.instance).reminder = (Reminder) reminder.build();
+        ((Task) builder.instance).bitField0 |= 4;
+        account(accountName).put(entry.taskListId, (Task) builder.build());
+    }
+
     /** Puts a file into the host's Drive (its title; a task's document link names it by id). */
     public void putDriveFile(String fileId, String title) {
         driveTitles.put(fileId, title);

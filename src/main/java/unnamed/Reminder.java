@@ -33,17 +33,17 @@ public final class Reminder extends rfm implements rgj {
         return dismissed;
     }
 
-    // Placeholder (run-time throw): TaskDetailsFragment:1214 names another class under this name (a
-    // model built from a stored ReminderProto); not in the first commit.
+    // The reminder TaskDetailsFragment's reminder row reads: a stored ReminderProto (a task's stored
+    // reminder keeps its own here, TaskModelBase) and its kind (the proto's kindCase: 1 location,
+    // 2/3 fixed strings, 0 none).
     public Reminder(Object proto) {
-        throw new UnsupportedOperationException("Reminder(Object proto): another class of this name, not in the first commit");
+        this(0L, false);
+        this.proto = (ReminderProto) proto;
     }
 
-    // Placeholders for the other Reminder TaskDetailsFragment's reminder row reads
-    // (its proto and kind: 1 location, 2/3 fixed strings); not in the first commit.
     public ReminderProto proto;
 
     public final int kind() {
-        throw new UnsupportedOperationException("Reminder.kind: not in the first commit");
+        return proto.kindCase;
     }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
-// Placeholder for a class the first commit lacks: the reminder proto of a task (TaskProto.reminder)
-// TaskDetailsFragment reads for the reminder row (kindCase 1 = a Keep location reminder). Plain
-// fields only; the proto's schema is not in the first commit.
-public class ReminderProto {
+// The reminder message of a task (a stored Task's reminder keeps it as Reminder.proto; TaskProto.reminder
+// for the details) that TaskDetailsFragment reads for the reminder row: its kind oneof (kindCase 1 =
+// a Keep location reminder, kind its LocationProto). The proto's schema is not in the first commit.
+public class ReminderProto extends rfm {
     public static final ReminderProto DEFAULT_INSTANCE = new ReminderProto();
     public int kindCase;
     public Object kind;
+
+    static {
+        rfm.I(ReminderProto.class, DEFAULT_INSTANCE);
+    }
 }

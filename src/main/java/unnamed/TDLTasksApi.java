@@ -515,6 +515,15 @@ public final class TDLTasksApi implements TaskListApi {
     }
 
     @Override
+    public ListenableFuture removeLocationReminder(TaskModel model) {
+        // The task's stored reminder (presence bit 4) goes; the change goes up at the next sync.
+        return updateTask(IdParsers.getTaskId(model.taskBo.reference.taskId), task -> {
+            task.reminder = null;
+            task.bitField0 &= ~4;
+        });
+    }
+
+    @Override
     public ListenableFuture renameField(TaskId taskId, String name) {
         // The task's title (the task details' title and subtask rows; TaskModelEditor.putTitle).
         return updateTask(taskId, task -> TaskModelEditor.putTitle(task, name));

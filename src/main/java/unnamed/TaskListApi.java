@@ -109,10 +109,8 @@ public interface TaskListApi {
         throw new UnsupportedOperationException("TaskListApi.createList: not in the first commit");
     }
 
-    /** Placeholder (TaskDetailsFragment's remove-location-reminder button): not in the first commit. */
-    default ListenableFuture removeLocationReminder(TaskModel task) {
-        throw new UnsupportedOperationException("TaskListApi.removeLocationReminder: not in the first commit");
-    }
+    /** Removes the task's location reminder (TaskDetailsFragment's remove-location-reminder button). */
+    public abstract ListenableFuture removeLocationReminder(TaskModel task);
 
     /** Placeholder (TaskDetailsFragment.onTitleSet adds picked linked items): not in the first commit. */
     default ListenableFuture addLinkedItems(FrozenList items, TaskModel task) {

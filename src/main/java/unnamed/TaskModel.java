@@ -26,6 +26,7 @@ public final class TaskModel extends LabeledTask {
         this.attachmentModels = attachmentModels;
         this.assignmentState = assignmentState;
         this.nextRecurrenceInstanceTaskBo = nextRecurrenceInstanceTaskBo;
+        data.base.read(taskBo.reference);
     }
 
     /** Create a new Builder for this Model type. */

@@ -20,8 +20,8 @@ public final class TaskProto extends rfm {
     public long timestamp;
     public String label = "";
     public rfu tags = rgr.a;
-    // Placeholder: the reminder TaskDetailsFragment reads (presence bit 0x40 there); a plain
-    // field, the schema is not in the first commit.
+    // The reminder TaskDetailsFragment reads (presence bit 0x40 there; TaskModelBase sets both from
+    // the stored task's reminder); a plain field, the schema is not in the first commit.
     public ReminderProto reminder;
 
     static {

@@ -624,6 +624,67 @@ public class TaskDetailsTest {
     }
   }
 
+  private static unnamed.LocationProto place(int fieldBits, String label, double latitude, double longitude) {
+    unnamed.LocationProto location = new unnamed.LocationProto();
+    location.fieldBits = fieldBits;
+    location.label = label;
+    location.latitude = latitude;
+    location.longitude = longitude;
+    return location;
+  }
+
+  @Test
+  public void aLocationReminderShowsInTheDetailsAndItsCloseIconRemovesItOnceConfirmed() throws Exception {
+    shadowOf(AccountManager.get(app)).addAccount(account);
+    TasksServer server = TasksServer.start(BackgroundServicesGraph.serverHost());
+    try {
+      String listId = server.createTaskList(account.name, "Chores");
+      String seeds = server.createTask(account.name, listId, "Buy seeds").taskId;
+      server.putLocationReminder(account.name, seeds, place(4, "Garden centre", 0, 0));
+      server.putLocationReminder(account.name, server.createTask(account.name, listId, "Post the parcel").taskId, place(3, "", 51.25, -0.75));
+      server.putLocationReminder(account.name, server.createTask(account.name, listId, "Fix the fence").taskId, place(0, "", 0, 0));
+      server.createTask(account.name, listId, "Sweep the yard");
+      syncAndLaunchOn("Chores");
+      String[][] shown = {{"Post the parcel", "51.25, -0.75"}, {"Fix the fence", null}, {"Sweep the yard", null}};
+      for (String[] task : shown) {
+        View view = open(task[0]).getView();
+        assertEquals(task[0], task[1] != null, view.findViewById(R.id.edit_task_location_reminder_row).isShown());
+        assertTrue(task[1] == null || task[1].equals(((Chip) view.findViewById(R.id.edit_task_location_reminder_chip)).getText().toString()));
+        activity.onBackPressed();
+        TaskListsActivityTest.waitFor(this::closed);
+      }
+      // The chip's close icon asks (DeleteConfirmationDialogFragment): Cancel keeps it, Remove removes it.
+      TaskDetailsFragment details = open("Buy seeds");
+      View row = details.getView().findViewById(R.id.edit_task_location_reminder_row);
+      Chip chip = details.getView().findViewById(R.id.edit_task_location_reminder_chip);
+      assertEquals("Garden centre", chip.getText().toString());
+      tasks = ((NotificationGraph) TasksAppGraph.get(app).component).taskStore.forAccount(account);
+      for (int button : new int[] {android.content.DialogInterface.BUTTON_NEGATIVE, android.content.DialogInterface.BUTTON_POSITIVE}) {
+        chip.performCloseIconClick();
+        String tag = "RemoveKeepLocationReminderDialogFragment";
+        TaskListsActivityTest.waitFor(() -> details.getChildFragmentManager().findFragmentByTag(tag) != null);
+        ((android.app.AlertDialog) ((unnamed.bn) details.getChildFragmentManager().findFragmentByTag(tag)).getDialog()).getButton(button).performClick();
+        TaskListsActivityTest.waitFor(() -> details.getChildFragmentManager().findFragmentByTag(tag) == null
+            && (button == android.content.DialogInterface.BUTTON_NEGATIVE || tasks.getTask(seeds).reminder == null));
+        assertEquals(button == android.content.DialogInterface.BUTTON_NEGATIVE, row.isShown());
+        assertEquals(button == android.content.DialogInterface.BUTTON_NEGATIVE, tasks.getTask(seeds).reminder != null);
+      }
+      activity.onBackPressed();
+      TaskListsActivityTest.waitFor(this::closed);
+      // Relaunched in a new process, the task shows none; a sync takes it off the server.
+      Application fresh = SyncServiceTest.newProcess(app);
+      activity = main.launch();
+      TaskListsActivityTest.waitFor(() -> TaskListsActivityTest.pager(activity) != null && TaskListsActivityTest.tab(TaskListsActivityTest.pager(activity), "Chores") != null);
+      TaskListsActivityTest.tab(TaskListsActivityTest.pager(activity), "Chores").view.performClick();
+      shopping = TaskListsActivityTest.page(TaskListsActivityTest.pager(activity), "Chores");
+      assertTrue(!open("Buy seeds").getView().findViewById(R.id.edit_task_location_reminder_row).isShown());
+      SyncServiceTest.sync(fresh, account);
+      assertNull(server.tasks(account.name).get(0).reminder);
+    } finally {
+      TasksServer.stop(BackgroundServicesGraph.serverHost());
+    }
+  }
+
   /** Syncs the account from the server stand-in, then opens the app from the launcher on the list. */
   private void syncAndLaunchOn(String list) throws Exception {
     SyncServiceTest.sync(app, account);
