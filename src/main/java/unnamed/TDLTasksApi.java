@@ -306,6 +306,8 @@ public final class TDLTasksApi implements TaskListApi {
         }
         // The Chat space the task is in or links to, named as the rooms sync keeps it (TaskRepository.getChatInfo).
         builder.chatModel = lookups == null ? null : lookups.getChatInfo(new ComponentView(task));
+        // Assigned from a document (kind case 18) or not, as TaskRepository.toTask gives it.
+        builder.assignmentState = new TaskRepository((TaskActions) null, null).getTaskOrigin(new ComponentView(task));
         TaskModel model = builder.build();
         return task.completed ? AccountRegistry2.markCompletion(model, true) : model;
     }
@@ -518,6 +520,15 @@ public final class TDLTasksApi implements TaskListApi {
     @Override
     public ListenableFuture fetchPage(QueryRequest queryRequest) {
         throw new UnsupportedOperationException("TaskListApi.fetchPage is not in the first commit");
+    }
+
+    @Override
+    public ListenableFuture removeLocationReminder(TaskModel model) {
+        // The task's stored reminder (presence bit 4) goes; the change goes up at the next sync.
+        return updateTask(IdParsers.getTaskId(model.taskBo.reference.taskId), task -> {
+            task.reminder = null;
+            task.bitField0 &= ~4;
+        });
     }
 
     @Override
