@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Placeholder for a class the first commit lacks: the future callback GroupedTaskListAdapter builds
- * from a success and a failure ResultHandler. Its bodies are not in the first commit.
+ * The future callback GroupedTaskListAdapter builds from a success and a failure ResultHandler.
  */
 public final class CallbackPair implements com.google.common.util.concurrent.FutureCallback<Object> {
     public final Object onSuccess;
@@ -15,11 +14,11 @@ public final class CallbackPair implements com.google.common.util.concurrent.Fut
 
     @Override
     public void onSuccess(Object result) {
-        throw new UnsupportedOperationException("CallbackPair.onSuccess: not in the first commit");
+        ((ResultHandler) onSuccess).onSuccess(result);
     }
 
     @Override
     public void onFailure(Throwable t) {
-        throw new UnsupportedOperationException("CallbackPair.onFailure: not in the first commit");
+        ((ResultHandler) onFailure).onFailure(t);
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Placeholder for a class the first commit lacks: the observer GroupedTaskListAdapter registers on
- * its result live data (with the relay, the task id and the result). Its body is not in the first
- * commit.
+ * The observer GroupedTaskListAdapter registers on its result live data (with the relay, the task
+ * id and the result): once the task is stored completed, its row (if the list still shows it open)
+ * moves under Completed through the list's adapter.
  */
 public final class CompletionObserver implements eob {
     public final Object relay;
@@ -18,6 +18,11 @@ public final class CompletionObserver implements eob {
 
     @Override
     public void a(Object value) {
-        throw new UnsupportedOperationException("CompletionObserver: body not in the first commit");
+        TaskListFragment fragment = (TaskListFragment) ((Relay) relay).target;
+        ((enx) result).i(fragment);
+        int position = fragment.taskListAdapter.findTaskIndex((AssignmentId) taskId);
+        if (position >= 0) {
+            fragment.taskListAdapter.onCheckDisabled(position);
+        }
     }
 }

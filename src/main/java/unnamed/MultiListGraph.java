@@ -71,6 +71,9 @@ public final class MultiListGraph {
             fragment.completionSignal = app.notificationHelperProvider.get();
             fragment.layoutProvider = app.layoutProvider.get();
             fragment.optionalEventSink = Optional.of(new Relay(app.sessionTrackerProvider.get()));
+            // Its engine is the page's loaded tasks (the view model's repository).
+            fragment.syncHelper = new TaskSyncHelper((TaskSyncHelper.Engine) (function, executor)
+                    -> fragment.viewModel.dataModel.transform((pva) function, executor), app.backgroundExecutor.get(), null);
         });
         graph.injector.bind(WelcomeFragment.class, instance -> {
             WelcomeFragment fragment = (WelcomeFragment) instance;

@@ -112,17 +112,25 @@ public final class ResultHandler implements ResultCallback2 {
   /** RescheduleClickListener's future callback (kind 6: the dialog and its activity). */
   public ResultHandler(Object o, Object k, int kind, char[] marker){this(o, k, kind);}
 
-  /** The snooze is stored: its message shows on the activity. */
+  /** The snooze is stored: its message shows on the activity. Kind 5: the answer into its live data. */
   public final void onSuccess(Object result) {
+    if (kind == 5) {
+      ((eoa) owner).n(result);
+      return;
+    }
     RescheduleDialogFragment.showMessageIfActive((android.app.Activity) key);
   }
 
   public final void onFailure(Throwable failure) {
+    if (placeholderForm) {
+      ((pkf) ((pkf) TaskListFragment.LOGGER.d()).h(failure)).q("Failed to complete the task " + owner);
+      return;
+    }
     ((pkf) ((pkf) RescheduleDialogFragment.logger.d()).h(failure)).q("Failed to reschedule the task");
   }
 
-  // Placeholder: the 1-capture form (a success setter / failure logger pair) whose bodies are not
-  // in the first commit; onResult throws for it.
+  // The 1-capture form: a success setter (kind 5, its live data) / failure logger (kind 6, the
+  // task's id) pair, through onSuccess and onFailure; onResult throws for it.
   public ResultHandler(Object o, int kind){this.kind = kind; this.owner = o; this.key = null; this.placeholderForm = true;}
 
   // Placeholder: WorkSpecQueryAction:400 hands the account menu's activity starter a 2-capture

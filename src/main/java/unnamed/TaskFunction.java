@@ -48,6 +48,9 @@ public final class TaskFunction implements AsyncFunction {
                 return null;
             }, DirectExecutor.INSTANCE);
         }
+        if (kind == 6) {
+            return ((TaskListApi) tasks).setFieldFlag(5, (TaskId) first, true);
+        }
         if (placeholderForm) {
             throw new UnsupportedOperationException("kind " + kind + " of the capture form: body not in the first commit");
         }
@@ -65,8 +68,8 @@ public final class TaskFunction implements AsyncFunction {
         return ImmediateFuture.NULL;
     }
 
-    // Placeholder: the 1-capture form (GroupedTaskListAdapter's kind 6 over an AssignmentId) whose
-    // body is not in the first commit; apply throws for it.
+    // The 1-capture form: GroupedTaskListAdapter's kind 6 over an AssignmentId, applied to the
+    // list's TaskListApi, stores the task completed (its future: whether the account has it).
     public TaskFunction(Object first, int kind) {
         this.taskId = null;
         this.picker = null;

@@ -772,8 +772,7 @@ public class TaskListFragment extends ChildFragment implements TaskListCallback 
     }
   }
 
-    // Placeholder (GroupedTaskListAdapter reads the fragment's task sync helper); what sets it is
-    // not in the first commit.
+    // The fragment's task sync helper (GroupedTaskListAdapter completes a task on it).
     public TaskSyncHelper syncHelper;
     // Placeholder (plain field): StarredItemActions updates/removes a task's link through this; not
     // in the first commit.

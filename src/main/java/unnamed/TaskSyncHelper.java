@@ -3,9 +3,9 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 /**
- * Placeholder for a class the first commit lacks: the fragments' task sync helper
- * (HiltRescheduleFragmentBase makes one from a token store and an executor source;
- * GroupedTaskListAdapter runs a task function on its engine with its executor).
+ * A fragment's task sync helper: runs a task function on the fragment's task data (its engine)
+ * with its executor (HiltRescheduleFragmentBase makes one from a token store and an executor
+ * source; GroupedTaskListAdapter runs the list's completion on it).
  */
 public final class TaskSyncHelper {
     public Engine engine;
@@ -16,7 +16,7 @@ public final class TaskSyncHelper {
         this.executor = executor instanceof Executor ? (Executor) executor : null;
     }
 
-    /** Placeholder: what runs a function and gives its future. */
+    /** What runs a function on the task data and gives its future. */
     public interface Engine {
         pwu call(Object function, Executor executor);
     }

@@ -837,6 +837,39 @@ public class TaskListsActivityTest {
         "Sort the pantry", "Toss old spices"), rows(page));
   }
 
+  /** The "Completed (n)" header's title area, which expands and collapses the section. */
+  private static View completedHeader(TaskListFragment page) {
+    return page.recyclerView.findViewById(R.id.expand_title_layout);
+  }
+
+  @Test
+  public void aTickUnderEachSortCompletesTheTaskAndAnUntickThereReopensIt() throws Exception {
+    account = new Account("ticks@example.com", "com.google"); // its own stored order (see above)
+    TaskListFragment page = launchTrips(task("tent-task-0000001", "Pitch the tent", false, ""),
+        dated("stov-task-0000001", "Pack the stove", 1, false), dated("perm-task-0000001", "Get the permit", 2, true),
+        task("map0-task-0000001", "Print the map", false, ""), task("lamp-task-0000001", "Charge the lamp", false, ""));
+    String[][] ticks = {{"My order", "Pitch the tent", "tent"}, {"Date", "Pack the stove", "stov"},
+        {"Deadline", "Get the permit", "perm"}, {"Starred recently", "Print the map", "map0"}, {"Title", "Charge the lamp", "lamp"}};
+    for (String[] tick : ticks) {
+      String id = tick[2] + "-task-0000001";
+      if (!tick[0].equals("My order")) {
+        chooseSort(page, tick[0]);
+        waitFor(() -> page.sortOrder != SortOrder.MY_ORDER && row(page, tick[1]) != null);
+      }
+      row(page, tick[1]).findViewById(R.id.task_checkbox).performClick();
+      waitFor(() -> tasks.getTask(id).completed && completedTitles(page).contains(tick[1]) && row(page, tick[1]) == null);
+      assertTrue(tick[0], tasks.getTask(id).completed && completedTitles(page).contains(tick[1]));
+      completedHeader(page).performClick(); // the section opens; the done row's check reopens the task
+      waitFor(() -> row(page, tick[1]) != null);
+      row(page, tick[1]).findViewById(R.id.task_checkbox).performClick();
+      waitFor(() -> !tasks.getTask(id).completed && !completedTitles(page).contains(tick[1]));
+      assertFalse(tick[0], tasks.getTask(id).completed || completedTitles(page).contains(tick[1]) || row(page, tick[1]) == null);
+      if (completedHeader(page) != null) {
+        completedHeader(page).performClick(); // closed again
+      }
+    }
+  }
+
   /** Stars the task from its details' toolbar and goes back; the list's page after. */
   private TaskListFragment starInDetails(TaskListFragment page, String title) throws InterruptedException {
     TaskListsActivity activity = (TaskListsActivity) page.getActivity();
