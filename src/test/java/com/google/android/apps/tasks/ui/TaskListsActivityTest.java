@@ -870,6 +870,36 @@ public class TaskListsActivityTest {
     }
   }
 
+  /** The words of the bar shown over the page, or null. */
+  private static String bar(TaskListFragment page) {
+    View message = page.requireActivity().findViewById(android.R.id.message);
+    return message == null ? null : ((unnamed.CustomSnackbar.ContentLayout) message).messageView.getText().toString();
+  }
+
+  @Test
+  public void aLongPressOnARowSaysWhyItsSortDoesNotMoveIt() throws Exception {
+    account = new Account("presses@example.com", "com.google"); // its own stored order (see above)
+    TaskListFragment page = launchTrips(task("bins-task-0000001", "Empty the bins", false, ""),
+        task("keys-task-0000001", "Copy the keys", false, ""), task("gate-task-0000001", "Oil the gate", false, ""));
+    longPressDrag(page, row(page, "Oil the gate"), row(page, "Empty the bins")); // My order drags
+    waitFor(() -> "Oil the gate".equals(tasks.getTasks("trip-list-00000001").get(0).item.title));
+    assertEquals("Oil the gate", rows(page).get(0));
+    assertEquals(null, bar(page));
+    Object[][] sorts = {{"Date", SortOrder.BY_DUE_DATE, "Tasks sorted by date can't be moved. Sort by My order to move them."},
+        {"Deadline", SortOrder.BY_DEADLINE, "Tasks sorted by deadline can't be moved. Sort by My order to move them."},
+        {"Starred recently", SortOrder.STARRED, "Tasks sorted this way can't be moved. Sort by My order to move them."},
+        {"Title", SortOrder.BY_TITLE, "Tasks sorted this way can't be moved. Sort by My order to move them."}};
+    for (Object[] sort : sorts) {
+      chooseSort(page, (String) sort[0]);
+      waitFor(() -> page.sortOrder == sort[1] && row(page, "Copy the keys") != null);
+      View keys = row(page, "Copy the keys");
+      longPressDrag(page, keys, keys); // held in place, then lifted
+      waitFor(() -> sort[2].equals(bar(page)));
+      assertEquals(sort[2], bar(page));
+      shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(6)); // the bar's five seconds
+    }
+  }
+
   /** Stars the task from its details' toolbar and goes back; the list's page after. */
   private TaskListFragment starInDetails(TaskListFragment page, String title) throws InterruptedException {
     TaskListsActivity activity = (TaskListsActivity) page.getActivity();
