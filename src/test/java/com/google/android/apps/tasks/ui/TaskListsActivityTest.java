@@ -870,6 +870,27 @@ public class TaskListsActivityTest {
     }
   }
 
+  /** The click action's words in the accessibility node a screen reader builds for the view. */
+  private static String clickWords(View view) {
+    for (android.view.accessibility.AccessibilityNodeInfo.AccessibilityAction action : view.createAccessibilityNodeInfo().getActionList()) {
+      if (action.getId() == android.view.accessibility.AccessibilityNodeInfo.ACTION_CLICK && action.getLabel() != null) {
+        return action.getLabel().toString();
+      }
+    }
+    return null;
+  }
+
+  @Test
+  public void theCompletedHeaderTellsAScreenReaderItShowsOrHidesTheCompletedTasks() throws Exception {
+    TaskListFragment page = launchTrips(task("sock-task-0000001", "Pack socks", true, ""), task("hats-task-0000001", "Pack hats", false, ""));
+    View header = page.recyclerView.findViewById(R.id.expand_title_text);
+    assertEquals("Completed (1)", ((TextView) header).getText().toString());
+    assertEquals("Show completed tasks", clickWords(header));
+    completedHeader(page).performClick();
+    waitFor(() -> row(page, "Pack socks") != null);
+    assertEquals("Hide completed tasks", clickWords(page.recyclerView.findViewById(R.id.expand_title_text)));
+  }
+
   /** The words of the bar shown over the page, or null. */
   private static String bar(TaskListFragment page) {
     View message = page.requireActivity().findViewById(android.R.id.message);
