@@ -508,7 +508,9 @@ public final class AccountTaskStore {
 
         /**
          * Marks the task completed or not completed in its row (Completed, EffectiveTask, dirty):
-         * the check box of a task list row; false when the account has no task with this id.
+         * the check box of a task list row; false when the account has no task with this id. A
+         * task completed completes its open subtasks too (the list moves them with it); reopened,
+         * it leaves them done.
          */
         public synchronized boolean setCompleted(String taskId, boolean completed) {
             Task task = getTask(taskId);
@@ -529,6 +531,11 @@ public final class AccountTaskStore {
                     TasksSchema.effectiveTaskColumn.bind((Task) builder.build()),
                     TasksSchema.hasDirtyStateColumn.bind(true),
                     TasksSchema.taskIdColumn.bind(ShardKeys.shardKey(USER_SHARD, taskId)));
+            for (ItemWithAccount item : getTasks()) {
+                if (completed && taskId.equals(item.item.idText) && !item.item.completed) {
+                    setCompleted(item.item.taskId, true);
+                }
+            }
             return true;
         }
     }

@@ -870,6 +870,23 @@ public class TaskListsActivityTest {
     }
   }
 
+  @Test
+  public void aTickedParentCompletesItsOpenSubtaskAndReopenedShowsAgain() throws Exception {
+    TaskListFragment page = launchTrips(task("loaf-task-0000001", "Bake rye loaf", false, ""),
+        task("flou-task-0000001", "Rye flour", false, "loaf-task-0000001"), task("jam0-task-0000001", "Make jam", false, ""));
+    row(page, "Bake rye loaf").findViewById(R.id.task_checkbox).performClick();
+    waitFor(() -> tasks.getTask("flou-task-0000001").completed && completedTitles(page).containsAll(List.of("Bake rye loaf", "Rye flour")));
+    assertTrue(tasks.getTask("loaf-task-0000001").completed && tasks.getTask("flou-task-0000001").completed);
+    assertEquals(List.of("Make jam"), rows(page));
+    completedHeader(page).performClick();
+    waitFor(() -> row(page, "Bake rye loaf") != null);
+    row(page, "Bake rye loaf").findViewById(R.id.task_checkbox).performClick(); // reopened: the subtask stays done
+    List<String> shown = List.of("Bake rye loaf", "Make jam", "Rye flour"); // open rows in stored order, then Completed's
+    waitFor(() -> !tasks.getTask("loaf-task-0000001").completed && shown.equals(rows(page)));
+    assertEquals(List.of("Rye flour"), completedTitles(page));
+    assertEquals(shown, rows(page));
+  }
+
   /** The click action's words in the accessibility node a screen reader builds for the view. */
   private static String clickWords(View view) {
     for (android.view.accessibility.AccessibilityNodeInfo.AccessibilityAction action : view.createAccessibilityNodeInfo().getActionList()) {
