@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.app.AlarmManager;
+import android.app.Application;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
@@ -22,8 +23,9 @@ public final class NotificationPermissionHelper {
 
     /**
      * Whether the task list shows its footer asking to allow exact alarms (a Boolean): from SDK 31
-     * on, while this app's exact alarms are not allowed, as found when this helper is made.
-     * TaskListFragment shows the footer only for a list with a task that it concerns.
+     * on, while this app's exact alarms are not allowed, as found when this helper is made and
+     * whenever an activity resumes (PermissionActivityCallbacks). TaskListFragment shows the footer
+     * only for a list with a task that it concerns.
      */
     public final eoa extra;
 
@@ -31,6 +33,7 @@ public final class NotificationPermissionHelper {
         this.context = context;
         this.output = output;
         this.extra = new eoa(Build.VERSION.SDK_INT >= 31 && !canScheduleExactAlarms(), 0);
+        ((Application) context.getApplicationContext()).registerActivityLifecycleCallbacks(new PermissionActivityCallbacks(this));
     }
 
     /** The notification permission exists from Android 13 (SDK 33) on. */
@@ -60,7 +63,8 @@ public final class NotificationPermissionHelper {
      * Whether the main screen first explains why notifications are needed (the welcome screen's
      * rationale page): from SDK 33 on, while notifications are off and the user has not dismissed
      * the rationale (NotificationPreferences' flag). NotificationHelper's own version also checks a
-     * flag that its activity-lifecycle callbacks set; those callbacks are not here.
+     * flag that its activity-lifecycle callbacks set; here those callbacks
+     * (PermissionActivityCallbacks) only ask again whether exact alarms are allowed.
      */
     public final boolean shouldShowRationalePrompt() {
         return isAndroid13OrLater() && !isNotificationsEnabled()

@@ -887,6 +887,29 @@ public class TaskListsActivityTest {
     assertEquals(shown, rows(page));
   }
 
+  @Test
+  public void aListOfDoneTasksSaysAllDoneAndItsAlarmFooterLeavesOnceExactAlarmsAreAllowed() throws Exception {
+    org.robolectric.shadows.ShadowAlarmManager.setCanScheduleExactAlarms(false); // the system's setting
+    Task ferry = dated("ferr-task-0000001", "Book the ferry", 1, false);
+    ferry.completed = true;
+    TaskListFragment page = launchTrips(ferry, task("suns-task-0000001", "Buy sunscreen", true, ""));
+    waitFor(() -> page.recyclerView.findViewById(R.id.empty_state_title) != null);
+    assertEquals("All tasks complete", ((TextView) page.recyclerView.findViewById(R.id.empty_state_title)).getText().toString());
+    assertEquals("To get reminders on time, allow Alarms & reminders in settings",
+        ((TextView) page.recyclerView.findViewById(R.id.text_and_button_text)).getText().toString());
+    TextView button = page.recyclerView.findViewById(R.id.text_and_button_button);
+    assertEquals("Open settings", button.getText().toString());
+    button.performClick();
+    TaskListsActivity activity = (TaskListsActivity) page.getActivity();
+    assertEquals("android.settings.REQUEST_SCHEDULE_EXACT_ALARM", shadowOf(activity).getNextStartedActivity().getAction());
+    org.robolectric.shadows.ShadowAlarmManager.setCanScheduleExactAlarms(true); // allowed there, then back
+    android.app.Instrumentation instrumentation = org.robolectric.shadows.ShadowInstrumentation.getInstrumentation();
+    instrumentation.callActivityOnPause(activity);
+    instrumentation.callActivityOnResume(activity);
+    waitFor(() -> page.recyclerView.findViewById(R.id.text_and_button_text) == null);
+    assertEquals(null, page.recyclerView.findViewById(R.id.text_and_button_text));
+  }
+
   /** The click action's words in the accessibility node a screen reader builds for the view. */
   private static String clickWords(View view) {
     for (android.view.accessibility.AccessibilityNodeInfo.AccessibilityAction action : view.createAccessibilityNodeInfo().getActionList()) {
