@@ -864,9 +864,6 @@ public class TaskListsActivityTest {
       row(page, tick[1]).findViewById(R.id.task_checkbox).performClick();
       waitFor(() -> !tasks.getTask(id).completed && !completedTitles(page).contains(tick[1]));
       assertFalse(tick[0], tasks.getTask(id).completed || completedTitles(page).contains(tick[1]) || row(page, tick[1]) == null);
-      if (completedHeader(page) != null) {
-        completedHeader(page).performClick(); // closed again
-      }
     }
   }
 
