@@ -316,7 +316,7 @@ public final class MultiListFragment extends InjectingMultiListFragment implemen
             if (reminder1.isPresent()) {
                 String startDate = (String) reminder1.get();
                 AddTaskParamsBuilder addTaskParamsBuilder = (AddTaskParamsBuilder) reminderDispatch.target;
-                addTaskParamsBuilder.chatMessageName = OptionalValue.of(startDate);
+                addTaskParamsBuilder.details = OptionalValue.of(startDate);
             }
             Optional dueDate = requestState.dueDate;
             android.util.Pair first = new android.util.Pair(requestState, builder);
@@ -324,7 +324,7 @@ public final class MultiListFragment extends InjectingMultiListFragment implemen
                 String dueDate2 = (String) dueDate.get();
                 AddTaskState addTaskState = (AddTaskState) first.first;
                 AddTaskParamsBuilder addTaskParamsBuilder = (AddTaskParamsBuilder) first.second;
-                addTaskParamsBuilder.details = OptionalValue.of(dueDate2);
+                addTaskParamsBuilder.chatMessageName = OptionalValue.of(dueDate2);
                 addTaskState.host.recordEvent(null, 12);
             }
         }

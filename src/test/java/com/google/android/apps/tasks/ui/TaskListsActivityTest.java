@@ -971,4 +971,52 @@ public class TaskListsActivityTest {
     assertEquals(android.view.Gravity.BOTTOM, window.gravity);
     assertTrue(fab.getRootView().getHeight() - window.y <= at[1]);
   }
+
+  /** An intent as another app sends it, resolved by the package manager, through the trampoline to the main screen's sheet. */
+  private AddTaskBottomSheetDialogFragment sentToTasks(Intent sent) throws Exception {
+    android.content.pm.ActivityInfo target = app.getPackageManager().resolveActivity(sent, 0).activityInfo;
+    sent.setClassName(target.packageName, target.name);
+    android.app.Activity trampoline = Robolectric.buildActivity(
+        Class.forName(target.targetActivity).asSubclass(android.app.Activity.class), sent).setup().get();
+    TaskListsActivity main = Robolectric.buildActivity(TaskListsActivity.class, shadowOf(trampoline).getNextStartedActivity()).setup().get();
+    waitFor(() -> pager(main) != null && pager(main).getChildFragmentManager().findFragmentByTag("AddTaskBottomSheetDialogFragment") != null);
+    AddTaskBottomSheetDialogFragment sheet = (AddTaskBottomSheetDialogFragment)
+        pager(main).getChildFragmentManager().findFragmentByTag("AddTaskBottomSheetDialogFragment");
+    waitFor(() -> sheet.viewModel.taskHandle.isLoaded());
+    return sheet;
+  }
+
+  private unnamed.Task saved(AddTaskBottomSheetDialogFragment sheet, String title) throws InterruptedException {
+    sheet.saveButton.performClick();
+    waitFor(() -> tasks.getTasks(SHOP).stream().anyMatch(t -> t.item.title.equals(title)));
+    return tasks.getTasks(SHOP).stream().filter(t -> t.item.title.equals(title)).findFirst().orElseThrow().item;
+  }
+
+  /** A share (with a subject, or a text alone), and a reminder with a time, made in another app reach the add-task sheet. */
+  @Test
+  public void aShareOrAReminderFromAnotherAppOpensTheSheetWithItsWordsAndSaveStoresThem() throws Exception {
+    seed();
+    welcomeSeen();
+    AddTaskBottomSheetDialogFragment shared = sentToTasks(new Intent(Intent.ACTION_SEND).setType("text/plain")
+        .putExtra(Intent.EXTRA_SUBJECT, "Call the plumber").putExtra(Intent.EXTRA_TEXT, "The kitchen tap drips"));
+    assertEquals("Call the plumber", shared.titleEditText.getText().toString());
+    assertEquals("The kitchen tap drips", shared.detailsEditText.getText().toString());
+    assertEquals("The kitchen tap drips", saved(shared, "Call the plumber").notes.text);
+    assertEquals("Water the ferns", sentToTasks(new Intent(Intent.ACTION_SEND).setType("text/plain")
+        .putExtra(Intent.EXTRA_TEXT, "Water the ferns")).titleEditText.getText().toString());
+    // Neither subject nor text: the sheet opens empty.
+    assertEquals("", sentToTasks(new Intent(Intent.ACTION_SEND).setType("text/plain")).titleEditText.getText().toString());
+
+    java.util.Calendar at = java.util.Calendar.getInstance();
+    at.clear();
+    at.set(2032, java.util.Calendar.JUNE, 7, 16, 45);
+    AddTaskBottomSheetDialogFragment reminder = sentToTasks(new Intent(Intent.ACTION_CREATE_REMINDER)
+        .putExtra(Intent.EXTRA_TITLE, "Pick up the suit").putExtra(Intent.EXTRA_TEXT, "Ticket 118")
+        .putExtra(Intent.EXTRA_TIME, at.getTimeInMillis()));
+    assertEquals("Ticket 118", reminder.detailsEditText.getText().toString());
+    unnamed.Task task = saved(reminder, "Pick up the suit");
+    assertEquals("Ticket 118", task.notes.text);
+    assertEquals(at.getTimeInMillis() / 1000, task.due.seconds);
+    assertEquals(7, task.schedule.value.date.day);
+  }
 }
