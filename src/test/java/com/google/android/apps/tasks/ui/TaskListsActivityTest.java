@@ -185,6 +185,56 @@ public class TaskListsActivityTest {
         .getBoolean("onboarding_dismissed", false));
   }
 
+  /** The shown text of the welcome screen, read against the window's background: dark or light as the mode asks. */
+  private static View shownWelcomeText(TaskListsActivity activity, String text, boolean dark) throws InterruptedException {
+    waitFor(() -> AccountMenuTest.find(activity.getWindow().getDecorView(), text) != null
+        && AccountMenuTest.find(activity.getWindow().getDecorView(), text).isShown());
+    TextView view = (TextView) AccountMenuTest.find(activity.getWindow().getDecorView(), text);
+    assertNotNull(text, view);
+    assertTrue(text, view.isShown());
+    float window = android.graphics.Color.luminance(((android.graphics.drawable.ColorDrawable) activity.getWindow().getDecorView().getBackground()).getColor());
+    float letters = android.graphics.Color.luminance(view.getCurrentTextColor());
+    assertEquals(dark, window < 0.5f);
+    assertTrue(text, Math.abs(window - letters) > 0.4f);
+    return view;
+  }
+
+  /**
+   * With no account the welcome screen offers to add one; a first run with notifications off explains them and its
+   * button asks for them; a returning user with them off reads why. In light and Dark (a dark system).
+   */
+  @Test
+  public void theWelcomeScreensOfEachStateReadWhatTheyOfferInLightAndDark() throws Exception {
+    for (boolean dark : new boolean[] {false, true}) {
+      RuntimeEnvironment.setQualifiers(dark ? "+night" : "+notnight");
+      View add = shownWelcomeText(launch(), "Add account", dark);
+      shownWelcomeText((TaskListsActivity) add.getContext(), "Add a Google account to keep your tasks", dark);
+      AccountMenuTest.row(add).performClick();
+      assertEquals("android.settings.ADD_ACCOUNT_SETTINGS", shadowOf(app).getNextStartedActivity().getAction());
+    }
+    shadowOf(AccountManager.get(app)).addAccount(new Account("c@example.org", "com.google"));
+    shadowOf(app.getSystemService(android.app.NotificationManager.class)).setNotificationsEnabled(false);
+    for (boolean dark : new boolean[] {false, true}) {
+      RuntimeEnvironment.setQualifiers(dark ? "+night" : "+notnight");
+      TaskListsActivity firstRun = launch();
+      shownWelcomeText(firstRun, "Welcome to Tasks", dark);
+      ((androidx.viewpager2.widget.ViewPager2) firstRun.findViewById(R.id.welcome_pager)).setCurrentItem(1);
+      shownWelcomeText(firstRun, "Turn on notifications so Tasks can remind you of your tasks at their date and time", dark);
+      View ask = shownWelcomeText(firstRun, "Turn on notifications", dark);
+      if (dark) {
+        ask.performClick(); // the permission's answer ends the onboarding
+        waitFor(() -> pager(firstRun) != null);
+        assertNotNull(pager(firstRun));
+      }
+    }
+    for (boolean dark : new boolean[] {false, true}) {
+      RuntimeEnvironment.setQualifiers(dark ? "+night" : "+notnight");
+      TaskListsActivity back = launch();
+      shownWelcomeText(back, "Welcome back to Tasks. Turn on notifications to be reminded of your tasks on time.", dark);
+      shownWelcomeText(back, "Not now", dark);
+    }
+  }
+
   /** Opened and left four times with no account on the device, the main screen shows one added then. */
   @Test
   public void leftFourTimesWithNoAccountTheMainScreenShowsTheListsOfOneAddedThen() throws Exception {
