@@ -163,7 +163,7 @@ public class AddTaskBottomSheetDialogFragment extends TasksBottomSheetDialogFrag
             final boolean onlyLoadMultiListWithSubTasks = multiple;
             listSelector.enabledSupplier = () -> Boolean.valueOf(onlyLoadMultiListWithSubTasks);
             viewModel.loadTask();
-            viewModel.pendingState.observe(getViewLifecycleOwner(), new ChangeObserver(this, 8));
+            viewModel.pendingState.observe(getViewLifecycleOwner(), new ListenerDispatcher(this, 8));
         }
 
         Window window = requireDialog().getWindow();
@@ -210,7 +210,7 @@ public class AddTaskBottomSheetDialogFragment extends TasksBottomSheetDialogFrag
         updateStarButton(starred);
 
         viewModel.saveState.observe(getViewLifecycleOwner(), new AddTaskStateObserver(this, loadingView, contentView));
-        viewModel.errors.observe(getViewLifecycleOwner(), new ChangeObserver(this, 9));
+        viewModel.errors.observe(getViewLifecycleOwner(), new ListenerDispatcher(this, 9));
         ColorStateList strokeColor =
                 ColorStateList.valueOf(SurfaceColors.getColor(2131165559, rootView.getContext()));
         ColorStateList textColor = ColorStateList.valueOf(AccountRegistry2.resolveColor(requireContext(), R.attr.todNavMenuTextColor));

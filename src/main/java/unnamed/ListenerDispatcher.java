@@ -359,7 +359,7 @@ public final class ListenerDispatcher implements eob {
 
                 View.OnClickListener listener;
                 if (hasListSelected) {
-                    listener = new ClickHandler(caller, 17);
+                    listener = new FragmentClickListener(caller, 17);
                 } else {
                     listener = null;
                 }

@@ -180,7 +180,7 @@ public final class ResultActionConsumer implements Consumer {
 					dispatchTarget.listId = id;
 				}
 
-				viewModel.pendingState.j(state);
+				viewModel.pendingState.n(state);
                 break;
             }
             case 13: {
@@ -188,7 +188,7 @@ public final class ResultActionConsumer implements Consumer {
 				// On failure, observers receive an empty list with no selection instead of no
 				// update.
 				TaskListsState emptyState = new TaskListsState(pir.a, Optional.empty());
-				((AddTaskViewModel) this.target).pendingState.j(emptyState);
+				((AddTaskViewModel) this.target).pendingState.n(emptyState);
 				break;
             }
             case 14: {

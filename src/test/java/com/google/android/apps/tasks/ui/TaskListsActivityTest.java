@@ -1026,8 +1026,8 @@ public class TaskListsActivityTest {
   private AddTaskBottomSheetDialogFragment sentToTasks(Intent sent) throws Exception {
     android.content.pm.ActivityInfo target = app.getPackageManager().resolveActivity(sent, 0).activityInfo;
     sent.setClassName(target.packageName, target.name);
-    android.app.Activity trampoline = Robolectric.buildActivity(
-        Class.forName(target.targetActivity).asSubclass(android.app.Activity.class), sent).setup().get();
+    android.app.Activity trampoline = Robolectric.buildActivity(Class.forName(target.targetActivity != null
+        ? target.targetActivity : target.name).asSubclass(android.app.Activity.class), sent).setup().get();
     TaskListsActivity main = Robolectric.buildActivity(TaskListsActivity.class, shadowOf(trampoline).getNextStartedActivity()).setup().get();
     waitFor(() -> pager(main) != null && pager(main).getChildFragmentManager().findFragmentByTag("AddTaskBottomSheetDialogFragment") != null);
     AddTaskBottomSheetDialogFragment sheet = (AddTaskBottomSheetDialogFragment)
@@ -1068,5 +1068,32 @@ public class TaskListsActivityTest {
     assertEquals("Ticket 118", task.notes.text);
     assertEquals(at.getTimeInMillis() / 1000, task.due.seconds);
     assertEquals(7, task.schedule.value.date.day);
+  }
+
+  /** The "New task" shortcut's sheet: a tap on its list opens the "Add to" picker, whose choice the sheet shows and saves to. */
+  @Test
+  public void theNewTaskShortcutsSheetTakesTheListChosenInItsAddToPicker() throws Exception {
+    seed();
+    welcomeSeen();
+    Intent create = new Intent(Intent.ACTION_CREATE_SHORTCUT).setPackage(app.getPackageName());
+    create.setClassName(app, app.getPackageManager().resolveActivity(create, 0).activityInfo.name);
+    android.app.Activity launcher = Robolectric.buildActivity(com.google.android.apps.tasks.ui.widget.NewTaskWidgetActivity.class, create).setup().get();
+    AddTaskBottomSheetDialogFragment sheet = sentToTasks(shadowOf(launcher).getResultIntent().getParcelableExtra(Intent.EXTRA_SHORTCUT_INTENT));
+    waitFor(() -> sheet.listSelector.isEnabled());
+    assertEquals("Shopping", sheet.listSelector.getText().toString());
+    sheet.listSelector.performClick();
+    waitFor(() -> sheet.getChildFragmentManager().findFragmentByTag("TaskListSelectorBottomSheetDialogFragment") != null);
+    View picker = ((unnamed.TaskListSelectorDialogFragment) sheet.getChildFragmentManager()
+        .findFragmentByTag("TaskListSelectorBottomSheetDialogFragment")).getDialog().getWindow().getDecorView();
+    assertNotNull(AccountMenuTest.find(picker, "Add to"));
+    waitFor(() -> AccountMenuTest.find(picker, "Home") != null);
+    AccountMenuTest.row(AccountMenuTest.find(picker, "Home")).performClick();
+    waitFor(() -> "Home".equals(sheet.listSelector.getText().toString()));
+    assertEquals("Home", sheet.listSelector.getText().toString());
+    sheet.titleEditText.setText("Descale the kettle");
+    sheet.saveButton.performClick();
+    waitFor(() -> tasks.getTasks("home-list-00000001").stream().anyMatch(t -> t.item.title.equals("Descale the kettle")));
+    assertTrue(tasks.getTasks("home-list-00000001").stream().anyMatch(t -> t.item.title.equals("Descale the kettle")));
+    assertFalse(tasks.getTasks(SHOP).stream().anyMatch(t -> t.item.title.equals("Descale the kettle")));
   }
 }
