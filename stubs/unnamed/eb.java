@@ -211,7 +211,16 @@ public class eb {
                 }
             });
             dialog.list = list;
-            dialog.setView(list);
+            if (p.view != null) {
+                // As the library's dialog does, a view given with the items shows under them.
+                android.widget.LinearLayout both = new android.widget.LinearLayout(context);
+                both.setOrientation(android.widget.LinearLayout.VERTICAL);
+                both.addView(list);
+                both.addView(p.view);
+                dialog.setView(both);
+            } else {
+                dialog.setView(list);
+            }
         } else if (p.view != null) {
             dialog.setView(p.view);
         }

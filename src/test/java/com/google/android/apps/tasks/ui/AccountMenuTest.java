@@ -175,6 +175,26 @@ public class AccountMenuTest {
     assertNotNull(find(settings, "Dark"));
   }
 
+  @Test
+  public void theThemeChooserShowsItsThreeOptionsAndItsNoteUnderThem() throws Exception {
+    launch();
+    tapInMenu("Settings");
+    row(find(activity.getSupportFragmentManager().findFragmentByTag("settingsFragmentTag").getView(), "Theme")).performClick();
+    waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("ChooseThemeDialogFragment") != null);
+    AppDialog chooser = (AppDialog) ((ThemeDialogFragment)
+        activity.getSupportFragmentManager().findFragmentByTag("ChooseThemeDialogFragment")).getDialog();
+    android.widget.ListView options = chooser.c();
+    assertEquals(3, options.getAdapter().getCount());
+    assertTrue(options.isShown() && options.getChildCount() == 3);
+    View note = find(chooser.getWindow().getDecorView(), app.getString(R.string.theme_dialog_learn_more_text));
+    assertNotNull(note);
+    assertTrue(note.isShown() && note.getHeight() > 0);
+    int[] noteAt = new int[2], optionsAt = new int[2];
+    note.getLocationOnScreen(noteAt);
+    options.getLocationOnScreen(optionsAt);
+    assertTrue(noteAt[1] >= optionsAt[1] + options.getHeight());
+  }
+
   /**
    * The color of the row's title, the window's background of the main screen, and the add-task
    * sheet's own background (opaque, like the window), dark or not.
