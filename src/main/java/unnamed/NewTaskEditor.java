@@ -8,8 +8,8 @@ import java.util.List;
  * TaskEditor merges several editors): the Task message the store keeps, for the list it goes to.
  * TaskListApi.newTaskEditor makes one for a list and TaskListApi.createTask writes it. The title, the
  * notes (presence bit 0x80), the star (pinned) and the date (schedule, due instant) go into the
- * Task (both its copies: TaskModelEditor.put*); the links, chat thread, assignee and repeat rule
- * have no field in the stored Task yet and stay here.
+ * Task (both its copies: TaskModelEditor.put*), and a web address as its link; the other links, chat
+ * thread, assignee and repeat rule have no field in the stored Task yet and stay here.
  */
 public final class NewTaskEditor {
     /** The chat thread the task is made in: its link, once set. */
@@ -84,10 +84,32 @@ public final class NewTaskEditor {
                 && threadDetails.threadLink == null && user == null && recurrence == null;
     }
 
-    /** The Task to store, under a new id (OpaqueId.random, as the app makes ids). */
+    /**
+     * The Task to store, under a new id (OpaqueId.random, as the app makes ids). A web address
+     * (LinkedEntity case 4, the sheet's shared link) becomes the task's link, its properties'
+     * snippet (payload case 4: its label and URL), which the rows' and details' link chips show.
+     */
     public Task build() {
         task.copyOnWrite();
         ((Task) task.instance).taskId = OpaqueId.random().asString();
+        for (EntityBuilder link : links) {
+            LinkedEntity entity = (LinkedEntity) ((MessageBuilder) link.messageBuilder).build();
+            if (entity.valueCase == 4) {
+                rfg path = ItemLinkProto.DEFAULT_INSTANCE.toBuilder();
+                path.copyOnWrite();
+                ((ItemLinkProto) path.instance).prefix = ((UrlLink) entity.value).label;
+                ((ItemLinkProto) path.instance).suffix = ((UrlLink) entity.value).url;
+                rfg snippet = ContainerProto.defaultInstance.toBuilder();
+                snippet.copyOnWrite();
+                ((ContainerProto) snippet.instance).kind = 4;
+                ((ContainerProto) snippet.instance).payload = path.build();
+                rfg details = ((Task) task.instance).details.toBuilder();
+                details.copyOnWrite();
+                ((RuleField) details.instance).snippet = (ContainerProto) snippet.build();
+                ((RuleField) details.instance).bitField0 |= 0x10;
+                ((Task) task.instance).details = (RuleField) details.build();
+            }
+        }
         return (Task) task.build();
     }
 }

@@ -1096,4 +1096,27 @@ public class TaskListsActivityTest {
     assertTrue(tasks.getTasks("home-list-00000001").stream().anyMatch(t -> t.item.title.equals("Descale the kettle")));
     assertFalse(tasks.getTasks(SHOP).stream().anyMatch(t -> t.item.title.equals("Descale the kettle")));
   }
+
+  /** A page shared with its web address: the task's link, shown on its row and in its details. */
+  @Test
+  public void aSharedWebAddressBecomesTheTasksLinkShownOnItsRowAndInItsDetails() throws Exception {
+    seed();
+    welcomeSeen();
+    String url = "https://example.org/bread/sourdough-starter";
+    AddTaskBottomSheetDialogFragment sheet = sentToTasks(new Intent(Intent.ACTION_SEND).setType("text/plain")
+        .putExtra(Intent.EXTRA_SUBJECT, "Feed the starter").putExtra(Intent.EXTRA_TEXT, url));
+    TaskListsActivity main = (TaskListsActivity) sheet.requireActivity();
+    assertEquals(null, saved(sheet, "Feed the starter").notes);
+    TaskListFragment shopping = page(pager(main), "Shopping");
+    waitFor(() -> TaskDetailsTest.row(shopping, "Feed the starter") != null);
+    TextView chip = TaskDetailsTest.row(shopping, "Feed the starter").findViewById(R.id.labels_chip);
+    assertTrue(chip.isShown());
+    assertEquals(url, chip.getText().toString());
+    TaskDetailsTest.row(shopping, "Feed the starter").performClick();
+    waitFor(() -> main.getSupportFragmentManager().findFragmentByTag("EditTaskFragment") instanceof unnamed.TaskDetailsFragment d
+        && d.taskState != null && d.getView() != null);
+    TextView details = main.getSupportFragmentManager().findFragmentByTag("EditTaskFragment").getView().findViewById(R.id.edit_task_link_chip);
+    assertTrue(details.isShown());
+    assertEquals(url, details.getText().toString());
+  }
 }
