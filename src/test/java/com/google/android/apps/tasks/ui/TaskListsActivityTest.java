@@ -185,6 +185,56 @@ public class TaskListsActivityTest {
         .getBoolean("onboarding_dismissed", false));
   }
 
+  /** The shown text of the welcome screen, read against the window's background: dark or light as the mode asks. */
+  private static View shownWelcomeText(TaskListsActivity activity, String text, boolean dark) throws InterruptedException {
+    waitFor(() -> AccountMenuTest.find(activity.getWindow().getDecorView(), text) != null
+        && AccountMenuTest.find(activity.getWindow().getDecorView(), text).isShown());
+    TextView view = (TextView) AccountMenuTest.find(activity.getWindow().getDecorView(), text);
+    assertNotNull(text, view);
+    assertTrue(text, view.isShown());
+    float window = android.graphics.Color.luminance(((android.graphics.drawable.ColorDrawable) activity.getWindow().getDecorView().getBackground()).getColor());
+    float letters = android.graphics.Color.luminance(view.getCurrentTextColor());
+    assertEquals(dark, window < 0.5f);
+    assertTrue(text, Math.abs(window - letters) > 0.4f);
+    return view;
+  }
+
+  /**
+   * With no account the welcome screen offers to add one; a first run with notifications off explains them and its
+   * button asks for them; a returning user with them off reads why. In light and Dark (a dark system).
+   */
+  @Test
+  public void theWelcomeScreensOfEachStateReadWhatTheyOfferInLightAndDark() throws Exception {
+    for (boolean dark : new boolean[] {false, true}) {
+      RuntimeEnvironment.setQualifiers(dark ? "+night" : "+notnight");
+      View add = shownWelcomeText(launch(), "Add account", dark);
+      shownWelcomeText((TaskListsActivity) add.getContext(), "Add a Google account to keep your tasks", dark);
+      AccountMenuTest.row(add).performClick();
+      assertEquals("android.settings.ADD_ACCOUNT_SETTINGS", shadowOf(app).getNextStartedActivity().getAction());
+    }
+    shadowOf(AccountManager.get(app)).addAccount(new Account("c@example.org", "com.google"));
+    shadowOf(app.getSystemService(android.app.NotificationManager.class)).setNotificationsEnabled(false);
+    for (boolean dark : new boolean[] {false, true}) {
+      RuntimeEnvironment.setQualifiers(dark ? "+night" : "+notnight");
+      TaskListsActivity firstRun = launch();
+      shownWelcomeText(firstRun, "Welcome to Tasks", dark);
+      ((androidx.viewpager2.widget.ViewPager2) firstRun.findViewById(R.id.welcome_pager)).setCurrentItem(1);
+      shownWelcomeText(firstRun, "Turn on notifications so Tasks can remind you of your tasks at their date and time", dark);
+      View ask = shownWelcomeText(firstRun, "Turn on notifications", dark);
+      if (dark) {
+        ask.performClick(); // the permission's answer ends the onboarding
+        waitFor(() -> pager(firstRun) != null);
+        assertNotNull(pager(firstRun));
+      }
+    }
+    for (boolean dark : new boolean[] {false, true}) {
+      RuntimeEnvironment.setQualifiers(dark ? "+night" : "+notnight");
+      TaskListsActivity back = launch();
+      shownWelcomeText(back, "Welcome back to Tasks. Turn on notifications to be reminded of your tasks on time.", dark);
+      shownWelcomeText(back, "Not now", dark);
+    }
+  }
+
   /** Opened and left four times with no account on the device, the main screen shows one added then. */
   @Test
   public void leftFourTimesWithNoAccountTheMainScreenShowsTheListsOfOneAddedThen() throws Exception {
@@ -1091,5 +1141,103 @@ public class TaskListsActivityTest {
     android.view.WindowManager.LayoutParams window = (android.view.WindowManager.LayoutParams) bar.getLayoutParams();
     assertEquals(android.view.Gravity.BOTTOM, window.gravity);
     assertTrue(fab.getRootView().getHeight() - window.y <= at[1]);
+  }
+
+  /** An intent as another app sends it, resolved by the package manager, through the trampoline to the main screen's sheet. */
+  private AddTaskBottomSheetDialogFragment sentToTasks(Intent sent) throws Exception {
+    android.content.pm.ActivityInfo target = app.getPackageManager().resolveActivity(sent, 0).activityInfo;
+    sent.setClassName(target.packageName, target.name);
+    android.app.Activity trampoline = Robolectric.buildActivity(Class.forName(target.targetActivity != null
+        ? target.targetActivity : target.name).asSubclass(android.app.Activity.class), sent).setup().get();
+    TaskListsActivity main = Robolectric.buildActivity(TaskListsActivity.class, shadowOf(trampoline).getNextStartedActivity()).setup().get();
+    waitFor(() -> pager(main) != null && pager(main).getChildFragmentManager().findFragmentByTag("AddTaskBottomSheetDialogFragment") != null);
+    AddTaskBottomSheetDialogFragment sheet = (AddTaskBottomSheetDialogFragment)
+        pager(main).getChildFragmentManager().findFragmentByTag("AddTaskBottomSheetDialogFragment");
+    waitFor(() -> sheet.viewModel.taskHandle.isLoaded());
+    return sheet;
+  }
+
+  private unnamed.Task saved(AddTaskBottomSheetDialogFragment sheet, String title) throws InterruptedException {
+    sheet.saveButton.performClick();
+    waitFor(() -> tasks.getTasks(SHOP).stream().anyMatch(t -> t.item.title.equals(title)));
+    return tasks.getTasks(SHOP).stream().filter(t -> t.item.title.equals(title)).findFirst().orElseThrow().item;
+  }
+
+  /** A share (with a subject, or a text alone), and a reminder with a time, made in another app reach the add-task sheet. */
+  @Test
+  public void aShareOrAReminderFromAnotherAppOpensTheSheetWithItsWordsAndSaveStoresThem() throws Exception {
+    seed();
+    welcomeSeen();
+    AddTaskBottomSheetDialogFragment shared = sentToTasks(new Intent(Intent.ACTION_SEND).setType("text/plain")
+        .putExtra(Intent.EXTRA_SUBJECT, "Call the plumber").putExtra(Intent.EXTRA_TEXT, "The kitchen tap drips"));
+    assertEquals("Call the plumber", shared.titleEditText.getText().toString());
+    assertEquals("The kitchen tap drips", shared.detailsEditText.getText().toString());
+    assertEquals("The kitchen tap drips", saved(shared, "Call the plumber").notes.text);
+    assertEquals("Water the ferns", sentToTasks(new Intent(Intent.ACTION_SEND).setType("text/plain")
+        .putExtra(Intent.EXTRA_TEXT, "Water the ferns")).titleEditText.getText().toString());
+    // Neither subject nor text: the sheet opens empty.
+    assertEquals("", sentToTasks(new Intent(Intent.ACTION_SEND).setType("text/plain")).titleEditText.getText().toString());
+
+    java.util.Calendar at = java.util.Calendar.getInstance();
+    at.clear();
+    at.set(2032, java.util.Calendar.JUNE, 7, 16, 45);
+    AddTaskBottomSheetDialogFragment reminder = sentToTasks(new Intent(Intent.ACTION_CREATE_REMINDER)
+        .putExtra(Intent.EXTRA_TITLE, "Pick up the suit").putExtra(Intent.EXTRA_TEXT, "Ticket 118")
+        .putExtra(Intent.EXTRA_TIME, at.getTimeInMillis()));
+    assertEquals("Ticket 118", reminder.detailsEditText.getText().toString());
+    unnamed.Task task = saved(reminder, "Pick up the suit");
+    assertEquals("Ticket 118", task.notes.text);
+    assertEquals(at.getTimeInMillis() / 1000, task.due.seconds);
+    assertEquals(7, task.schedule.value.date.day);
+  }
+
+  /** The "New task" shortcut's sheet: a tap on its list opens the "Add to" picker, whose choice the sheet shows and saves to. */
+  @Test
+  public void theNewTaskShortcutsSheetTakesTheListChosenInItsAddToPicker() throws Exception {
+    seed();
+    welcomeSeen();
+    Intent create = new Intent(Intent.ACTION_CREATE_SHORTCUT).setPackage(app.getPackageName());
+    create.setClassName(app, app.getPackageManager().resolveActivity(create, 0).activityInfo.name);
+    android.app.Activity launcher = Robolectric.buildActivity(com.google.android.apps.tasks.ui.widget.NewTaskWidgetActivity.class, create).setup().get();
+    AddTaskBottomSheetDialogFragment sheet = sentToTasks(shadowOf(launcher).getResultIntent().getParcelableExtra(Intent.EXTRA_SHORTCUT_INTENT));
+    waitFor(() -> sheet.listSelector.isEnabled());
+    assertEquals("Shopping", sheet.listSelector.getText().toString());
+    sheet.listSelector.performClick();
+    waitFor(() -> sheet.getChildFragmentManager().findFragmentByTag("TaskListSelectorBottomSheetDialogFragment") != null);
+    View picker = ((unnamed.TaskListSelectorDialogFragment) sheet.getChildFragmentManager()
+        .findFragmentByTag("TaskListSelectorBottomSheetDialogFragment")).getDialog().getWindow().getDecorView();
+    assertNotNull(AccountMenuTest.find(picker, "Add to"));
+    waitFor(() -> AccountMenuTest.find(picker, "Home") != null);
+    AccountMenuTest.row(AccountMenuTest.find(picker, "Home")).performClick();
+    waitFor(() -> "Home".equals(sheet.listSelector.getText().toString()));
+    assertEquals("Home", sheet.listSelector.getText().toString());
+    sheet.titleEditText.setText("Descale the kettle");
+    sheet.saveButton.performClick();
+    waitFor(() -> tasks.getTasks("home-list-00000001").stream().anyMatch(t -> t.item.title.equals("Descale the kettle")));
+    assertTrue(tasks.getTasks("home-list-00000001").stream().anyMatch(t -> t.item.title.equals("Descale the kettle")));
+    assertFalse(tasks.getTasks(SHOP).stream().anyMatch(t -> t.item.title.equals("Descale the kettle")));
+  }
+
+  /** A page shared with its web address: the task's link, shown on its row and in its details. */
+  @Test
+  public void aSharedWebAddressBecomesTheTasksLinkShownOnItsRowAndInItsDetails() throws Exception {
+    seed();
+    welcomeSeen();
+    String url = "https://example.org/bread/sourdough-starter";
+    AddTaskBottomSheetDialogFragment sheet = sentToTasks(new Intent(Intent.ACTION_SEND).setType("text/plain")
+        .putExtra(Intent.EXTRA_SUBJECT, "Feed the starter").putExtra(Intent.EXTRA_TEXT, url));
+    TaskListsActivity main = (TaskListsActivity) sheet.requireActivity();
+    assertEquals(null, saved(sheet, "Feed the starter").notes);
+    TaskListFragment shopping = page(pager(main), "Shopping");
+    waitFor(() -> TaskDetailsTest.row(shopping, "Feed the starter") != null);
+    TextView chip = TaskDetailsTest.row(shopping, "Feed the starter").findViewById(R.id.labels_chip);
+    assertTrue(chip.isShown());
+    assertEquals(url, chip.getText().toString());
+    TaskDetailsTest.row(shopping, "Feed the starter").performClick();
+    waitFor(() -> main.getSupportFragmentManager().findFragmentByTag("EditTaskFragment") instanceof unnamed.TaskDetailsFragment d
+        && d.taskState != null && d.getView() != null);
+    TextView details = main.getSupportFragmentManager().findFragmentByTag("EditTaskFragment").getView().findViewById(R.id.edit_task_link_chip);
+    assertTrue(details.isShown());
+    assertEquals(url, details.getText().toString());
   }
 }
