@@ -164,6 +164,42 @@ public class RecurrenceEditorTest {
     assertTrue(android.graphics.Color.luminance(fill(dark).getDefaultColor()) < 0.5f);
   }
 
+  /** Whether each view's text is in the theme's text colour (else dimmed), each readable on the editor. */
+  private java.util.List<Boolean> inTextColour(int... ids) {
+    int background = ((android.graphics.drawable.ColorDrawable)
+        editor.requireDialog().getWindow().getDecorView().getBackground()).getColor();
+    java.util.List<Boolean> chosen = new java.util.ArrayList<>();
+    for (int id : ids) {
+      int colour = ((android.widget.TextView) view(id)).getCurrentTextColor();
+      assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(colour, background) >= 4.5);
+      chosen.add(colour == editor.selectedTextColor && colour != editor.unselectedTextColor);
+    }
+    return chosen;
+  }
+
+  @Test
+  public void theChosenEndAndMonthlyOptionReadInTheTextColourTheOthersDimmedInLightAndDark() throws Exception {
+    for (String mode : new String[] {"notnight", "night"}) {
+      RuntimeEnvironment.setQualifiers("+" + mode); // the system's light, then its dark mode
+      com.google.android.apps.tasks.ui.TaskDetailsTest shop = new com.google.android.apps.tasks.ui.TaskDetailsTest();
+      shop.launchOnShopping();
+      TaskDetailsFragment details = shop.open("Bread");
+      open(details, details.getView().findViewById(R.id.edit_task_date_row));
+      int[] ends = {R.id.until_date_value, R.id.number_of_occurrences_value, R.id.number_of_occurrences_summary};
+      assertEquals(Arrays.asList(false, false, false), inTextColour(ends)); // Never
+      view(R.id.until_date_radio).performClick();
+      assertEquals(Arrays.asList(true, false, false), inTextColour(ends));
+      view(R.id.number_of_occurrences_radio).performClick();
+      assertEquals(Arrays.asList(false, true, true), inTextColour(ends));
+      chooseFrequency(RepeatInterval.MONTHLY);
+      view(R.id.weekday_of_month_radio).performClick();
+      int[] monthly = {R.id.monthly_day_of_month_dropdown, R.id.monthly_week_of_month_dropdown, R.id.monthly_weekday_dropdown};
+      assertEquals(Arrays.asList(false, true, true), inTextColour(monthly));
+      view(R.id.day_of_month_radio).performClick();
+      assertEquals(Arrays.asList(true, false, false), inTextColour(monthly));
+    }
+  }
+
   private static java.util.List<DayOfWeek2> sorted(WeeklyRule rule) {
     java.util.List<DayOfWeek2> days = new java.util.ArrayList<>();
     for (Object day : new ProtoRepeatedIterable(rule.days, WeeklyRule.daysConverter)) {
