@@ -102,8 +102,8 @@ public class AddTaskBottomSheetDialogFragment extends TasksBottomSheetDialogFrag
     /**
      * Throws NullPointerException when calendarOptional is empty.
      */
-    private RecurrencePickerManager requireDatePickerHelper() {
-        RecurrencePickerManager datePickerHelper = (RecurrencePickerManager) calendarOptional.orElse(null);
+    private OperationBuilder requireDatePickerHelper() {
+        OperationBuilder datePickerHelper = (OperationBuilder) calendarOptional.orElse(null);
         datePickerHelper.getClass();
         return datePickerHelper;
     }

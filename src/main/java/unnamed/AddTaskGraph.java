@@ -46,7 +46,7 @@ public final class AddTaskGraph {
             sheet.featureFlags = features;
             // Starring is on (the star button is shown).
             sheet.reminderFeature = j$.util.Optional.of(Boolean.TRUE);
-            sheet.calendarOptional = j$.util.Optional.of(new RecurrencePickerManager());
+            sheet.calendarOptional = j$.util.Optional.of(new OperationBuilder(graph.context, null));
             sheet.taskEditor = perfTracker;
             sheet.taskRepository = new RepositoryFactory(
                     BackgroundServicesGraph.get(graph.context).tasksRepository.get(),

@@ -962,7 +962,8 @@ public final class OperationBuilder {
                                 DateUtils.formatDateTime((Context) context, dateMs, 24))));
             }
 
-            if (recurrence.hasStartDate()) {
+            // The rule's time, when it has one (presence bit 2).
+            if ((scheduleMessage.bitField0 & 2) != 0) {
                 Calendar startAt = Calendar.getInstance();
                 startAt.setTimeInMillis(AccountRegistry2.startCalendar(recurrence).getTimeInMillis());
                 long startMs = startAt.getTimeInMillis();

@@ -1,12 +1,7 @@
 package unnamed;
 
 import android.accounts.Account;
-import android.content.res.Resources;
 import android.os.Bundle;
-
-import com.google.android.apps.tasks.R;
-
-import java.util.Locale;
 
 /**
  * The recurrence picker manager the date-time picker is given (OperationBuilder's recurrence-picker
@@ -35,29 +30,6 @@ public final class RecurrencePickerManager {
         // The tag must match the one findPickerFragment looks up.
         dialogFragment.show(frag.getChildFragmentManager(), TAG);
         return dialogFragment;
-    }
-
-    /**
-     * The repeat rule as the add-task sheet's date chip shows it: every interval days, weeks,
-     * months or years, and the start's time when it has one. The first commit's text (OperationBuilder
-     * describe) also names the week days, the day of the month or year and the end; not yet here.
-     */
-    public String describe(Resources resources, AttrView recurrence, boolean includeEnd) {
-        RecurrenceSchedule schedule = recurrence == null ? RecurrenceSchedule.DEFAULT_INSTANCE : recurrence.value;
-        int unit;
-        switch (schedule.ruleCase) {
-            case 2: unit = R.plurals.repeat_interval_week; break;
-            case 3: unit = R.plurals.repeat_interval_month; break;
-            case 4: unit = R.plurals.repeat_interval_year; break;
-            default: unit = R.plurals.repeat_interval_day; break;
-        }
-        int interval = Math.max(1, schedule.interval);
-        StringBuilder text = new StringBuilder(resources.getString(R.string.recurrence_editor_title))
-                .append(' ').append(interval).append(' ').append(resources.getQuantityString(unit, interval));
-        if ((schedule.bitField0 & 2) != 0 && schedule.startTime != null) {
-            text.append(String.format(Locale.getDefault(), ", %d:%02d", schedule.startTime.hours, schedule.startTime.minutes));
-        }
-        return text.toString();
     }
 
     public static BaseDialogFragment findPickerFragment(FragmentStackManager fragManager) {

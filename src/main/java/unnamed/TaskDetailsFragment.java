@@ -449,7 +449,7 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
             boolean editable = !locked;
             Object formatter = recurrenceFormatter.get();
             Resources resources = resources();
-            String text = ((RecurrencePickerManager) formatter).describe(resources, recurrence, editable);
+            String text = ((OperationBuilder) formatter).describe(resources, recurrence, editable);
             if (!TextUtils.isEmpty(text) && recurrence != null) {
                 recurrenceRow.setVisibility(0);
                 this.recurrenceChip.setText(text);

@@ -40,7 +40,7 @@ public final class TaskDetailsGraph {
             // Dates with a time and repeat rules, as the add-task sheet offers them; no assignees or
             // sharing (server-side).
             fragment.config = new EditTaskConfig(true, true, false, 0);
-            fragment.recurrenceFormatter = Optional.of(new RecurrencePickerManager());
+            fragment.recurrenceFormatter = Optional.of(new OperationBuilder(graph.context, null));
             // Starring is on (updateStarIcon reads it unchecked), as the sheet's reminderFeature.
             fragment.starSupport = Optional.of(Boolean.TRUE);
             fragment.chatNavigation = Optional.empty();

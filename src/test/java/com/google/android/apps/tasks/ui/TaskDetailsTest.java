@@ -413,13 +413,14 @@ public class TaskDetailsTest {
     // The details: the recurrence row; its editor's every 2 weeks is stored and shown.
     TaskDetailsFragment details = open("Descale the kettle");
     TextView chip = details.getView().findViewById(R.id.edit_task_recurrence_chip);
-    assertEquals("Repeats every 1 week", chip.getText().toString());
+    String day = tomorrow.getDayOfWeek().getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.getDefault());
+    assertEquals("Weekly on " + day, chip.getText().toString());
     details.getView().findViewById(R.id.edit_task_recurrence_row).performClick(); // ActionClickListener 14
     unnamed.RecurrenceEditorDialogFragment change = editor(details);
     ((android.widget.EditText) change.rootView.findViewById(R.id.recurrence_editor_interval)).setText("2");
     save(change);
-    TaskListsActivityTest.waitFor(() -> chip.getText().toString().equals("Repeats every 2 weeks"));
-    assertEquals("Repeats every 2 weeks", chip.getText().toString()); // the screen reloads the stored rule
+    TaskListsActivityTest.waitFor(() -> chip.getText().toString().equals("Every 2 weeks on " + day));
+    assertEquals("Every 2 weeks on " + day, chip.getText().toString()); // the screen reloads the stored rule
     // Stop repeating (the chip's close, confirmed): a plain task.
     ((com.google.android.material.chip.Chip) chip).performCloseIconClick();
     confirm(details, "EndRecurrenceNowDialogFragment");
@@ -427,6 +428,68 @@ public class TaskDetailsTest {
     activity.onBackPressed();
     TaskListsActivityTest.waitFor(this::closed);
     assertTrue(!row(shopping, "Descale the kettle").getContentDescription().toString().contains(app.getString(R.string.task_view_recurrence)));
+  }
+
+  /** The date picker's day, its time picker's OK at 7:45 when hour is given, then its Repeat. */
+  private static unnamed.RecurrenceEditorDialogFragment repeat(unnamed.bz host, int year, int month, int day, boolean at745) throws Exception {
+    TaskListsActivityTest.waitFor(() -> host.getChildFragmentManager().findFragmentByTag("DatePickerFragment") != null);
+    DateTimePickerFragment picker = (DateTimePickerFragment) host.getChildFragmentManager().findFragmentByTag("DatePickerFragment");
+    new unnamed.CalendarDateChangeListener(picker).onSelectedDayChange(null, year, month, day);
+    if (at745) {
+      picker.getDialog().findViewById(R.id.date_layout).performClick();
+      shadowOf(Looper.getMainLooper()).idle();
+      android.app.TimePickerDialog time = (android.app.TimePickerDialog)
+          ((unnamed.TimePickerFragment) picker.getChildFragmentManager().findFragmentByTag("MaterialTimePickerFragment")).getDialog();
+      time.updateTime(7, 45);
+      time.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+    picker.getDialog().findViewById(R.id.time_layout).performClick();
+    return editor(picker);
+  }
+
+  @Test
+  public void theRepeatTextNamesTheRulesDaysItsTimeWhenItHasOneAndItsEndOnTheSheetsChipAndInTheDetails() throws Exception {
+    launchOnShopping();
+    MultiListFragment pager = TaskListsActivityTest.pager(activity);
+    pager.getView().findViewById(R.id.multi_list_fab).performClick();
+    TaskListsActivityTest.waitFor(() -> pager.getChildFragmentManager().findFragmentByTag("AddTaskBottomSheetDialogFragment") != null);
+    unnamed.AddTaskBottomSheetDialogFragment sheet = (unnamed.AddTaskBottomSheetDialogFragment)
+        pager.getChildFragmentManager().findFragmentByTag("AddTaskBottomSheetDialogFragment");
+    TaskListsActivityTest.waitFor(() -> sheet.viewModel.taskHandle.isLoaded());
+    sheet.titleEditText.setText("Choir practice");
+    // Friday May 30, 2031 (its month's last Friday) at 7:45: monthly on that weekday, 3 times.
+    sheet.moreOptionsButton.performClick();
+    unnamed.RecurrenceEditorDialogFragment rule = repeat(sheet, 2031, 4, 30, true);
+    rule.frequencyDropdown.getOnItemClickListener().onItemClick(null, null, unnamed.RepeatInterval.MONTHLY.ordinal(), 0);
+    rule.rootView.findViewById(R.id.weekday_of_month_radio).performClick();
+    rule.rootView.findViewById(R.id.number_of_occurrences_radio).performClick();
+    ((TextView) rule.rootView.findViewById(R.id.number_of_occurrences_value)).setText("3");
+    save(rule);
+    assertEquals("Monthly (on the last Friday), 7:45 AM, 3 times", sheet.dateChip.getText().toString().replace('\u202f', ' '));
+    sheet.saveButton.performClick();
+    TaskListsActivityTest.waitFor(() -> row(shopping, "Choir practice") != null);
+    TextView chip = open("Choir practice").getView().findViewById(R.id.edit_task_recurrence_chip);
+    assertEquals("Monthly (on the last Friday), 7:45 AM, 3 times", chip.getText().toString().replace('\u202f', ' ')); // the time's narrow space
+    activity.onBackPressed();
+    TaskListsActivityTest.waitFor(this::closed);
+    // Bread, dated October 31, 2031 with no time: yearly, ending on March 24, 2033.
+    TaskDetailsFragment bread = open("Bread");
+    bread.getView().findViewById(R.id.edit_task_date_row).performClick();
+    rule = repeat(bread, 2031, 9, 31, false);
+    rule.frequencyDropdown.getOnItemClickListener().onItemClick(null, null, unnamed.RepeatInterval.YEARLY.ordinal(), 0);
+    rule.rootView.findViewById(R.id.until_date_radio).performClick();
+    rule.rootView.findViewById(R.id.until_date_value).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    android.app.DatePickerDialog end = (android.app.DatePickerDialog)
+        ((unnamed.MaterialDatePicker) rule.getChildFragmentManager().findFragmentByTag("RecurrencePickerFragment")).getDialog();
+    end.updateDate(2033, 2, 24);
+    end.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    save(rule);
+    TextView yearly = bread.getView().findViewById(R.id.edit_task_recurrence_chip);
+    TaskListsActivityTest.waitFor(yearly::isShown);
+    assertEquals("Yearly (on October 31), until 3/24/2033", yearly.getText().toString());
   }
 
   @Test
@@ -454,7 +517,7 @@ public class TaskDetailsTest {
     confirm(details, "DeadlineRecurrenceWarningDialogFragment");
     View recurrence = details.getView().findViewById(R.id.edit_task_recurrence_row);
     TaskListsActivityTest.waitFor(() -> recurrence.isShown() && tasks.getTask("brea-task-0000001").details.link == null);
-    assertEquals("Repeats every 1 month", ((TextView) details.getView().findViewById(R.id.edit_task_recurrence_chip)).getText().toString());
+    assertEquals("Monthly (on day " + tomorrow.getDayOfMonth() + ")", ((TextView) details.getView().findViewById(R.id.edit_task_recurrence_chip)).getText().toString());
     assertEquals(null, tasks.getTask("brea-task-0000001").details.link); // the deadline is gone
     assertEquals(tomorrow.getDayOfMonth(), tasks.getTask("brea-task-0000001").schedule.value.date.day); // the first instance's day
     // The row repeats; its delete asks DeleteRecurrenceDialog, then the task goes.
