@@ -109,4 +109,23 @@ public class DateTimePickerTest {
     assertEquals(expected.getTimeInMillis() / 1000, saved.due.seconds);
     assertEquals(14, saved.schedule.value.date.day); // the scheduled date, where the rows and the Date sort read it
   }
+
+  @Test
+  public void withNotificationsOffThePickersLineSaysWhyAndItsSettingsButtonOpensTheAppsNotificationSettings() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    shadowOf(app.getSystemService(android.app.NotificationManager.class)).setNotificationsEnabled(false);
+    AddTaskBottomSheetDialogFragment sheet = openSheet("Call the plumber");
+    sheet.moreOptionsButton.performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    android.app.Dialog picker = ((DateTimePickerFragment) sheet.getChildFragmentManager().findFragmentByTag("DatePickerFragment")).getDialog();
+    android.widget.TextView why = picker.findViewById(R.id.enlarged_text);
+    android.widget.TextView button = picker.findViewById(R.id.set_text);
+    org.junit.Assert.assertTrue(why.isShown() && button.isShown());
+    assertEquals("Notifications are off. Turn them on to get this task's reminder", why.getText().toString());
+    assertEquals("Settings", button.getText().toString());
+    button.performClick();
+    Intent settings = shadowOf(app).getNextStartedActivity();
+    assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", settings.getAction());
+    assertEquals(app.getPackageName(), settings.getStringExtra("android.provider.extra.APP_PACKAGE"));
+  }
 }
