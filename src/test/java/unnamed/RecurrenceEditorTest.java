@@ -200,6 +200,31 @@ public class RecurrenceEditorTest {
     }
   }
 
+  @Test
+  public void theClearTimeMarkShowsBesideTheRulesTimeAndATapOnItClearsTheTime() throws Exception {
+    sheet = DateTimePickerTest.openSheet("Feed the fish");
+    DateTimePickerTest.pickDateTime(sheet, 2032, 6, 9, 18, 20);
+    open(sheet, sheet.moreOptionsButton);
+    View mark = view(R.id.visibility_button);
+    assertTrue(view(R.id.summary_container).isShown() && mark.isShown() && mark instanceof android.widget.ImageView
+        && ((android.widget.ImageView) mark).getDrawable() != null);
+    // The user's tap on the mark (a touch at its middle, as the window gets it).
+    int[] at = new int[2];
+    mark.getLocationInWindow(at);
+    float x = at[0] + mark.getWidth() / 2f;
+    float y = at[1] + mark.getHeight() / 2f;
+    View window = editor.requireDialog().getWindow().getDecorView();
+    long now = android.os.SystemClock.uptimeMillis();
+    window.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+    window.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+    ShadowLooper.idleMainLooper();
+    assertFalse(view(R.id.summary_container).isShown());
+    org.robolectric.Shadows.shadowOf(saveButton()).checkedPerformClick();
+    ShadowLooper.idleMainLooper();
+    assertEquals(0, sheet.scheduledDay.value.bitField0 & 2); // the rule has no time
+    assertEquals("Weekly on Monday", sheet.dateChip.getText().toString());
+  }
+
   private static java.util.List<DayOfWeek2> sorted(WeeklyRule rule) {
     java.util.List<DayOfWeek2> days = new java.util.ArrayList<>();
     for (Object day : new ProtoRepeatedIterable(rule.days, WeeklyRule.daysConverter)) {
