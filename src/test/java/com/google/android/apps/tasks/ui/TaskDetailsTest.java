@@ -565,18 +565,17 @@ public class TaskDetailsTest {
     assertNull(TimedNotificationTest.runScheduler());
   }
 
-  @Test
-  public void aRemindersRescheduleActionStoresTomorrowChosenInTheDialog() throws Exception {
+  /** The task with a reminder in two hours; its alarm posts the reminder, whose reschedule action opens the dialog. */
+  private ListView rescheduleOptions(String id, String title) throws Exception {
     shadowOf(AccountManager.get(app)).addAccount(account);
     AccountTaskStore store = ((NotificationGraph) TasksAppGraph.get(app).component).taskStore;
     store.forAccount(account).putTaskList(SHOP, "Shopping");
-    store.forAccount(account).putTask(SHOP, TaskListsActivityTest.task("call-task-0000001", "Call the bank", false, ""));
+    store.forAccount(account).putTask(SHOP, TaskListsActivityTest.task(id, title, false, ""));
     java.util.Calendar at = java.util.Calendar.getInstance();
     at.add(java.util.Calendar.HOUR_OF_DAY, 2);
     pot.getUnchecked(new TDLTasksApi(new AccountKey(account, null), store, null).setFieldAttachment(5,
-        IdParsers.getTaskId("call-task-0000001"), AccountRegistry2.scheduledTimeFromCalendar(at, true)));
+        IdParsers.getTaskId(id), AccountRegistry2.scheduledTimeFromCalendar(at, true)));
     main.welcomeSeen();
-    // The reminder's alarm posts it; its reschedule action opens the app on the task with the dialog.
     shadowOf(TimedNotificationTest.alarms()).fireAlarm(TimedNotificationTest.reschedule(Intent.ACTION_BOOT_COMPLETED));
     shadowOf(Looper.getMainLooper()).idle();
     Notification reminder = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE))
@@ -584,15 +583,34 @@ public class TaskDetailsTest {
     activity = Robolectric.buildActivity(TaskListsActivity.class,
         shadowOf(reminder.actions[1].actionIntent).getSavedIntent()).setup().get();
     TaskListsActivityTest.waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("RescheduleDialogFragment") != null);
-    ListView options = ((unnamed.ec) ((unnamed.bn) activity.getSupportFragmentManager()
+    tasks = store.forAccount(account);
+    return ((unnamed.ec) ((unnamed.bn) activity.getSupportFragmentManager()
         .findFragmentByTag("RescheduleDialogFragment")).getDialog()).c();
+  }
+
+  @Test
+  public void laterTodayInTheRemindersRescheduleDialogShowsItsTime() throws Exception {
+    java.util.TimeZone zone = java.util.TimeZone.getDefault();
+    // The device in a zone where it is now 8 in the morning: "Later today" is at noon.
+    int hour = java.time.ZonedDateTime.now(java.time.ZoneOffset.UTC).getHour();
+    java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(java.time.ZoneOffset.ofHours(8 - hour)));
+    try {
+      ListView options = rescheduleOptions("plan-task-0000001", "Plan the trip");
+      assertEquals("Later today, 12 PM", options.getAdapter().getItem(0).toString().replace('\u202f', ' '));
+    } finally {
+      java.util.TimeZone.setDefault(zone);
+    }
+  }
+
+  @Test
+  public void aRemindersRescheduleActionStoresTomorrowChosenInTheDialog() throws Exception {
+    ListView options = rescheduleOptions("call-task-0000001", "Call the bank");
     int tomorrow = 0;
     while (!"Tomorrow".equals(options.getAdapter().getItem(tomorrow).toString())) {
       tomorrow++;
     }
     options.performItemClick(null, tomorrow, tomorrow);
     java.time.LocalDate next = java.time.LocalDate.now().plusDays(1);
-    tasks = store.forAccount(account);
     TaskListsActivityTest.waitFor(() -> tasks.getTask("call-task-0000001").schedule.value.date.day == next.getDayOfMonth());
     unnamed.CalendarDate date = tasks.getTask("call-task-0000001").schedule.value.date;
     assertEquals(List.of(next.getYear(), next.getMonthValue(), next.getDayOfMonth()), List.of(date.year, date.month, date.day));
