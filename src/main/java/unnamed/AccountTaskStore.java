@@ -267,6 +267,26 @@ public final class AccountTaskStore {
             return items;
         }
 
+        /**
+         * The open starred tasks of all the account's lists (the Starred view, smart view 3), the
+         * newest star first: starred as TaskModel.isPinned reads it (RuleField.required), at the
+         * time TaskModel.getSortKey reads; completed, cleared (archived) and deleted ones left out.
+         */
+        public List<ItemWithAccount> getStarredTasks() {
+            List<ItemWithAccount> starred = new ArrayList<>();
+            for (String taskListId : getTaskLists().keySet()) {
+                for (ItemWithAccount item : getTasks(taskListId)) {
+                    if (item.item.details != null && item.item.details.required && !item.item.completed && !item.item.archived
+                            && !TaskModelEditor.isDeleted(item.item)) {
+                        starred.add(item);
+                    }
+                }
+            }
+            starred.sort(Comparator.comparing((ItemWithAccount item) -> item.item.details.r == null
+                    ? SyncWatermarkProto.DEFAULT_INSTANCE : item.item.details.r, TimeUtil::compare).reversed());
+            return starred;
+        }
+
         public List<ItemWithAccount> getTasks() {
             return read(TasksSchema.shardIdColumn, ShardKeys.shardKeyPrefix(USER_SHARD));
         }

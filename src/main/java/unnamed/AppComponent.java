@@ -241,7 +241,7 @@ public final class AppComponent implements HiltComponents.ActivityComponentFacto
         AccountPreferences accountPreferences = name -> AccountPreferencesImpl.forAccount(part.graph.context, name,
                 part.graph.executors.primary(), j$.util.Optional.of(new BackupDataChangedListener(
                         new android.app.backup.BackupManager(part.graph.context))), new ContactsDatabaseHelper(
-                        (Provider3) () -> registry, (Provider3) () -> new ValueHolder(pet.i(java.util.Map.of()))));
+                        (Provider3) () -> registry, (Provider3) () -> new ValueHolder(SmartViewTabs.GROUPS)));
         this.taskOrderRepositoryProvider = sqd.c(() -> new TaskOrderRepository(accountPreferences));
         this.listFactoryProvider = part.tasksRepository::get;
         this.notifierProvider = part.tasksRepository::get;
@@ -274,7 +274,7 @@ public final class AppComponent implements HiltComponents.ActivityComponentFacto
         // providers are read as suz there and as Provider3 by AsyncTaskCallable (case 0): ProviderHolder is both).
         this.taskListSelectorProvider = new TaskListSelectorProvider(new rus(part.graph.context), migrationExecutor,
                 new OptionalPsdProvider(() -> new BackupDataChangedListener(new android.app.backup.BackupManager(part.graph.context))),
-                new ListFactoryProvider(ProviderHolder.of(registry), ProviderHolder.of(new ValueHolder(pet.i(java.util.Map.of())))));
+                new ListFactoryProvider(ProviderHolder.of(registry), ProviderHolder.of(new ValueHolder(SmartViewTabs.GROUPS))));
         // A change made on this device (not by a sync, source 4) schedules the account's up-sync
         // (UpSyncScheduler.syncForAccount: the expedited up-sync work).
         syncEventBus.addListener((SyncEventFilter) event -> {

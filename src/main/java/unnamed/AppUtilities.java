@@ -3975,7 +3975,7 @@ public final class AppUtilities {
         // Only sort type 2 reads the value. A value that maps to 0 is treated as 1, and only 3
         // selects the starred ordering.
         if (sortType == 2) {
-          priorityValue = ProtoEnums.forNumber((Integer) sortOrderProto.id);
+          priorityValue = Logs.smartViewTypeForNumber((Integer) sortOrderProto.id);
           if (priorityValue == 0) {
             priorityValue = 1;
           }

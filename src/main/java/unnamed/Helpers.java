@@ -5,9 +5,8 @@ public final class Helpers {
     private Helpers() {
     }
 
-    /** A group kind's enum number (1..5) as is; 0 for none or an unknown number. */
+    /** A smart view's type for its number (Logs.smartViewTypeForNumber); 0 for none. */
     public static int enumNumber(Integer value) {
-        int number = value == null ? 0 : value;
-        return number >= 1 && number <= 5 ? number : 0;
+        return value == null ? 0 : Logs.smartViewTypeForNumber(value);
     }
 }

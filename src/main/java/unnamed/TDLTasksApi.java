@@ -234,11 +234,16 @@ public final class TDLTasksApi implements TaskListApi {
      * The tasks of a task group as a future of its TaskStructure, read from the account's store
      * off the caller's thread. A list (group kind 1, the list's id) gives its stored tasks: each
      * task's subtasks (Task.idText names the parent) below it, cleared (archived) ones left out,
-     * completed ones marked done as TaskModel reads it (AccountRegistry2.markCompletion). Other
-     * groups (the smart views) give the empty structure.
+     * completed ones marked done as TaskModel reads it (AccountRegistry2.markCompletion). The
+     * Starred view (smart view 3) gives the account's open starred tasks of all its lists, each with
+     * its list, newest star first (AccountTasks.getStarredTasks); the page sorts them by its order.
+     * Other smart views give the empty structure.
      */
     @Override
     public pwu getTaskStructure(DateRuleConfig taskGroupId) {
+        if (TaskGroupIds.fromSmartViewId(3).equals(taskGroupId)) {
+            return pot.q((Callable<Object>) () -> pot.m(readStarred()), WRITES);
+        }
         if (taskGroupId == null || taskGroupId.idCase != 1) {
             return pot.m(TaskStructure.empty());
         }
@@ -281,6 +286,21 @@ public final class TDLTasksApi implements TaskListApi {
             for (Task child : children) {
                 tree.add(new TaskNode3(IdParsers.parseIdentifier(child.taskId), child.completed), node);
                 models.add(taskModel(child, NestingType.CHILD, list));
+            }
+        }
+        return new TaskStructure(tree, pem.o(models), false, true, true, 0);
+    }
+
+    private TaskStructure readStarred() {
+        AccountTaskStore.AccountTasks tasks = store.forAccount(accountKey.account);
+        Map<String, String> lists = tasks.getTaskLists();
+        StoredTaskTree tree = new StoredTaskTree();
+        List<TaskModel> models = new ArrayList<>();
+        for (ItemWithAccount item : tasks.getStarredTasks()) {
+            if (IdParsers.parseOptionalIdentifier(item.item.taskId) != null) {
+                tree.add(new TaskNode3(IdParsers.parseIdentifier(item.item.taskId), false), null);
+                models.add(taskModel(item.item, NestingType.SINGLE, new TaskListProperties(
+                        IdParsers.parseNonEmptyString(item.getTaskListId()), lists.get(item.getTaskListId()), false, SortOrder2.MANUAL_ORDER)));
             }
         }
         return new TaskStructure(tree, pem.o(models), false, true, true, 0);

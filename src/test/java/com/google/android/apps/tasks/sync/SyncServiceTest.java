@@ -157,7 +157,7 @@ public class SyncServiceTest {
       sync(app, account);
       assertEquals(version, server.version(account.name));
       MultiListFragment pager = mainScreen(app);
-      pager.tabLayout.getTabAt(1).view.performClick(); // Garden, after the account's default list
+      pager.tabLayout.getTabAt(2).view.performClick(); // Garden, after the Starred tab and the account's default list
       assertEquals(List.of("Prune roses"), rows(page(pager, "Garden")));
     } finally {
       TasksServer.stop(BackgroundServicesGraph.serverHost());
@@ -189,10 +189,10 @@ public class SyncServiceTest {
     }
   }
 
-  /** The pager's list tabs' titles (the last tab is the + tab). */
+  /** The pager's list tabs' titles (the first tab is the Starred tab, the last the + tab). */
   static List<String> tabs(MultiListFragment pager) {
     List<String> tabs = new ArrayList<>();
-    for (int i = 0; i < pager.tabLayout.getTabCount() - 1; i++) {
+    for (int i = 1; i < pager.tabLayout.getTabCount() - 1; i++) {
       tabs.add(pager.tabLayout.getTabAt(i).getText().toString());
     }
     return tabs;
@@ -302,7 +302,7 @@ public class SyncServiceTest {
       sync(app, account);
       assertEquals(version, server.version(account.name));
       MultiListFragment pager = mainScreen(app);
-      pager.tabLayout.getTabAt(1).view.performClick(); // Bakery, after the account's default list
+      pager.tabLayout.getTabAt(2).view.performClick(); // Bakery, after the Starred tab and the account's default list
       assertEquals(List.of("Buy rye flour", "Buy fresh yeast"), rows(page(pager, "Bakery")));
     } finally {
       TasksServer.stop(BackgroundServicesGraph.serverHost());

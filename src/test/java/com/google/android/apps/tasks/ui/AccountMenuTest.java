@@ -73,8 +73,8 @@ public class AccountMenuTest {
 
   private String firstTab() {
     MultiListFragment pager = pager();
-    return pager == null || pager.tabLayout == null || pager.tabLayout.getTabCount() < 2
-        ? null : pager.tabLayout.getTabAt(0).getText().toString();
+    return pager == null || pager.tabLayout == null || pager.tabLayout.getTabCount() < 3
+        ? null : pager.tabLayout.getTabAt(1).getText().toString(); // after the Starred tab
   }
 
   /** Two accounts with a list each; onboarding done; the launcher intent; the first account's lists. */

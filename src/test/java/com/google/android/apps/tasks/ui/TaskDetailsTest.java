@@ -359,7 +359,7 @@ public class TaskDetailsTest {
     TaskListsActivityTest.waitFor(() -> closed() && TaskListsActivityTest.rows(shopping).equals(List.of("Bread", "Apples")));
     assertEquals(List.of("Bread", "Apples"), TaskListsActivityTest.rows(shopping));
     assertTrue(tasks.getTasks(HOME).stream().anyMatch(t -> t.item.taskId.equals("oatm-task-0000001")));
-    TaskListsActivityTest.pager(activity).tabLayout.getTabAt(1).view.performClick(); // the Home tab
+    TaskListsActivityTest.tab(TaskListsActivityTest.pager(activity), "Home").view.performClick();
     TaskListFragment home = TaskListsActivityTest.page(TaskListsActivityTest.pager(activity), "Home");
     TaskListsActivityTest.waitFor(() -> TaskListsActivityTest.rows(home).contains("Oat milk"));
     assertEquals(List.of("Milk", "Oat milk", "Pay rent"), TaskListsActivityTest.rows(home));

@@ -175,12 +175,13 @@ public class TaskListsActivityTest {
         && pager(activity).tabLayout.getTabCount() > 1);
     MultiListFragment pager = pager(activity);
     assertNotNull(pager);
-    // No smart-view tabs (SmartViewTabs.getSmartTabs is empty), one tab per list in stored order
+    // The Starred tab (SmartViewTabs.getSmartTabs), one tab per list in stored order
     // (TaskListTabs:53-58, TDLTasksApi.fetchTaskLists), then the add-list tab (TabsUpdateObserver:129-133).
-    assertEquals(3, pager.tabLayout.getTabCount());
-    assertEquals("Shopping", pager.tabLayout.getTabAt(0).getText().toString());
-    assertEquals("Home", pager.tabLayout.getTabAt(1).getText().toString());
-    assertEquals(R.id.add_list_tab_id, pager.tabLayout.getTabAt(2).getId());
+    assertEquals(4, pager.tabLayout.getTabCount());
+    assertEquals("Starred", pager.tabLayout.getTabAt(0).getText().toString());
+    assertEquals("Shopping", pager.tabLayout.getTabAt(1).getText().toString());
+    assertEquals("Home", pager.tabLayout.getTabAt(2).getText().toString());
+    assertEquals(R.id.add_list_tab_id, pager.tabLayout.getTabAt(3).getId());
     assertTrue(app.getSharedPreferences("device-prefs", Context.MODE_PRIVATE)
         .getBoolean("onboarding_dismissed", false));
   }
@@ -196,7 +197,7 @@ public class TaskListsActivityTest {
       left.pause().stop().destroy();
     }
     // Each screen's intent request was read on a background thread; none is left holding one.
-    assertEquals(3, launchToPager().tabLayout.getTabCount());
+    assertEquals(4, launchToPager().tabLayout.getTabCount());
   }
 
   /** The tab with this title (TabsUpdateObserver builds one per list). */
@@ -220,7 +221,7 @@ public class TaskListsActivityTest {
     tab(pager, "Home").view.performClick(); // MultiListTabListener.onTabSelected
     TaskListFragment home = page(pager, "Home");
     assertEquals(home.taskGroupId, pager.viewModel.getSelectedListId());
-    assertEquals(1, ((unnamed.TaskViewPager) pager.viewPagerHolder.target).getCurrentItem());
+    assertEquals(2, ((unnamed.TaskViewPager) pager.viewPagerHolder.target).getCurrentItem());
     assertEquals(List.of("Pay rent"), rows(home));
   }
 
@@ -307,7 +308,7 @@ public class TaskListsActivityTest {
     edit.getTitleField().setText("Food");
     done(edit).performClick(); // TDLTasksApi.renameTask
     waitFor(() -> tab(pager, "Food") != null);
-    assertEquals("Food", pager.tabLayout.getTabAt(0).getText().toString());
+    assertEquals("Food", pager.tabLayout.getTabAt(1).getText().toString());
     assertEquals(List.of("Food", "Home"), new ArrayList<>(new AccountTaskStore(app).forAccount(account).getTaskLists().values()));
     assertTrue(relaunchedHasTab("Food"));
   }
@@ -344,7 +345,7 @@ public class TaskListsActivityTest {
     dialog(pager, "mgc").getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
     waitFor(() -> tab(pager, "Home") == null);
     assertEquals(null, tab(pager, "Home"));
-    assertEquals(2, pager.tabLayout.getTabCount());
+    assertEquals(3, pager.tabLayout.getTabCount());
     assertEquals(List.of("Shopping"), new ArrayList<>(new AccountTaskStore(app).forAccount(account).getTaskLists().values()));
     assertEquals(null, tasks.getTask("rent-task-0000001"));
   }
@@ -645,7 +646,8 @@ public class TaskListsActivityTest {
       TaskListFragment[] shown = new TaskListFragment[1];
       waitFor(() -> {
         for (Object f : pager(activity).getChildFragmentManager().getFragments()) {
-          if (f instanceof TaskListFragment t && t.recyclerView != null && t.recyclerView.isAttachedToWindow()) {
+          if (f instanceof TaskListFragment t && "My Tasks".equals(t.getArguments().getString("taskListTitle"))
+              && t.recyclerView != null && t.recyclerView.isAttachedToWindow()) {
             shown[0] = t;
           }
         }
@@ -727,9 +729,9 @@ public class TaskListsActivityTest {
     touch(list, down, android.view.MotionEvent.ACTION_MOVE, x, to);
     touch(list, down, android.view.MotionEvent.ACTION_UP, x, to);
     waitFor(() -> "Home".equals(new ArrayList<>(tasks.getTaskLists().values()).get(0))
-        && "Home".contentEquals(pager.tabLayout.getTabAt(0).getText()));
+        && "Home".contentEquals(pager.tabLayout.getTabAt(1).getText()));
     assertEquals(List.of("Home", "Shopping"), new ArrayList<>(new AccountTaskStore(app).forAccount(account).getTaskLists().values()));
-    assertEquals("Home", pager.tabLayout.getTabAt(0).getText().toString());
+    assertEquals("Home", pager.tabLayout.getTabAt(1).getText().toString()); // after the Starred tab
   }
 
   @Test
@@ -837,18 +839,17 @@ public class TaskListsActivityTest {
         "Sort the pantry", "Toss old spices"), rows(page));
   }
 
-  /** Stars the task from its details' toolbar and goes back; the list's page after. */
-  private TaskListFragment starInDetails(TaskListFragment page, String title) throws InterruptedException {
+  /** Stars or unstars the task from its details' toolbar, opened from its row on the page, and goes back. */
+  private void starInDetails(TaskListFragment page, String title, boolean starred) throws InterruptedException {
     TaskListsActivity activity = (TaskListsActivity) page.getActivity();
     row(page, title).performClick();
     waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("EditTaskFragment") instanceof unnamed.TaskDetailsFragment d
         && d.taskState != null && d.getView() != null);
     ((unnamed.TaskDetailsFragment) activity.getSupportFragmentManager().findFragmentByTag("EditTaskFragment"))
         .toolbar.getMenu().performIdentifierAction(R.id.edit_task_star, 0);
-    waitFor(() -> tasks.getTasks("trip-list-00000001").stream().anyMatch(t -> t.item.title.equals(title) && t.item.pinned));
+    waitFor(() -> tasks.getTasks().stream().anyMatch(t -> t.item.title.equals(title) && t.item.pinned == starred));
     activity.onBackPressed();
     waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("EditTaskFragment") == null);
-    return page(pager(activity), "Trips");
   }
 
   @Test
@@ -860,8 +861,10 @@ public class TaskListsActivityTest {
     TaskListFragment page = launchTrips(task("plan-task-0000001", "Water the plants", false, ""),
         task("lice-task-0000001", "Renew the licence", false, ""), task("card-task-0000001", "Send the card", false, ""),
         task("pape-task-0000001", "Stop the paper", false, ""), jars);
+    TaskListsActivity activity = (TaskListsActivity) page.getActivity();
     for (String title : List.of("Renew the licence", "Water the plants", "Stop the paper")) {
-      page = starInDetails(page, title);
+      starInDetails(page, title, true);
+      page = page(pager(activity), "Trips");
     }
     chooseSort(page, "Starred recently"); // RowGrouper(2): the time starred, newest first, in StarredAgeBucket's sections
     TaskListFragment starred = page;
@@ -876,6 +879,90 @@ public class TaskListsActivityTest {
     }
     assertEquals(List.of("Starred in the last month", "Stop the paper", "Water the plants", "Renew the licence",
         "Starred more than a month ago", "Label the jars", "Not starred", "Send the card"), shown);
+  }
+
+  /** The page of this title once it shows its empty state's title. */
+  private static TextView emptyState(MultiListFragment pager, String title) throws InterruptedException {
+    TextView[] shown = new TextView[1];
+    waitFor(() -> pager.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof TaskListFragment page
+        && title.equals(page.getArguments().getString("taskListTitle")) && page.recyclerView != null
+        && (shown[0] = page.recyclerView.findViewById(R.id.empty_state_title)) != null));
+    assertNotNull("no empty state on " + title, shown[0]);
+    return shown[0];
+  }
+
+  /**
+   * Three lists, starred tasks in two (starred days apart, one completed): the Starred tab stands first with
+   * the star, its page shows the open starred tasks of all lists, newest star first, and follows each star.
+   */
+  @Test
+  public void theStarredTabShowsTheStarredTasksOfAllListsAndFollowsTheirStars() throws Exception {
+    account = new Account("starry@example.com", "com.google"); // its own stored order and selection (see above)
+    shadowOf(AccountManager.get(app)).addAccount(account);
+    tasks = ((NotificationGraph) TasksAppGraph.get(app).component).taskStore.forAccount(account);
+    Task roses = dated("rose-task-0000001", "Prune the roses", 2, false), bike = task("bike-task-0000001", "Fix the bike", false, ""),
+        lawn = task("lawn-task-0000001", "Mow the lawn", true, "");
+    long[] daysAgo = {5, 1, 0};
+    Task[] starred = {roses, bike, lawn};
+    for (int i = 0; i < starred.length; i++) { // as a sync stores them, starred days apart
+      TaskModelEditor.putStarred(starred[i], true);
+      starred[i].details.r = unnamed.TimeUtil.fromMillis(System.currentTimeMillis() - daysAgo[i] * 24 * 3600 * 1000);
+    }
+    tasks.putTaskList("gard-list-00000001", "Garden");
+    tasks.putTaskList("gara-list-00000001", "Garage");
+    tasks.putTaskList("book-list-00000001", "Books");
+    for (Task task : List.of(roses, lawn, task("leaf-task-0000001", "Rake the leaves", false, ""))) {
+      tasks.putTask("gard-list-00000001", task);
+    }
+    tasks.putTask("gara-list-00000001", bike);
+    tasks.putTask("book-list-00000001", task("dune-task-0000001", "Read Dune", false, ""));
+    welcomeSeen();
+    TaskListsActivity activity = launch();
+    waitFor(() -> pager(activity) != null && pager(activity).tabLayout != null && pager(activity).tabLayout.getTabCount() > 1);
+    MultiListFragment pager = pager(activity);
+    assertEquals(5, pager.tabLayout.getTabCount()); // Starred, the three lists, the add-list tab
+    assertEquals("Starred", pager.tabLayout.getTabAt(0).getText().toString());
+    assertEquals(R.drawable.quantum_ic_star_border_grey600_24, shadowOf(pager.tabLayout.getTabAt(0).icon).getCreatedFromResId());
+    assertEquals("Garden", pager.tabLayout.getTabAt(1).getText().toString());
+    tab(pager, "Starred").view.performClick();
+    TaskListFragment page = page(pager, "Starred");
+    assertEquals(List.of("Fix the bike", "Prune the roses"), rows(page));
+    // Its sort sheet: the Starred view's orders (AccountRegistry2.sortOrdersFor); Date regroups it.
+    page.recyclerView.findViewById(R.id.action_icon).performClick();
+    waitFor(() -> pager.getChildFragmentManager().findFragmentByTag("SortOrderBottomSheetDialogFragment") != null);
+    ViewGroup options = ((TaskListSortDialogFragment) pager.getChildFragmentManager()
+        .findFragmentByTag("SortOrderBottomSheetDialogFragment")).getView().findViewById(R.id.sort_order_options);
+    List<String> labels = new ArrayList<>();
+    for (int i = 0; i < options.getChildCount(); i++) {
+      labels.add(((unnamed.ChipView) options.getChildAt(i)).titleView.getText().toString());
+    }
+    assertEquals(List.of("Starred recently", "Date", "Deadline", "Title"), labels);
+    options.getChildAt(1).performClick();
+    TaskListFragment byDate = page;
+    waitFor(() -> byDate.sortOrder == SortOrder.BY_DUE_DATE && rows(byDate).get(0).equals("Prune the roses"));
+    assertEquals(List.of("Prune the roses", "Fix the bike"), rows(page));
+    // Unstarred in its details, a task leaves the page and stays in its list; none left, the empty state.
+    starInDetails(page, "Fix the bike", false);
+    assertEquals(List.of("Prune the roses"), rows(page(pager(activity), "Starred")));
+    assertTrue(tasks.getTasks("gara-list-00000001").stream().anyMatch(t -> t.item.title.equals("Fix the bike") && !t.item.pinned));
+    starInDetails(page(pager(activity), "Starred"), "Prune the roses", false);
+    assertEquals("Nothing starred", emptyState(pager(activity), "Starred").getText().toString());
+    // Relaunched, the tab is still selected; a task starred in its list comes onto the page.
+    TaskListsActivity relaunched = launch();
+    MultiListFragment again = pager(relaunched);
+    assertEquals("Nothing starred", emptyState(again, "Starred").getText().toString());
+    assertTrue(tab(again, "Starred").isSelected());
+    tab(again, "Books").view.performClick();
+    starInDetails(page(again, "Books"), "Read Dune", true);
+    waitFor(() -> tab(pager(relaunched), "Starred") != null);
+    MultiListFragment after = pager(relaunched);
+    tab(after, "Starred").view.performClick();
+    page = page(after, "Starred");
+    assertEquals(List.of("Read Dune"), rows(page));
+    // Its list options keep a list's rename and delete off.
+    assertEquals(View.GONE, listOption(after, page, R.id.rename_list).getVisibility());
+    assertEquals(View.GONE, ((unnamed.CompletedTasksDialog) after.getChildFragmentManager()
+        .findFragmentByTag("BottomSheetMenuDialogFragment")).getView().findViewById(R.id.delete_list).getVisibility());
   }
 
   private static int shownPage(MultiListFragment pager) {
@@ -896,9 +983,10 @@ public class TaskListsActivityTest {
       waitFor(() -> pager(activity) != null && pager(activity).tabLayout != null);
       MultiListFragment pager = pager(activity);
       SyncServiceTest.sync(app, account);
-      waitFor(() -> pager.tabLayout.getTabCount() == 2);
-      assertEquals("My Tasks", pager.tabLayout.getTabAt(0).getText().toString());
-      assertEquals(R.id.add_list_tab_id, pager.tabLayout.getTabAt(1).getId());
+      waitFor(() -> pager.tabLayout.getTabCount() == 3);
+      assertEquals("Starred", pager.tabLayout.getTabAt(0).getText().toString());
+      assertEquals("My Tasks", pager.tabLayout.getTabAt(1).getText().toString());
+      assertEquals(R.id.add_list_tab_id, pager.tabLayout.getTabAt(2).getId());
       // A task added with the add button shows in it and goes up with the next sync.
       pager.getView().findViewById(R.id.multi_list_fab).performClick();
       waitFor(() -> pager.getChildFragmentManager().findFragmentByTag("AddTaskBottomSheetDialogFragment") != null);
@@ -930,10 +1018,10 @@ public class TaskListsActivityTest {
       listOption(pager, errands[0], R.id.delete_list).performClick(); // empty: deleted with no confirmation
       waitFor(() -> tab(pager, "Errands") == null);
       assertTrue(tab(pager, "My Tasks").isSelected());
-      assertEquals(0, shownPage(pager));
-      tab(pager, "Books").view.performClick();
-      waitFor(() -> shownPage(pager) == 1);
       assertEquals(1, shownPage(pager));
+      tab(pager, "Books").view.performClick();
+      waitFor(() -> shownPage(pager) == 2);
+      assertEquals(2, shownPage(pager));
     } finally {
       TasksServer.stop(BackgroundServicesGraph.serverHost());
     }
