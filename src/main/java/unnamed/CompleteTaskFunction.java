@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Kind 2: marks one task of an account completed through the account's task API (the "Mark
- * completed" action of a task notification), which tells the app's sync event bus. Its result is
- * nothing (a Void future).
+ * completed" action of a task notification), which tells the app's sync event bus (source 1:
+ * NOTIFICATION). Its result is nothing (a Void future).
  */
 public final class CompleteTaskFunction implements AsyncFunction {
     private final TaskId taskId;
@@ -16,6 +16,6 @@ public final class CompleteTaskFunction implements AsyncFunction {
 
     @Override
     public ListenableFuture apply(Object api) {
-        return pot.thenReturn(((TaskListApi) api).setFieldFlag(5, taskId, true), null);
+        return pot.thenReturn(((TaskListApi) api).setFieldFlag(1, taskId, true), null);
     }
 }

@@ -180,11 +180,12 @@ public final class TDLTasksApi implements TaskListApi {
 
     /**
      * Sets whether the task is completed (the check box of a task list row, checked or cleared,
-     * source index 5; the task details' check box).
+     * source index 5; the task details' check box); index is the sync event's source (5: UI,
+     * 1: a reminder's notification).
      */
     @Override
     public ListenableFuture setFieldFlag(int index, TaskId taskId, boolean z) {
-        return setCompleted(taskId, z);
+        return setCompleted(index, taskId, z);
     }
 
     /** Store reads and writes run one at a time, off the caller's thread. */
@@ -217,7 +218,7 @@ public final class TDLTasksApi implements TaskListApi {
         return write;
     }
 
-    private pxf setCompleted(TaskId taskId, boolean completed) {
+    private pxf setCompleted(int source, TaskId taskId, boolean completed) {
         String id = taskId.value();
         pxf write = store.applyToAccount((AccountKey) accountKey, tasks -> pot.m(
                 ((AccountTaskStore.AccountTasks) tasks).setCompleted(id, completed)), WRITES);
@@ -225,7 +226,7 @@ public final class TDLTasksApi implements TaskListApi {
         // callbacks on the write (the view model's own reload, which the list does not draw).
         if (events != null) {
             write.addListener(() -> new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> events.publish(new SyncEvent(
-                    accountKey, 5, completed ? SyncOperation.COMPLETE_TASK : SyncOperation.UNCOMPLETE_TASK, null, id, null, null))), new uv(5));
+                    accountKey, source, completed ? SyncOperation.COMPLETE_TASK : SyncOperation.UNCOMPLETE_TASK, null, id, null, null))), new uv(5));
         }
         return write;
     }

@@ -503,6 +503,39 @@ public class TaskDetailsTest {
   }
 
   @Test
+  public void aRemindersMarkCompletedShowsInTheOpenDetailsWhereItIsUncompletedAgain() throws Exception {
+    shadowOf(AccountManager.get(app)).addAccount(account);
+    AccountTaskStore store = ((NotificationGraph) TasksAppGraph.get(app).component).taskStore;
+    store.forAccount(account).putTaskList(HOME, "Boat");
+    store.forAccount(account).putTask(HOME, TaskListsActivityTest.task("bilg-task-0000001", "Check the bilge pump", false, ""));
+    Calendar at = Calendar.getInstance();
+    at.add(Calendar.HOUR_OF_DAY, 3);
+    pot.getUnchecked(new TDLTasksApi(new AccountKey(account, null), store, null).setFieldAttachment(5,
+        IdParsers.getTaskId("bilg-task-0000001"), AccountRegistry2.scheduledTimeFromCalendar(at, true)));
+    androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(true); // a phone's screen
+    main.welcomeSeen();
+    activity = main.launch();
+    TaskListsActivityTest.waitFor(() -> TaskListsActivityTest.pager(activity) != null);
+    shopping = TaskListsActivityTest.page(TaskListsActivityTest.pager(activity), "Boat");
+    TaskDetailsFragment details = open("Check the bilge pump");
+    // The reminder's alarm posts it; its "Mark completed" runs in NotificationActionService.
+    shadowOf(TimedNotificationTest.alarms()).fireAlarm(TimedNotificationTest.reschedule(Intent.ACTION_BOOT_COMPLETED));
+    shadowOf(Looper.getMainLooper()).idle();
+    Notification reminder = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE))
+        .getAllNotifications().get(0);
+    Intent complete = shadowOf(reminder.actions[0].actionIntent).getSavedIntent();
+    Robolectric.buildService(com.google.android.apps.tasks.notification.NotificationActionService.class, complete)
+        .create().startCommand(0, 1);
+    TaskListsActivityTest.waitFor(() -> "Mark uncompleted".contentEquals(details.completeButton.getText()));
+    assertTrue((details.titleEditText.getPaintFlags() & android.graphics.Paint.STRIKE_THRU_TEXT_FLAG) != 0);
+    // Uncompleted in the details, the screen stays and shows it open again.
+    details.completeButton.performClick();
+    TaskListsActivityTest.waitFor(() -> "Mark completed".contentEquals(details.completeButton.getText()));
+    assertEquals(0, details.titleEditText.getPaintFlags() & android.graphics.Paint.STRIKE_THRU_TEXT_FLAG);
+    assertTrue(!store.forAccount(account).getTask("bilg-task-0000001").completed);
+  }
+
+  @Test
   public void aRemindersRescheduleActionStoresTomorrowChosenInTheDialog() throws Exception {
     shadowOf(AccountManager.get(app)).addAccount(account);
     AccountTaskStore store = ((NotificationGraph) TasksAppGraph.get(app).component).taskStore;
