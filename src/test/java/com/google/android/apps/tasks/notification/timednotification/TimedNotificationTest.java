@@ -3,6 +3,7 @@ package com.google.android.apps.tasks.notification.timednotification;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
@@ -14,10 +15,18 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+import com.google.android.apps.tasks.R;
+import com.google.android.apps.tasks.ui.TaskDetailsTest;
+import com.google.android.apps.tasks.ui.TaskListsActivity;
+import com.google.android.apps.tasks.ui.TaskListsActivityTest;
 import java.time.LocalDate;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import java.util.TimeZone;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -193,6 +202,37 @@ public class TimedNotificationTest {
     assertEquals("time_tag", shadowOf(manager).getActiveNotifications()[0].getTag());
     Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
     assertEquals(TimedNotificationSchedulerService.class.getName(), next.getComponent().getClassName());
+  }
+
+  /**
+   * A time picked keeps the zone it was picked in (the date's zone id): after a zone change the rows
+   * show it in the new zone, and the reminder, set again on TIMEZONE_CHANGED, rings at that time.
+   */
+  @Test
+  public void afterAZoneChangeTheReminderRingsAtTheTimeTheRowShows() throws Exception {
+    TimeZone before = TimeZone.getDefault();
+    TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
+    try {
+      LocalDate day = LocalDate.now().plusDays(3);
+      AddTaskBottomSheetDialogFragment sheet = DateTimePickerTest.openSheet("Net the brassicas");
+      DateTimePickerTest.pickDateTime(sheet, day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth(), 7, 15);
+      DateTimePickerTest.save(sheet);
+      runScheduler();
+      TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kolkata"));
+      RuntimeEnvironment.getApplication().sendBroadcast(
+          new Intent(Intent.ACTION_TIMEZONE_CHANGED).putExtra("time-zone", "Asia/Kolkata"));
+      ShadowAlarmManager.ScheduledAlarm alarm = runScheduler();
+      assertEquals(day.atTime(12, 45).atZone(ZoneId.of("Asia/Kolkata")).toInstant().toEpochMilli(), alarm.getTriggerAtMs());
+      TaskListsActivityTest main = new TaskListsActivityTest();
+      main.welcomeSeen();
+      TaskListsActivity activity = main.launch();
+      TaskListsActivityTest.waitFor(() -> TaskListsActivityTest.pager(activity) != null);
+      View row = TaskDetailsTest.row(TaskListsActivityTest.page(TaskListsActivityTest.pager(activity), "Home"), "Net the brassicas");
+      String shown = ((TextView) row.findViewById(R.id.date_first_overdue)).getText().toString();
+      assertTrue(shown, shown.contains("12:45"));
+    } finally {
+      TimeZone.setDefault(before);
+    }
   }
 
   /** A date with no time gets no reminder (the day's digest lists it: DailyNotificationTest). */
