@@ -1,7 +1,8 @@
 // Stands in for the generated gRPC client stub of the task service (TDL's tasks API, generated from
 // its protos, which this build lacks) with the messages of its Sync method: a sync request carries
-// the account's local changes (tasks and lists) and the server version the client has seen; the answer carries the
-// account's tasks changed on the server since then, its task lists and the new version.
+// the account's local changes (tasks, lists, and moves in the lists' order) and the server version the client has
+// seen; the answer carries the account's tasks changed on the server since then, its task lists, their orders and
+// the new version.
 // Like gRPC's generated stubs it is an AbstractStub (ServiceStub): GrpcService gives it credentials
 // and a deadline.
 package unnamed;
@@ -31,12 +32,16 @@ public final class TasksApiStub extends ServiceStub {
         public final List<TaskEntry> changes;
         /** The task lists made or renamed, id to title, and deleted (title null). */
         public final Map<String, String> lists;
+        /** The moves in the lists' order (OperationBuilder.createMove), list id to its moves, in the order made. */
+        public final Map<String, List<UpdateProto>> moves;
 
-        public SyncRequest(String account, long sinceVersion, List<TaskEntry> changes, Map<String, String> lists) {
+        public SyncRequest(String account, long sinceVersion, List<TaskEntry> changes, Map<String, String> lists,
+                Map<String, List<UpdateProto>> moves) {
             this.account = account;
             this.sinceVersion = sinceVersion;
             this.changes = Collections.unmodifiableList(new ArrayList<>(changes));
             this.lists = lists;
+            this.moves = moves;
         }
     }
 
@@ -45,11 +50,14 @@ public final class TasksApiStub extends ServiceStub {
         public final List<TaskEntry> changed;
         /** The account's task lists, id to title. */
         public final Map<String, String> lists;
+        /** The lists' orders, list id to its task ids (a parent before its subtasks), of the lists that have one. */
+        public final Map<String, List<String>> orders;
 
-        public SyncResponse(long version, List<TaskEntry> changed, Map<String, String> lists) {
+        public SyncResponse(long version, List<TaskEntry> changed, Map<String, String> lists, Map<String, List<String>> orders) {
             this.version = version;
             this.changed = Collections.unmodifiableList(new ArrayList<>(changed));
             this.lists = lists;
+            this.orders = orders;
         }
     }
 

@@ -3,8 +3,9 @@
 // account's task lists and tasks in memory, each task with the server version at which it last
 // changed (an account starts with its default list, titled, under the id the app keeps it by), and
 // answers the Sync method (TasksApiStub): it stores the changes a client sends (tasks, and lists
-// made, renamed or deleted; a task of a list it no longer has, or a rename of one deleted, is dropped)
-// and answers with the account's tasks changed since the version the client has seen, and its lists.
+// made, renamed or deleted; a task of a list it no longer has, or a rename of one deleted, is dropped;
+// moves in a list's order, each task put at its index among its siblings) and answers with the
+// account's tasks changed since the version the client has seen, and its lists with their orders.
 // Beside it the host's Drive: the titles of its files by id, which DriveTransport answers from.
 package unnamed;
 
@@ -29,6 +30,8 @@ public final class TasksServer {
         final Map<String, TasksApiStub.TaskEntry> tasks = new LinkedHashMap<>();
         final Map<String, Long> versions = new LinkedHashMap<>();
         final Set<String> deletedLists = new HashSet<>();
+        /** Each list's order (of the lists moved in): its task ids, a parent before its subtasks. */
+        final Map<String, List<String>> orders = new LinkedHashMap<>();
         long version;
 
         AccountData() {
@@ -106,13 +109,31 @@ public final class TasksServer {
                 data.put(change.taskListId, change.task);
             }
         }
+        request.moves.forEach((listId, moves) -> {
+            if (!data.lists.containsKey(listId)) {
+                return;
+            }
+            // A list's first move starts from its tasks in the order stored.
+            List<String> ids = data.orders.computeIfAbsent(listId, id -> new ArrayList<>(data.tasks.values().stream()
+                    .filter(entry -> entry.taskListId.equals(id)).map(entry -> entry.task.taskId).toList()));
+            for (UpdateProto move : moves) {
+                ids.remove(move.taskId);
+                List<String> siblings = ids.stream().filter(id -> data.tasks.containsKey(id) && data.tasks.get(id).taskListId
+                        .equals(listId) && data.tasks.get(id).task.idText.equals(move.parentId)).toList();
+                ids.add(move.index < siblings.size() ? ids.indexOf(siblings.get(move.index))
+                        : siblings.isEmpty() ? ids.indexOf(move.parentId) + 1
+                        : ids.indexOf(siblings.get(siblings.size() - 1)) + 1, move.taskId);
+            }
+        });
         List<TasksApiStub.TaskEntry> changed = new ArrayList<>();
         for (Map.Entry<String, Long> entry : data.versions.entrySet()) {
             if (entry.getValue() > request.sinceVersion) {
                 changed.add(data.tasks.get(entry.getKey()));
             }
         }
-        return new TasksApiStub.SyncResponse(data.version, changed, new LinkedHashMap<>(data.lists));
+        Map<String, List<String>> orders = new LinkedHashMap<>();
+        data.orders.forEach((listId, ids) -> orders.put(listId, new ArrayList<>(ids)));
+        return new TasksApiStub.SyncResponse(data.version, changed, new LinkedHashMap<>(data.lists), orders);
     }
 
     /** Makes a task list on the server side (as another client of the account would); its id. */
@@ -141,6 +162,16 @@ public final class TasksServer {
             result.add(entry.task);
         }
         return result;
+    }
+
+    /** The titles of the list's tasks in its order (the tasks it does not name after, in the order stored). */
+    public synchronized List<String> taskTitles(String accountName, String taskListId) {
+        AccountData data = account(accountName);
+        List<String> order = data.orders.getOrDefault(taskListId, List.of());
+        return data.tasks.values().stream().filter(entry -> entry.taskListId.equals(taskListId))
+                .sorted(java.util.Comparator.comparingInt(entry -> order.contains(entry.task.taskId)
+                        ? order.indexOf(entry.task.taskId) : order.size()))
+                .map(entry -> entry.task.title).toList();
     }
 
     /** The account's task list ids and titles. */

@@ -394,14 +394,44 @@ public final class AccountTaskStore {
             int at = index < siblings.size() ? ids.indexOf(siblings.get(Math.max(index, 0)))
                     : siblings.isEmpty() ? ids.indexOf(parentId) + 1 : ids.indexOf(siblings.get(siblings.size() - 1)) + 1;
             ids.add(at, taskId);
+            putOrder(taskListId, ids, tasks, false);
+        }
+
+        /** Puts the list's order as the server has it (a sync's write): its task ids, a parent before its subtasks. */
+        public synchronized void putOrder(String taskListId, List<String> ids) {
+            Map<String, Task> tasks = new HashMap<>();
+            for (ItemWithAccount item : getTasks(taskListId)) {
+                tasks.put(item.item.taskId, item.item);
+            }
+            putOrder(taskListId, new ArrayList<>(ids), tasks, true);
+        }
+
+        private void putOrder(String taskListId, List<String> ids, Map<String, Task> tasks, boolean synced) {
             order.put(taskListId, ids);
             // Kept in the list's TaskLists row as the first commit's store keeps it: the structure
             // (top-level nodes, each with its subtasks) of the EffectiveTaskList message.
             rfg structure = StructureProto.DEFAULT_INSTANCE.toBuilder();
             structure.copyOnWrite();
             ((StructureProto) structure.instance).nodes = nodes(ids, tasks, "");
-            writeList(taskListId, (StructureProto) structure.build(), false);
-            writeLists(null);
+            writeList(taskListId, (StructureProto) structure.build(), synced);
+            writeLists(synced ? taskListId : null);
+        }
+
+        /**
+         * The lists whose order changed here since the last sync: id to the structure of its row's
+         * list and to that of its original list (the one last synced; null: none).
+         */
+        public synchronized Map<String, StructureProto[]> getChangedOrders() {
+            Map<String, StructureProto[]> changed = new LinkedHashMap<>();
+            for (Object row : taskListRows(TaskListsSchema.shardIdColumn, ShardKeys.shardKeyPrefix(USER_SHARD))) {
+                TaskListEntity list = (TaskListEntity) row;
+                StructureProto synced = list.effectiveTaskList == null ? null : list.effectiveTaskList.structure;
+                if (taskLists.containsKey(list.title) && list.taskList != null && list.taskList.structure != null
+                        && !list.taskList.structure.equals(synced)) {
+                    changed.put(list.title, new StructureProto[] {list.taskList.structure, synced});
+                }
+            }
+            return changed;
         }
 
         /** The nodes of the tasks of ids whose parent (Task.idText) is parentId, in ids' order. */

@@ -11,10 +11,11 @@ import java.util.concurrent.Executor;
 /**
  * The sync of one account with the task server (TDL's sync, as TaskListApi.getSyncSource gives it):
  * each fetch sends the account's local changes (the tasks and the lists, made, renamed or deleted, of
- * the account's store that differ from the ones last synced) with the server version last seen, as a
- * call of the account's TDL gRPC service (GrpcService: the account's token, a deadline, a retry with a
- * fresh token, auth errors to the BackgroundErrorHub), and stores the lists and the tasks the server
- * answers with, then has the account's documents sync fetch the titles of the documents they name.
+ * the account's store that differ from the ones last synced, and the moves in the lists' orders)
+ * with the server version last seen, as a call of the account's TDL gRPC service (GrpcService: the
+ * account's token, a deadline, a retry with a fresh token, auth errors to the BackgroundErrorHub), and
+ * stores the lists, their orders and the tasks the server answers with, then has the account's
+ * documents sync fetch the titles of the documents they name.
  * A failed call leaves the changes pending for the next sync and fails the future with the server's status.
  */
 public final class TDLSyncSource implements TaskSourceProvider {
@@ -58,7 +59,7 @@ public final class TDLSyncSource implements TaskSourceProvider {
 
     /** Whether the account's store has tasks that the server has not been sent. */
     public synchronized boolean hasPendingChanges() {
-        return !localChanges().isEmpty() || !localListChanges().isEmpty();
+        return !localChanges().isEmpty() || !localListChanges().isEmpty() || !store.forAccount(account).getChangedOrders().isEmpty();
     }
 
     private List<TasksApiStub.TaskEntry> localChanges() {
@@ -87,14 +88,48 @@ public final class TDLSyncSource implements TaskSourceProvider {
         return changes;
     }
 
+    /**
+     * The moves of a list whose order changed (its structure now and as last synced): each task, in
+     * the order's sequence, from where it was to its index among its siblings, as the first commit's
+     * TaskUpdater moves a task (OperationBuilder.createMove).
+     */
+    private static List<UpdateProto> moves(StructureProto[] structures) {
+        Map<String, Object[]> now = positions(structures[0].nodes, "", new LinkedHashMap<>());
+        Map<String, Object[]> synced = structures[1] == null ? Map.of() : positions(structures[1].nodes, "", new LinkedHashMap<>());
+        List<UpdateProto> moves = new ArrayList<>();
+        now.forEach((id, to) -> {
+            Object[] from = synced.getOrDefault(id, new Object[] {"", 0});
+            moves.add((UpdateProto) ((MessageBuilder) OperationBuilder.createMove(new OpaqueId(id), parent((String) from[0]),
+                    (int) from[1], parent((String) to[0]), (int) to[1]).builder).build());
+        });
+        return moves;
+    }
+
+    /** Each task of the nodes (a parent before its subtasks): its parent ("" the top) and index among its siblings. */
+    private static Map<String, Object[]> positions(List nodes, String parentId, Map<String, Object[]> into) {
+        for (int i = 0; i < nodes.size(); i++) {
+            NodeProto node = (NodeProto) nodes.get(i);
+            into.put(node.id, new Object[] {parentId, i});
+            positions(node.children, node.id, into);
+        }
+        return into;
+    }
+
+    private static AssignmentId parent(String id) {
+        return id.isEmpty() ? null : new OpaqueId(id);
+    }
+
     /** Sends the local changes; the future has the server's answer once it is stored. */
     public synchronized pxf<TasksApiStub.SyncResponse> sync() {
         List<TasksApiStub.TaskEntry> changes = localChanges();
         Map<String, String> listChanges = localListChanges();
-        TasksApiStub.SyncRequest request = new TasksApiStub.SyncRequest(account.name, store.forAccount(account).getSyncedVersion(), changes, listChanges);
+        Map<String, StructureProto[]> orders = store.forAccount(account).getChangedOrders();
+        Map<String, List<UpdateProto>> moves = new LinkedHashMap<>();
+        orders.forEach((id, structures) -> moves.put(id, moves(structures)));
+        TasksApiStub.SyncRequest request = new TasksApiStub.SyncRequest(account.name, store.forAccount(account).getSyncedVersion(), changes, listChanges, moves);
         ErrorUtil.log(logger.atInfo(), "Sync started", 'S');
         ListenableFuture call = service.callWithRetry(stub -> ((TasksApiStub) stub).sync(request), 1);
-        return pot.transform(call, (java.util.function.Function<TasksApiStub.SyncResponse, TasksApiStub.SyncResponse>) response -> apply(changes, listChanges, response), executor);
+        return pot.transform(call, (java.util.function.Function<TasksApiStub.SyncResponse, TasksApiStub.SyncResponse>) response -> apply(changes, listChanges, orders, response), executor);
     }
 
     /**
@@ -104,7 +139,7 @@ public final class TDLSyncSource implements TaskSourceProvider {
      * version, are kept in the store (AccountTaskStore: the rows' original values, the sync state).
      */
     private synchronized TasksApiStub.SyncResponse apply(List<TasksApiStub.TaskEntry> sent, Map<String, String> sentLists,
-            TasksApiStub.SyncResponse response) {
+            Map<String, StructureProto[]> sentOrders, TasksApiStub.SyncResponse response) {
         AccountTaskStore.AccountTasks tasks = store.forAccount(account);
         sentLists.forEach((id, title) -> {
             if (title == null) {
@@ -136,6 +171,14 @@ public final class TDLSyncSource implements TaskSourceProvider {
                 tasks.putTask(entry.taskListId, entry.task, true);
             }
         }
+        // A list's order as the server has it, unless changed here since it was sent.
+        Map<String, StructureProto[]> pending = tasks.getChangedOrders();
+        response.orders.forEach((id, ids) -> {
+            if (tasks.getTaskLists().containsKey(id) && (!pending.containsKey(id)
+                    || sentOrders.containsKey(id) && pending.get(id)[0].equals(sentOrders.get(id)[0]))) {
+                tasks.putOrder(id, ids);
+            }
+        });
         tasks.putSyncedVersion(Math.max(tasks.getSyncedVersion(), response.version));
         documents.requestSync(new SyncRequest2(null, null, Absent.EMPTY, SyncTrigger2.ONLY_IF_NECESSARY,
                 System.currentTimeMillis(), OpaqueId.random(), 0, null, null));

@@ -3,6 +3,7 @@ package com.google.android.apps.tasks.sync;
 import static com.google.android.apps.tasks.ui.TaskListsActivityTest.done;
 import static com.google.android.apps.tasks.ui.TaskListsActivityTest.editList;
 import static com.google.android.apps.tasks.ui.TaskListsActivityTest.listOption;
+import static com.google.android.apps.tasks.ui.TaskListsActivityTest.longPressDrag;
 import static com.google.android.apps.tasks.ui.TaskListsActivityTest.page;
 import static com.google.android.apps.tasks.ui.TaskListsActivityTest.pager;
 import static com.google.android.apps.tasks.ui.TaskListsActivityTest.rows;
@@ -32,7 +33,10 @@ import android.os.Looper;
 import android.os.Process;
 import com.google.android.apps.tasks.R;
 import com.google.android.apps.tasks.addtotasks.AddToTasksBroadcastReceiver;
+import com.google.android.apps.tasks.ui.TaskDetailsTest;
 import com.google.android.apps.tasks.ui.TaskListsActivity;
+import com.google.android.apps.tasks.ui.TaskListsActivityTest;
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -327,6 +331,49 @@ public class SyncServiceTest {
           .putExtra("account_name", account.name).putExtra("title", "Book the oven service"));
       waitFor(() -> rows(mine).size() == 2);
       assertTrue(rows(mine).contains("Book the oven service"));
+    } finally {
+      TasksServer.stop(BackgroundServicesGraph.serverHost());
+    }
+  }
+
+  /** The launcher's main screen (past the welcome screen) on the list's tab. */
+  private static TaskListFragment launchOn(String list) throws Exception {
+    TaskListsActivityTest main = new TaskListsActivityTest();
+    main.welcomeSeen();
+    TaskListsActivity activity = main.launch();
+    waitFor(() -> pager(activity) != null && pager(activity).tabLayout != null && tab(pager(activity), list) != null);
+    tab(pager(activity), list).view.performClick();
+    return page(pager(activity), list);
+  }
+
+  @Test
+  public void tasksDraggedInMyOrderGoUpWithTheNextSyncAndAFreshDeviceShowsTheirOrder() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    Account account = new Account("reader@example.com", "com.google");
+    shadowOf(AccountManager.get(app)).addAccount(account);
+    TasksServer server = TasksServer.start(BackgroundServicesGraph.serverHost());
+    try {
+      String shelf = server.createTaskList(account.name, "Bookshelf");
+      for (String title : List.of("Dust the spines", "Sort the atlases", "Shelve the novels", "Label the poetry")) {
+        server.createTask(account.name, shelf, title);
+      }
+      sync(app, account);
+      TaskListFragment page = launchOn("Bookshelf");
+      longPressDrag(page, TaskDetailsTest.row(page, "Label the poetry"), TaskDetailsTest.row(page, "Sort the atlases"));
+      waitFor(() -> rows(page).equals(List.of("Dust the spines", "Label the poetry", "Sort the atlases", "Shelve the novels")));
+      longPressDrag(page, TaskDetailsTest.row(page, "Shelve the novels"), TaskDetailsTest.row(page, "Dust the spines"));
+      List<String> order = List.of("Shelve the novels", "Dust the spines", "Label the poetry", "Sort the atlases");
+      AccountTaskStore.AccountTasks local = ((NotificationGraph) TasksAppGraph.get(app).component).taskStore.forAccount(account);
+      waitFor(() -> local.getTasks(shelf).stream().map(item -> item.item.title).toList().equals(order));
+      sync(app, account);
+      assertEquals(order, server.taskTitles(account.name, shelf));
+      // A second device: the account's store made anew (its files gone, a new process), synced from the server.
+      for (File file : new File(app.getFilesDir(), account.name).listFiles()) {
+        file.delete();
+      }
+      app = newProcess(app);
+      sync(app, account);
+      assertEquals(order, rows(launchOn("Bookshelf")));
     } finally {
       TasksServer.stop(BackgroundServicesGraph.serverHost());
     }

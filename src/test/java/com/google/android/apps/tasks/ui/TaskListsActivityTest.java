@@ -663,7 +663,7 @@ public class TaskListsActivityTest {
   }
 
   /** A long press on row, dragged to the middle of target and let go. */
-  private static void longPressDrag(TaskListFragment page, View row, View target) {
+  public static void longPressDrag(TaskListFragment page, View row, View target) {
     ViewGroup list = page.recyclerView;
     float x = row.getLeft() + row.getWidth() / 2f;
     float from = row.getTop() + row.getHeight() / 2f;
