@@ -181,6 +181,15 @@ public final class TasksServer {
         account(accountName).put(entry.taskListId, (Task) builder.build());
     }
 
+    /** Marks a task done on the server side at the given time (as another client of the account would). */
+    public synchronized void completeTask(String accountName, String taskId, long completedAt) {
+        TasksApiStub.TaskEntry entry = account(accountName).tasks.get(taskId);
+        rfg builder = entry.task.toBuilder();
+        builder.copyOnWrite();
+        TaskModelEditor.putCompleted((Task) builder.instance, true, completedAt);
+        account(accountName).put(entry.taskListId, (Task) builder.build());
+    }
+
     /**
      * Links a task to a mail, a document or a file on the server side (as another client of the
      * account would): its properties' link (RuleField.snippet, bit 0x10), a ContainerProto of the

@@ -507,7 +507,7 @@ public final class AccountTaskStore {
         }
 
         /**
-         * Marks the task completed or not completed in its row (Completed, EffectiveTask, dirty):
+         * Marks the task completed (with its time) or not completed in its row (Completed, EffectiveTask, dirty):
          * the check box of a task list row; false when the account has no task with this id.
          */
         public synchronized boolean setCompleted(String taskId, boolean completed) {
@@ -517,7 +517,7 @@ public final class AccountTaskStore {
             }
             rfg builder = task.toBuilder();
             builder.copyOnWrite();
-            ((Task) builder.instance).completed = completed;
+            TaskModelEditor.putCompleted((Task) builder.instance, completed, System.currentTimeMillis());
             UpdateBuilder update = new UpdateBuilder((char[]) null);
             update.table = TasksSchema.publicKey;
             update.set(TasksSchema.completedColumn);

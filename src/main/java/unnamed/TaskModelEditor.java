@@ -70,6 +70,22 @@ public final class TaskModelEditor {
         task.pinned = starred;
     }
 
+    /**
+     * The task done or open (Task.completed) with the time it was done: its properties' date (field 5,
+     * bit 1), which TaskModel.getLabelTimestamp reads, stamped when done and cleared when reopened.
+     */
+    public static void putCompleted(Task task, boolean completed, long millis) {
+        rfg details = details(task);
+        ((RuleField) details.instance).date = completed ? TimeUtil.fromMillis(millis) : null;
+        if (completed) {
+            ((RuleField) details.instance).bitField0 |= 1;
+        } else {
+            ((RuleField) details.instance).bitField0 &= ~1;
+        }
+        task.details = (RuleField) details.build();
+        task.completed = completed;
+    }
+
     /** Marks the task deleted: its properties' deleted flag (RuleField.hidden; NoticeView's mode 3). */
     public static void putDeleted(Task task) {
         rfg details = details(task);

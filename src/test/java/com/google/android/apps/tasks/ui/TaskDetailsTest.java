@@ -194,6 +194,56 @@ public class TaskDetailsTest {
     assertEquals(List.of("Milk", "Oat milk", "Apples"), TaskListsActivityTest.rows(shopping));
   }
 
+  /** The done row's "Completed: <day>" line (TaskItemViewHolder's sub_tasks), or null when it is hidden. */
+  private String doneLine(String title) {
+    View row = row(shopping, title);
+    TextView line = row == null ? null : row.findViewById(R.id.sub_tasks);
+    return line == null || !line.isShown() ? null : line.getText().toString();
+  }
+
+  @Test
+  public void aTaskTickedInTheListSaysWhenItWasDoneTillReopenedAndOneDoneOnTheServerSaysTheServersDay() throws Exception {
+    shadowOf(AccountManager.get(app)).addAccount(account);
+    TasksServer server = TasksServer.start(BackgroundServicesGraph.serverHost());
+    try {
+      String listId = server.createTaskList(account.name, "Garden");
+      String roses = server.createTask(account.name, listId, "Water the roses").taskId;
+      Calendar doneOn = Calendar.getInstance();
+      doneOn.clear();
+      doneOn.set(2025, Calendar.MARCH, 10, 12, 0);
+      server.completeTask(account.name, server.createTask(account.name, listId, "Prune the hedge").taskId, doneOn.getTimeInMillis());
+      syncAndLaunchOn("Garden");
+      tasks = ((NotificationGraph) TasksAppGraph.get(app).component).taskStore.forAccount(account);
+      TaskListsActivityTest.waitFor(() -> row(shopping, "Water the roses") != null);
+      row(shopping, "Water the roses").findViewById(R.id.task_checkbox).performClick();
+      TaskListsActivityTest.waitFor(() -> tasks.getTask(roses).completed && shopping.recyclerView.findViewById(R.id.expand_title_layout) != null);
+      shopping.recyclerView.findViewById(R.id.expand_title_layout).performClick();
+      String today = AccountRegistry2.formatTimestamp(System.currentTimeMillis(), false, app);
+      String doneToday = app.getString(R.string.task_due_completed_description, today);
+      TaskListsActivityTest.waitFor(() -> doneToday.equals(doneLine("Water the roses")));
+      assertTrue(row(shopping, "Water the roses").getContentDescription().toString().contains(doneToday));
+      assertEquals(app.getString(R.string.task_due_completed_description, AccountRegistry2.formatTimestamp(doneOn.getTimeInMillis(), false, app)),
+          doneLine("Prune the hedge"));
+      TextView completedTime = open("Water the roses").getView().findViewById(R.id.edit_task_completed_time);
+      assertTrue(completedTime.isShown());
+      assertEquals(app.getString(R.string.edit_task_completed_time, today), completedTime.getText().toString());
+      activity.onBackPressed();
+      TaskListsActivityTest.waitFor(this::closed);
+      // Reopened from its done row (the new page's Completed section opened again): back among the open
+      // rows, its time gone from the store.
+      TaskListsActivityTest.waitFor(() -> shopping.recyclerView.findViewById(R.id.expand_title_layout) != null);
+      shopping.recyclerView.findViewById(R.id.expand_title_layout).performClick();
+      TaskListsActivityTest.waitFor(() -> row(shopping, "Water the roses") != null);
+      row(shopping, "Water the roses").findViewById(R.id.task_checkbox).performClick();
+      TaskListsActivityTest.waitFor(() -> !tasks.getTask(roses).completed && row(shopping, "Water the roses") != null
+          && doneLine("Water the roses") == null);
+      assertNull(tasks.getTask(roses).details.date);
+      assertTrue(!open("Water the roses").getView().findViewById(R.id.edit_task_completed_time).isShown());
+    } finally {
+      TasksServer.stop(BackgroundServicesGraph.serverHost());
+    }
+  }
+
   @Test
   public void anAddedSubtaskGetsItsTitleUnderItsParent() throws Exception {
     launchOnShopping();
