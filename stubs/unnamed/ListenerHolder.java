@@ -5,7 +5,4 @@ package unnamed;
 
 public final class ListenerHolder {
     public final Object callbacks = new Object();
-    // Placeholder: DispatchingConsumer kind 2 (no caller builds it) reads a holder's fragment
-    // (a RescheduleDialogFragment) under this name; a plain field, not in the first commit.
-    public Object fragment;
 }

@@ -24,6 +24,23 @@ public final class ActionFunction implements Function2 {
 
     @Override
     public final Object apply(Object obj) {
+        if (placeholderForm && caseId == 0) {
+            // The reschedule dialog's (source) "Pick date & time" (RescheduleClickListener): its task on
+            // the account's task API (obj), whose latest state (ResultMapper 19) says, on the main thread,
+            // whether the picker may offer a repeat, as the details' own picker does (AddTaskCallable).
+            RescheduleDialogFragment dialog = (RescheduleDialogFragment) source;
+            TaskListApi api = (TaskListApi) obj;
+            return pot.m(new DataModelSync() {
+                @Override
+                public qrl fetchLatest() {
+                    return pot.transform(api.fetchField((TaskId) dialog.taskIdentifier), (java.util.function.Function<Object, Object>) tasks -> {
+                        TaskModel task = (TaskModel) new ActiveNotificationUpdater(null, null, dialog.taskIdentifier, 16).apply(tasks);
+                        return task != null && !task.isChild() && task.recurrenceModel == null
+                                && task.getAssignmentState() == 1 && !task.taskBo.reference.completed;
+                    }, new uv(5));
+                }
+            });
+        }
         if (placeholderForm) {
             throw new UnsupportedOperationException("kind " + caseId + " of the capture form: body not in the first commit");
         }
@@ -495,8 +512,8 @@ public final class ActionFunction implements Function2 {
         this.source = row;
     }
 
-    // Placeholder: the 1-capture form of a sibling lambda group whose bodies are not in the
-    // first commit; the method throws for it.
+    // The 1-capture form of a sibling lambda group: kind 0 is the reschedule dialog's custom pick;
+    // the other kinds' bodies are not in the first commit, and the method throws for them.
     public ActionFunction(Object sourceArg, int caseId) {
         this.caseId = caseId;
         this.source = sourceArg;

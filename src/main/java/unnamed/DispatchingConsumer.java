@@ -59,8 +59,8 @@ public final class DispatchingConsumer implements Consumer {
                 break;
             }
             case 2: {
-                ListenerHolder holder = (ListenerHolder) thirdArg;
-                Object fragment = holder.fragment;
+                SuccessCallback holder = (SuccessCallback) thirdArg;
+                Object fragment = holder.captures[0];
                 boolean enabled = ((RescheduleDialogFragment) fragment).analytics.allowsTime;
 
                 DateChangeListener listener = (DateChangeListener) t;

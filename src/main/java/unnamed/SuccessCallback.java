@@ -1,5 +1,7 @@
-// Placeholder for a lost lambda class (R8 grab-bag) the first commit lacks: captures stored, the
-// kind kept, no body. Constructors for the shapes its callers use (RunnableTask, DispatchRunnable5, LabelStoreImpl, RescheduleClickListener).
+// A lost lambda class (R8 grab-bag) the first commit lacks: captures stored, the kind kept. Kind 5 is
+// the reschedule dialog's custom pick (RescheduleClickListener; DispatchingConsumer 2 reads its dialog);
+// the other kinds are placeholders with no body. Constructors for the shapes its callers use
+// (RunnableTask, DispatchRunnable5, LabelStoreImpl, RescheduleClickListener).
 package unnamed;
 
 public final class SuccessCallback {
@@ -26,6 +28,22 @@ public final class SuccessCallback {
     }
 
     public void onSuccess(Object result) {
+        if (kind == 5) {
+            // "Pick date & time" (RescheduleClickListener): the task's screen under the dialog (first)
+            // opens its date picker on the task's date and time (second), with a repeat when the task
+            // may take one (result).
+            FragmentListeners.requireListener((Fragment) captures[0], DateChangeListener.class,
+                    new DispatchingConsumer(captures[1], result, this, 2));
+            return;
+        }
+        throw new UnsupportedOperationException("SuccessCallback kind " + kind + ": body not in the first commit");
+    }
+
+    public void onFailure(Throwable failure) {
+        if (kind == 5) {
+            ((pkf) ((pkf) RescheduleDialogFragment.logger.d()).h(failure)).q("Failed to reschedule the task");
+            return;
+        }
         throw new UnsupportedOperationException("SuccessCallback kind " + kind + ": body not in the first commit");
     }
 }

@@ -15,6 +15,8 @@ public final class TaskRescheduleFragment extends InjectingTaskDetailsFragment {
         bundle.putParcelable("account", account);
         AccountRegistry2.putLinkRef(bundle, "task_scheduled_time", originalTime);
         rescheduleDialogFragment.setArguments(bundle);
+        // Its custom pick finds this screen as its target (FragmentListeners.findListener).
+        rescheduleDialogFragment.setTargetFragment(this, 0);
         // The tag lets the dialog be found again.
         rescheduleDialogFragment.show(getParentFragmentManager(), "RescheduleDialogFragment");
     }

@@ -206,25 +206,25 @@ public class TaskDetailsTest {
     shadowOf(AccountManager.get(app)).addAccount(account);
     TasksServer server = TasksServer.start(BackgroundServicesGraph.serverHost());
     try {
-      String listId = server.createTaskList(account.name, "Garden");
-      String roses = server.createTask(account.name, listId, "Water the roses").taskId;
+      String listId = server.createTaskList(account.name, "Workshop");
+      String hinges = server.createTask(account.name, listId, "Oil the hinges").taskId;
       Calendar doneOn = Calendar.getInstance();
       doneOn.clear();
       doneOn.set(2025, Calendar.MARCH, 10, 12, 0);
-      server.completeTask(account.name, server.createTask(account.name, listId, "Prune the hedge").taskId, doneOn.getTimeInMillis());
-      syncAndLaunchOn("Garden");
+      server.completeTask(account.name, server.createTask(account.name, listId, "Sharpen the saw").taskId, doneOn.getTimeInMillis());
+      syncAndLaunchOn("Workshop");
       tasks = ((NotificationGraph) TasksAppGraph.get(app).component).taskStore.forAccount(account);
-      TaskListsActivityTest.waitFor(() -> row(shopping, "Water the roses") != null);
-      row(shopping, "Water the roses").findViewById(R.id.task_checkbox).performClick();
-      TaskListsActivityTest.waitFor(() -> tasks.getTask(roses).completed && shopping.recyclerView.findViewById(R.id.expand_title_layout) != null);
+      TaskListsActivityTest.waitFor(() -> row(shopping, "Oil the hinges") != null);
+      row(shopping, "Oil the hinges").findViewById(R.id.task_checkbox).performClick();
+      TaskListsActivityTest.waitFor(() -> tasks.getTask(hinges).completed && shopping.recyclerView.findViewById(R.id.expand_title_layout) != null);
       shopping.recyclerView.findViewById(R.id.expand_title_layout).performClick();
       String today = AccountRegistry2.formatTimestamp(System.currentTimeMillis(), false, app);
       String doneToday = app.getString(R.string.task_due_completed_description, today);
-      TaskListsActivityTest.waitFor(() -> doneToday.equals(doneLine("Water the roses")));
-      assertTrue(row(shopping, "Water the roses").getContentDescription().toString().contains(doneToday));
+      TaskListsActivityTest.waitFor(() -> doneToday.equals(doneLine("Oil the hinges")));
+      assertTrue(row(shopping, "Oil the hinges").getContentDescription().toString().contains(doneToday));
       assertEquals(app.getString(R.string.task_due_completed_description, AccountRegistry2.formatTimestamp(doneOn.getTimeInMillis(), false, app)),
-          doneLine("Prune the hedge"));
-      TextView completedTime = open("Water the roses").getView().findViewById(R.id.edit_task_completed_time);
+          doneLine("Sharpen the saw"));
+      TextView completedTime = open("Oil the hinges").getView().findViewById(R.id.edit_task_completed_time);
       assertTrue(completedTime.isShown());
       assertEquals(app.getString(R.string.edit_task_completed_time, today), completedTime.getText().toString());
       activity.onBackPressed();
@@ -233,12 +233,12 @@ public class TaskDetailsTest {
       // rows, its time gone from the store.
       TaskListsActivityTest.waitFor(() -> shopping.recyclerView.findViewById(R.id.expand_title_layout) != null);
       shopping.recyclerView.findViewById(R.id.expand_title_layout).performClick();
-      TaskListsActivityTest.waitFor(() -> row(shopping, "Water the roses") != null);
-      row(shopping, "Water the roses").findViewById(R.id.task_checkbox).performClick();
-      TaskListsActivityTest.waitFor(() -> !tasks.getTask(roses).completed && row(shopping, "Water the roses") != null
-          && doneLine("Water the roses") == null);
-      assertNull(tasks.getTask(roses).details.date);
-      assertTrue(!open("Water the roses").getView().findViewById(R.id.edit_task_completed_time).isShown());
+      TaskListsActivityTest.waitFor(() -> row(shopping, "Oil the hinges") != null);
+      row(shopping, "Oil the hinges").findViewById(R.id.task_checkbox).performClick();
+      TaskListsActivityTest.waitFor(() -> !tasks.getTask(hinges).completed && row(shopping, "Oil the hinges") != null
+          && doneLine("Oil the hinges") == null);
+      assertNull(tasks.getTask(hinges).details.date);
+      assertTrue(!open("Oil the hinges").getView().findViewById(R.id.edit_task_completed_time).isShown());
     } finally {
       TasksServer.stop(BackgroundServicesGraph.serverHost());
     }
@@ -583,6 +583,52 @@ public class TaskDetailsTest {
     TaskListsActivityTest.waitFor(() -> tasks.getTask("call-task-0000001").schedule.value.date.day == next.getDayOfMonth());
     unnamed.CalendarDate date = tasks.getTask("call-task-0000001").schedule.value.date;
     assertEquals(List.of(next.getYear(), next.getMonthValue(), next.getDayOfMonth()), List.of(date.year, date.month, date.day));
+  }
+
+  @Test
+  public void aRemindersPickDateAndTimeOpensThePickerOnTheTasksDateAndTimeAndStoresTheNewOneWithItsReminder() throws Exception {
+    shadowOf(AccountManager.get(app)).addAccount(account);
+    AccountTaskStore store = ((NotificationGraph) TasksAppGraph.get(app).component).taskStore;
+    store.forAccount(account).putTaskList(HOME, "Chores");
+    store.forAccount(account).putTask(HOME, TaskListsActivityTest.task("parc-task-0000001", "Post the parcel", false, ""));
+    Calendar at = Calendar.getInstance();
+    at.add(Calendar.HOUR_OF_DAY, 3);
+    at.set(Calendar.SECOND, 0);
+    at.set(Calendar.MILLISECOND, 0);
+    pot.getUnchecked(new TDLTasksApi(new AccountKey(account, null), store, null).setFieldAttachment(5,
+        IdParsers.getTaskId("parc-task-0000001"), AccountRegistry2.scheduledTimeFromCalendar(at, true)));
+    main.welcomeSeen();
+    shadowOf(TimedNotificationTest.alarms()).fireAlarm(TimedNotificationTest.reschedule(Intent.ACTION_BOOT_COMPLETED));
+    shadowOf(Looper.getMainLooper()).idle();
+    Notification reminder = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE))
+        .getAllNotifications().get(0);
+    activity = Robolectric.buildActivity(TaskListsActivity.class,
+        shadowOf(reminder.actions[1].actionIntent).getSavedIntent()).setup().get();
+    TaskListsActivityTest.waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("RescheduleDialogFragment") != null);
+    ListView options = ((unnamed.ec) ((unnamed.bn) activity.getSupportFragmentManager()
+        .findFragmentByTag("RescheduleDialogFragment")).getDialog()).c();
+    int custom = options.getAdapter().getCount() - 1;
+    assertEquals(app.getString(R.string.snooze_option_label_custom), options.getAdapter().getItem(custom).toString());
+    options.performItemClick(null, custom, custom);
+    // The details under the dialog open their date picker on the task's date and time.
+    TaskDetailsFragment details = (TaskDetailsFragment) activity.getSupportFragmentManager().findFragmentByTag("EditTaskFragment");
+    TaskListsActivityTest.waitFor(() -> details.getChildFragmentManager().findFragmentByTag("DatePickerFragment") != null);
+    DateTimePickerFragment picker = (DateTimePickerFragment) details.getChildFragmentManager().findFragmentByTag("DatePickerFragment");
+    Calendar shown = Calendar.getInstance();
+    shown.setTimeInMillis(((CalendarView) picker.getDialog().findViewById(R.id.date_picker)).getDate());
+    assertEquals(at.get(Calendar.DAY_OF_YEAR), shown.get(Calendar.DAY_OF_YEAR));
+    assertEquals(android.text.format.DateUtils.formatDateRange(app, at.getTimeInMillis(), at.getTimeInMillis(), 1),
+        ((TextView) picker.getDialog().findViewById(R.id.date_text_chip)).getText().toString());
+    // Two days on at 16:45: stored, and the reminder's alarm set for it.
+    shadowOf(app).clearStartedServices();
+    at.add(Calendar.DAY_OF_MONTH, 2);
+    at.set(Calendar.HOUR_OF_DAY, 16);
+    at.set(Calendar.MINUTE, 45);
+    DateTimePickerTest.pickDateTime(picker, at.get(Calendar.YEAR), at.get(Calendar.MONTH), at.get(Calendar.DAY_OF_MONTH), 16, 45);
+    tasks = store.forAccount(account);
+    TaskListsActivityTest.waitFor(() -> tasks.getTask("parc-task-0000001").schedule.value.date.day == at.get(Calendar.DAY_OF_MONTH));
+    assertEquals(at.get(Calendar.DAY_OF_MONTH), tasks.getTask("parc-task-0000001").schedule.value.date.day);
+    assertEquals(at.getTimeInMillis(), TimedNotificationTest.runScheduler().getTriggerAtMs());
   }
 
   @Test
