@@ -245,6 +245,29 @@ public class TaskDetailsTest {
   }
 
   @Test
+  public void theToolbarsUpArrowClosesTheDetails() throws Exception {
+    shadowOf(AccountManager.get(app)).addAccount(account);
+    tasks = ((NotificationGraph) TasksAppGraph.get(app).component).taskStore.forAccount(account);
+    tasks.putTaskList(HOME, "Bookshelf");
+    tasks.putTask(HOME, TaskListsActivityTest.task("atls-task-0000001", "Return the atlas", false, ""));
+    main.welcomeSeen();
+    activity = main.launch();
+    TaskListsActivityTest.waitFor(() -> TaskListsActivityTest.pager(activity) != null);
+    shopping = TaskListsActivityTest.page(TaskListsActivityTest.pager(activity), "Bookshelf");
+    TaskDetailsFragment details = open("Return the atlas");
+    View up = null;
+    for (int i = 0; i < details.toolbar.getChildCount(); i++) {
+      if (app.getString(R.string.edit_task_navigate_up).equals(String.valueOf(details.toolbar.getChildAt(i).getContentDescription()))) {
+        up = details.toolbar.getChildAt(i);
+      }
+    }
+    assertTrue(up != null && up.isShown() && up.getWidth() > 0);
+    up.performClick(); // NavigationClickListener
+    TaskListsActivityTest.waitFor(this::closed);
+    assertTrue(closed());
+  }
+
+  @Test
   public void anAddedSubtaskGetsItsTitleUnderItsParent() throws Exception {
     launchOnShopping();
     TaskDetailsFragment details = open("Bread");
