@@ -245,7 +245,7 @@ public class TaskDetailsTest {
   }
 
   @Test
-  public void theToolbarsUpArrowClosesTheDetails() throws Exception {
+  public void theToolbarsUpArrowClosesTheDetailsAndItsStarIconTogglesTheStar() throws Exception {
     shadowOf(AccountManager.get(app)).addAccount(account);
     tasks = ((NotificationGraph) TasksAppGraph.get(app).component).taskStore.forAccount(account);
     tasks.putTaskList(HOME, "Bookshelf");
@@ -255,6 +255,15 @@ public class TaskDetailsTest {
     TaskListsActivityTest.waitFor(() -> TaskListsActivityTest.pager(activity) != null);
     shopping = TaskListsActivityTest.page(TaskListsActivityTest.pager(activity), "Bookshelf");
     TaskDetailsFragment details = open("Return the atlas");
+    // The star: an action of the toolbar (not in its overflow), its icon filled once tapped, the star stored.
+    TextView star = details.toolbar.findViewById(R.id.edit_task_star);
+    assertTrue(star != null && star.isShown() && star.getWidth() > 0);
+    assertEquals(android.graphics.drawable.GradientDrawable.RECTANGLE, ((android.graphics.drawable.GradientDrawable) star.getCompoundDrawables()[0]).getShape());
+    star.performClick();
+    TaskListsActivityTest.waitFor(() -> tasks.getTask("atls-task-0000001").pinned
+        && ((android.graphics.drawable.GradientDrawable) star.getCompoundDrawables()[0]).getShape() == android.graphics.drawable.GradientDrawable.OVAL);
+    assertTrue(tasks.getTask("atls-task-0000001").pinned);
+    assertEquals(android.graphics.drawable.GradientDrawable.OVAL, ((android.graphics.drawable.GradientDrawable) star.getCompoundDrawables()[0]).getShape());
     View up = null;
     for (int i = 0; i < details.toolbar.getChildCount(); i++) {
       if (app.getString(R.string.edit_task_navigate_up).equals(String.valueOf(details.toolbar.getChildAt(i).getContentDescription()))) {
