@@ -194,6 +194,88 @@ public class TaskDetailsTest {
     assertEquals(List.of("Milk", "Oat milk", "Apples"), TaskListsActivityTest.rows(shopping));
   }
 
+  /** The done row's "Completed: <day>" line (TaskItemViewHolder's sub_tasks), or null when it is hidden. */
+  private String doneLine(String title) {
+    View row = row(shopping, title);
+    TextView line = row == null ? null : row.findViewById(R.id.sub_tasks);
+    return line == null || !line.isShown() ? null : line.getText().toString();
+  }
+
+  @Test
+  public void aTaskTickedInTheListSaysWhenItWasDoneTillReopenedAndOneDoneOnTheServerSaysTheServersDay() throws Exception {
+    shadowOf(AccountManager.get(app)).addAccount(account);
+    TasksServer server = TasksServer.start(BackgroundServicesGraph.serverHost());
+    try {
+      String listId = server.createTaskList(account.name, "Workshop");
+      String hinges = server.createTask(account.name, listId, "Oil the hinges").taskId;
+      Calendar doneOn = Calendar.getInstance();
+      doneOn.clear();
+      doneOn.set(2025, Calendar.MARCH, 10, 12, 0);
+      server.completeTask(account.name, server.createTask(account.name, listId, "Sharpen the saw").taskId, doneOn.getTimeInMillis());
+      syncAndLaunchOn("Workshop");
+      tasks = ((NotificationGraph) TasksAppGraph.get(app).component).taskStore.forAccount(account);
+      TaskListsActivityTest.waitFor(() -> row(shopping, "Oil the hinges") != null);
+      row(shopping, "Oil the hinges").findViewById(R.id.task_checkbox).performClick();
+      TaskListsActivityTest.waitFor(() -> tasks.getTask(hinges).completed && shopping.recyclerView.findViewById(R.id.expand_title_layout) != null);
+      shopping.recyclerView.findViewById(R.id.expand_title_layout).performClick();
+      String today = AccountRegistry2.formatTimestamp(System.currentTimeMillis(), false, app);
+      String doneToday = app.getString(R.string.task_due_completed_description, today);
+      TaskListsActivityTest.waitFor(() -> doneToday.equals(doneLine("Oil the hinges")));
+      assertTrue(row(shopping, "Oil the hinges").getContentDescription().toString().contains(doneToday));
+      assertEquals(app.getString(R.string.task_due_completed_description, AccountRegistry2.formatTimestamp(doneOn.getTimeInMillis(), false, app)),
+          doneLine("Sharpen the saw"));
+      TextView completedTime = open("Oil the hinges").getView().findViewById(R.id.edit_task_completed_time);
+      assertTrue(completedTime.isShown());
+      assertEquals(app.getString(R.string.edit_task_completed_time, today), completedTime.getText().toString());
+      activity.onBackPressed();
+      TaskListsActivityTest.waitFor(this::closed);
+      // Reopened from its done row (the new page's Completed section opened again): back among the open
+      // rows, its time gone from the store.
+      TaskListsActivityTest.waitFor(() -> shopping.recyclerView.findViewById(R.id.expand_title_layout) != null);
+      shopping.recyclerView.findViewById(R.id.expand_title_layout).performClick();
+      TaskListsActivityTest.waitFor(() -> row(shopping, "Oil the hinges") != null);
+      row(shopping, "Oil the hinges").findViewById(R.id.task_checkbox).performClick();
+      TaskListsActivityTest.waitFor(() -> !tasks.getTask(hinges).completed && row(shopping, "Oil the hinges") != null
+          && doneLine("Oil the hinges") == null);
+      assertNull(tasks.getTask(hinges).details.date);
+      assertTrue(!open("Oil the hinges").getView().findViewById(R.id.edit_task_completed_time).isShown());
+    } finally {
+      TasksServer.stop(BackgroundServicesGraph.serverHost());
+    }
+  }
+
+  @Test
+  public void theToolbarsUpArrowClosesTheDetailsAndItsStarIconTogglesTheStar() throws Exception {
+    shadowOf(AccountManager.get(app)).addAccount(account);
+    tasks = ((NotificationGraph) TasksAppGraph.get(app).component).taskStore.forAccount(account);
+    tasks.putTaskList(HOME, "Bookshelf");
+    tasks.putTask(HOME, TaskListsActivityTest.task("atls-task-0000001", "Return the atlas", false, ""));
+    main.welcomeSeen();
+    activity = main.launch();
+    TaskListsActivityTest.waitFor(() -> TaskListsActivityTest.pager(activity) != null);
+    shopping = TaskListsActivityTest.page(TaskListsActivityTest.pager(activity), "Bookshelf");
+    TaskDetailsFragment details = open("Return the atlas");
+    // The star: an action of the toolbar (not in its overflow), its icon filled once tapped, the star stored.
+    TextView star = details.toolbar.findViewById(R.id.edit_task_star);
+    assertTrue(star != null && star.isShown() && star.getWidth() > 0);
+    assertEquals(android.graphics.drawable.GradientDrawable.RECTANGLE, ((android.graphics.drawable.GradientDrawable) star.getCompoundDrawables()[0]).getShape());
+    star.performClick();
+    TaskListsActivityTest.waitFor(() -> tasks.getTask("atls-task-0000001").pinned
+        && ((android.graphics.drawable.GradientDrawable) star.getCompoundDrawables()[0]).getShape() == android.graphics.drawable.GradientDrawable.OVAL);
+    assertTrue(tasks.getTask("atls-task-0000001").pinned);
+    assertEquals(android.graphics.drawable.GradientDrawable.OVAL, ((android.graphics.drawable.GradientDrawable) star.getCompoundDrawables()[0]).getShape());
+    View up = null;
+    for (int i = 0; i < details.toolbar.getChildCount(); i++) {
+      if (app.getString(R.string.edit_task_navigate_up).equals(String.valueOf(details.toolbar.getChildAt(i).getContentDescription()))) {
+        up = details.toolbar.getChildAt(i);
+      }
+    }
+    assertTrue(up != null && up.isShown() && up.getWidth() > 0);
+    up.performClick(); // NavigationClickListener
+    TaskListsActivityTest.waitFor(this::closed);
+    assertTrue(closed());
+  }
+
   @Test
   public void anAddedSubtaskGetsItsTitleUnderItsParent() throws Exception {
     launchOnShopping();
@@ -647,6 +729,52 @@ public class TaskDetailsTest {
     TaskListsActivityTest.waitFor(() -> tasks.getTask("call-task-0000001").schedule.value.date.day == next.getDayOfMonth());
     unnamed.CalendarDate date = tasks.getTask("call-task-0000001").schedule.value.date;
     assertEquals(List.of(next.getYear(), next.getMonthValue(), next.getDayOfMonth()), List.of(date.year, date.month, date.day));
+  }
+
+  @Test
+  public void aRemindersPickDateAndTimeOpensThePickerOnTheTasksDateAndTimeAndStoresTheNewOneWithItsReminder() throws Exception {
+    shadowOf(AccountManager.get(app)).addAccount(account);
+    AccountTaskStore store = ((NotificationGraph) TasksAppGraph.get(app).component).taskStore;
+    store.forAccount(account).putTaskList(HOME, "Chores");
+    store.forAccount(account).putTask(HOME, TaskListsActivityTest.task("parc-task-0000001", "Post the parcel", false, ""));
+    Calendar at = Calendar.getInstance();
+    at.add(Calendar.HOUR_OF_DAY, 3);
+    at.set(Calendar.SECOND, 0);
+    at.set(Calendar.MILLISECOND, 0);
+    pot.getUnchecked(new TDLTasksApi(new AccountKey(account, null), store, null).setFieldAttachment(5,
+        IdParsers.getTaskId("parc-task-0000001"), AccountRegistry2.scheduledTimeFromCalendar(at, true)));
+    main.welcomeSeen();
+    shadowOf(TimedNotificationTest.alarms()).fireAlarm(TimedNotificationTest.reschedule(Intent.ACTION_BOOT_COMPLETED));
+    shadowOf(Looper.getMainLooper()).idle();
+    Notification reminder = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE))
+        .getAllNotifications().get(0);
+    activity = Robolectric.buildActivity(TaskListsActivity.class,
+        shadowOf(reminder.actions[1].actionIntent).getSavedIntent()).setup().get();
+    TaskListsActivityTest.waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("RescheduleDialogFragment") != null);
+    ListView options = ((unnamed.ec) ((unnamed.bn) activity.getSupportFragmentManager()
+        .findFragmentByTag("RescheduleDialogFragment")).getDialog()).c();
+    int custom = options.getAdapter().getCount() - 1;
+    assertEquals(app.getString(R.string.snooze_option_label_custom), options.getAdapter().getItem(custom).toString());
+    options.performItemClick(null, custom, custom);
+    // The details under the dialog open their date picker on the task's date and time.
+    TaskDetailsFragment details = (TaskDetailsFragment) activity.getSupportFragmentManager().findFragmentByTag("EditTaskFragment");
+    TaskListsActivityTest.waitFor(() -> details.getChildFragmentManager().findFragmentByTag("DatePickerFragment") != null);
+    DateTimePickerFragment picker = (DateTimePickerFragment) details.getChildFragmentManager().findFragmentByTag("DatePickerFragment");
+    Calendar shown = Calendar.getInstance();
+    shown.setTimeInMillis(((CalendarView) picker.getDialog().findViewById(R.id.date_picker)).getDate());
+    assertEquals(at.get(Calendar.DAY_OF_YEAR), shown.get(Calendar.DAY_OF_YEAR));
+    assertEquals(android.text.format.DateUtils.formatDateRange(app, at.getTimeInMillis(), at.getTimeInMillis(), 1),
+        ((TextView) picker.getDialog().findViewById(R.id.date_text_chip)).getText().toString());
+    // Two days on at 16:45: stored, and the reminder's alarm set for it.
+    shadowOf(app).clearStartedServices();
+    at.add(Calendar.DAY_OF_MONTH, 2);
+    at.set(Calendar.HOUR_OF_DAY, 16);
+    at.set(Calendar.MINUTE, 45);
+    DateTimePickerTest.pickDateTime(picker, at.get(Calendar.YEAR), at.get(Calendar.MONTH), at.get(Calendar.DAY_OF_MONTH), 16, 45);
+    tasks = store.forAccount(account);
+    TaskListsActivityTest.waitFor(() -> tasks.getTask("parc-task-0000001").schedule.value.date.day == at.get(Calendar.DAY_OF_MONTH));
+    assertEquals(at.get(Calendar.DAY_OF_MONTH), tasks.getTask("parc-task-0000001").schedule.value.date.day);
+    assertEquals(at.getTimeInMillis(), TimedNotificationTest.runScheduler().getTriggerAtMs());
   }
 
   @Test
