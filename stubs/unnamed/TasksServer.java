@@ -233,7 +233,7 @@ public final class TasksServer {
         builder.copyOnWrite();
         ((Task) builder.instance).details = (RuleField) details.build();
         ((Task) builder.instance).bitField0 |= 2;
-        // The links' entry: a Link of the payload's kind (2 a document, 4 a mail, 5 a Chat message, 7 a file).
+        // The links' entry: a Link of the payload's kind (2 a document, 4 a mail, 5 a Chat message, 7 a web link).
         rfg entryLink = Link.DEFAULT_INSTANCE.toBuilder();
         entryLink.copyOnWrite();
         ((Link) entryLink.instance).id = UUID.randomUUID().toString();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A file link (payload case 4 of ContainerProto): the prefix and suffix of its path. */
+/** A web link (payload case 4 of ContainerProto, a shared address): its label (prefix) and address (suffix). */
 public final class ItemLinkProto extends rfm implements rgj {
     public static final ItemLinkProto DEFAULT_INSTANCE = new ItemLinkProto();
     public static final ItemLinkProto defaultInstance = DEFAULT_INSTANCE;

@@ -7,8 +7,9 @@ import j$.util.Optional;
 
 /**
  * The task row's link chip (LinkChipController): the tap is logged, then the link the chip shows
- * is opened. A document link opens its Docs/Drive url and a mail link its Gmail url (the urls the
- * links build for themselves, as PayloadWrapper reads them); the other kinds carry no url.
+ * is opened. A document link opens its Docs/Drive url, a mail link its Gmail url (the urls the
+ * links build for themselves, as PayloadWrapper reads them) and a web link (a shared address) its
+ * address; the other kinds carry no url.
  */
 public final class LinkChipClickListener implements View.OnClickListener {
     private final LinkChipController controller;
@@ -26,13 +27,17 @@ public final class LinkChipClickListener implements View.OnClickListener {
         }
         LinkUnion link = (LinkUnion) suggestion.get();
         String url;
-        // Kinds are 1-based, as in LinkChipController.bind: 1 is a document link, 4 a mail link.
+        // Kinds are 1-based, as in LinkChipController.bind: 1 is a document link, 4 a mail link, 7 a
+        // web link (its label shown, its address the suffix).
         switch (link.getKind()) {
             case 1:
                 url = link.asDocLink().getTaskUrl("");
                 break;
             case 4:
                 url = link.asMailLink().getUrl(null);
+                break;
+            case 7:
+                url = link.asFileLink().getSuffix();
                 break;
             default:
                 url = null;

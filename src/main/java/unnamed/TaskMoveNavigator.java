@@ -7,8 +7,8 @@ import android.content.Context;
  * The task details screen's opener of a task's source (ActionClickListener 15-17 call it through
  * TaskDetailsFragment.navigator: the assignee chip, the origin row and chip, the linked-item row and
  * chip). The source link the task carries (AccountRegistry2.findLink) opens in its app through the
- * app's LinkOpener, which falls back to the web or the store listing; a link with nothing to open
- * (a file) opens nothing.
+ * app's LinkOpener, which falls back to the web or the store listing; a web link (a shared
+ * address) opens its address, as its chip does; a link with nothing to open opens nothing.
  */
 public class TaskMoveNavigator {
     private final LinkOpener launcher;
@@ -45,6 +45,10 @@ public class TaskMoveNavigator {
                 launcher.openGmailWonder(activity, accountName, task);
                 break;
             default:
+                LinkUnion web = task.taskBo.view.getSnippet();
+                if (web != null && web.asFileLink() != null && !web.asFileLink().getSuffix().isEmpty()) {
+                    TaskUtils.openUri(activity, android.net.Uri.parse(web.asFileLink().getSuffix()));
+                }
                 break;
         }
     }

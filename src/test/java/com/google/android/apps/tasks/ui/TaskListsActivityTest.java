@@ -1185,9 +1185,9 @@ public class TaskListsActivityTest {
     assertFalse(tasks.getTasks(SHOP).stream().anyMatch(t -> t.item.title.equals("Descale the kettle")));
   }
 
-  /** A page shared with its web address: the task's link, shown on its row and in its details. */
+  /** A page shared with its web address: the task's link, shown on its row and in its details, whose taps open it. */
   @Test
-  public void aSharedWebAddressBecomesTheTasksLinkShownOnItsRowAndInItsDetails() throws Exception {
+  public void aSharedWebAddressBecomesTheTasksLinkShownOnItsRowAndInItsDetailsWhoseTapsOpenIt() throws Exception {
     seed();
     welcomeSeen();
     String url = "https://example.org/bread/sourdough-starter";
@@ -1200,11 +1200,18 @@ public class TaskListsActivityTest {
     TextView chip = TaskDetailsTest.row(shopping, "Feed the starter").findViewById(R.id.labels_chip);
     assertTrue(chip.isShown());
     assertEquals(url, chip.getText().toString());
+    assertEquals("Feed the starter, Web link " + url, TaskDetailsTest.row(shopping, "Feed the starter").getContentDescription().toString());
+    chip.performClick(); // LinkChipClickListener
+    assertEquals(url, shadowOf(app).getNextStartedActivity().getDataString());
     TaskDetailsTest.row(shopping, "Feed the starter").performClick();
     waitFor(() -> main.getSupportFragmentManager().findFragmentByTag("EditTaskFragment") instanceof unnamed.TaskDetailsFragment d
         && d.taskState != null && d.getView() != null);
     TextView details = main.getSupportFragmentManager().findFragmentByTag("EditTaskFragment").getView().findViewById(R.id.edit_task_link_chip);
     assertTrue(details.isShown());
     assertEquals(url, details.getText().toString());
+    details.performClick();
+    assertEquals(url, shadowOf(app).getNextStartedActivity().getDataString());
+    main.findViewById(R.id.edit_task_origin_row).performClick(); // "Open the source": TaskMoveNavigator
+    assertEquals(url, shadowOf(app).getNextStartedActivity().getDataString());
   }
 }
