@@ -216,7 +216,7 @@ public final class TasksServer {
      * Links a task to a mail, a document or a file on the server side (as another client of the
      * account would): its properties' link (RuleField.snippet, bit 0x10), a ContainerProto of the
      * payload's case (5 a mail, MailLinkProto; 6 a document, RecordProto; 4 a file, ItemLinkProto;
-     * 8 a Chat message, StringProto), and an entry of its links.
+     * 8 a Chat message, StringProto).
      */
     public synchronized void linkTask(String accountName, String taskId, int kind, Object payload) {
         TasksApiStub.TaskEntry entry = account(accountName).tasks.get(taskId);
@@ -233,14 +233,6 @@ public final class TasksServer {
         builder.copyOnWrite();
         ((Task) builder.instance).details = (RuleField) details.build();
         ((Task) builder.instance).bitField0 |= 2;
-        // The links' entry: a Link of the payload's kind (2 a document, 4 a mail, 5 a Chat message, 7 a file).
-        rfg entryLink = Link.DEFAULT_INSTANCE.toBuilder();
-        entryLink.copyOnWrite();
-        ((Link) entryLink.instance).id = UUID.randomUUID().toString();
-        ((Link) entryLink.instance).kindCase = kind == 6 ? 2 : kind == 5 ? 4 : kind == 8 ? 5 : 7;
-        ((Link) entryLink.instance).kind = payload;
-        ((Task) builder.instance).ensureLinksIsMutable();
-        ((Task) builder.instance).links.add(entryLink.build());
         if (kind == 6) {
             // A document link also names its document (RecordProto.titleC, its id) as the task's kind
             // (case 18), as a task assigned from a document does.

@@ -182,7 +182,8 @@ public final class BackgroundServicesGraph {
 
   /**
    * The account's rooms sync, made once: the names of the Chat spaces its stored tasks are in or link
-   * to (TaskRepository.getChatInfo's rule; the shard cache's keys, read at each sync), asked of Chat
+   * to (TaskRepository.getChatInfo's rule) or have messages of as attachments (the shard cache's keys,
+   * read at each sync), asked of Chat
    * (ChatSpacesFetcher's BatchGetSpaces over the app's channel to the server's host) in the calling
    * thread and kept in its loader, which the account's task models read.
    */
@@ -201,6 +202,12 @@ public final class BackgroundServicesGraph {
               : task.hasLinkedItem() ? task.view.getSnippet().asChatLink().getChatId() : null;
           if (id != null) {
             ids.add(id);
+          }
+          // And the spaces of the Chat messages it has as attachments (TaskRepository.buildTaskAttachments).
+          for (Object link : task.getMentions()) {
+            if (((PayloadWrapper) link).getOptionB() != null && ((PayloadWrapper) link).getOptionB().getChatId() != null) {
+              ids.add(((PayloadWrapper) link).getOptionB().getChatId());
+            }
           }
         }
         return ids.iterator();

@@ -53,9 +53,9 @@ public final class ListItem {
         return base.hasDueTime() ? base.dueTimeMillis() : null;
     }
 
-    /** Whether the task was made from another app's item (it carries links). */
+    /** Whether the task was made from another app's item (its properties carry that item's link). */
     public final boolean hasLink() {
-        return !base.item.links.isEmpty();
+        return new ComponentView(base.item).view.hasSnippet();
     }
 
     /** Tasks with a due time have a reminder at that time. */

@@ -673,6 +673,7 @@ public class TaskDetailsTest {
       Chip chip = row(shopping, "Answer the grocer").findViewById(R.id.labels_chip);
       assertEquals("Fruit order", chip.getText().toString());
       assertNotNull(chip.getChipIcon());
+      assertTrue(!row(shopping, "Answer the grocer").findViewById(R.id.has_subtasks).isShown()); // its source is no attachment
       assertEquals("Garden plan", ((Chip) row(shopping, "Read the plan").findViewById(R.id.labels_chip)).getText().toString());
       assertEquals(app.getString(R.string.link_chip_file), ((Chip) row(shopping, "Read the minutes").findViewById(R.id.labels_chip)).getText().toString());
       open("Answer the grocer").getView().findViewById(R.id.edit_task_link_chip).performClick();
@@ -947,6 +948,11 @@ public class TaskDetailsTest {
         server.linkTask(account.name, server.createTask(account.name, listId, task[0]).taskId, 8, message.build());
       }
       server.assignInSpace(account.name, server.createTask(account.name, listId, "Water the beds").taskId, "AAAAllot7q");
+      server.putSpace("AAAShed9k", "Tool share");
+      rfg attached = StringProto.defaultInstance.toBuilder();
+      attached.copyOnWrite();
+      ((StringProto) attached.instance).value = "spaces/AAAShed9k/messages/r2Dp.r2Dp";
+      server.attachTask(account.name, server.createTask(account.name, listId, "Return the hoe").taskId, 5, attached.build());
       rfg doc = RecordProto.defaultInstance.toBuilder();
       doc.copyOnWrite();
       ((RecordProto) doc.instance).titleC = "doc-58";
@@ -963,6 +969,8 @@ public class TaskDetailsTest {
         assertEquals(task[1], ((Chip) row(shopping, task[0]).findViewById(R.id.priority_chip)).getText().toString());
       }
       assertEquals("Water the beds, Assigned in Allotment committee", row(shopping, "Water the beds").getContentDescription().toString());
+      // A Chat message as an attachment: its chip names its space too.
+      assertEquals("Tool share", ((Chip) open("Return the hoe").attachmentCarousel.getChildAt(0)).getText().toString());
     } finally {
       TasksServer.stop(BackgroundServicesGraph.serverHost());
     }
