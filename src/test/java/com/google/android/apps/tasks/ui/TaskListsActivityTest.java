@@ -889,6 +889,127 @@ public class TaskListsActivityTest {
         "Sort the pantry", "Toss old spices"), rows(page));
   }
 
+  /** The "Completed (n)" header's title area, which expands and collapses the section. */
+  private static View completedHeader(TaskListFragment page) {
+    return page.recyclerView.findViewById(R.id.expand_title_layout);
+  }
+
+  @Test
+  public void aTickUnderEachSortCompletesTheTaskAndAnUntickThereReopensIt() throws Exception {
+    account = new Account("ticks@example.com", "com.google"); // its own stored order (see above)
+    TaskListFragment page = launchTrips(task("tent-task-0000001", "Pitch the tent", false, ""),
+        dated("stov-task-0000001", "Pack the stove", 1, false), dated("perm-task-0000001", "Get the permit", 2, true),
+        task("map0-task-0000001", "Print the map", false, ""), task("lamp-task-0000001", "Charge the lamp", false, ""));
+    String[][] ticks = {{"My order", "Pitch the tent", "tent"}, {"Date", "Pack the stove", "stov"},
+        {"Deadline", "Get the permit", "perm"}, {"Starred recently", "Print the map", "map0"}, {"Title", "Charge the lamp", "lamp"}};
+    for (String[] tick : ticks) {
+      String id = tick[2] + "-task-0000001";
+      if (!tick[0].equals("My order")) {
+        chooseSort(page, tick[0]);
+        waitFor(() -> page.sortOrder != SortOrder.MY_ORDER && row(page, tick[1]) != null);
+      }
+      row(page, tick[1]).findViewById(R.id.task_checkbox).performClick();
+      waitFor(() -> tasks.getTask(id).completed && completedTitles(page).contains(tick[1]) && row(page, tick[1]) == null);
+      assertTrue(tick[0], tasks.getTask(id).completed && completedTitles(page).contains(tick[1]));
+      completedHeader(page).performClick(); // the section opens; the done row's check reopens the task
+      waitFor(() -> row(page, tick[1]) != null);
+      row(page, tick[1]).findViewById(R.id.task_checkbox).performClick();
+      waitFor(() -> !tasks.getTask(id).completed && !completedTitles(page).contains(tick[1]));
+      assertFalse(tick[0], tasks.getTask(id).completed || completedTitles(page).contains(tick[1]) || row(page, tick[1]) == null);
+    }
+  }
+
+  @Test
+  public void aTickedParentCompletesItsOpenSubtaskAndReopenedShowsAgain() throws Exception {
+    TaskListFragment page = launchTrips(task("loaf-task-0000001", "Bake rye loaf", false, ""),
+        task("flou-task-0000001", "Rye flour", false, "loaf-task-0000001"), task("jam0-task-0000001", "Make jam", false, ""));
+    row(page, "Bake rye loaf").findViewById(R.id.task_checkbox).performClick();
+    waitFor(() -> tasks.getTask("flou-task-0000001").completed && completedTitles(page).containsAll(List.of("Bake rye loaf", "Rye flour")));
+    assertTrue(tasks.getTask("loaf-task-0000001").completed && tasks.getTask("flou-task-0000001").completed);
+    assertEquals(List.of("Make jam"), rows(page));
+    completedHeader(page).performClick();
+    waitFor(() -> row(page, "Bake rye loaf") != null);
+    row(page, "Bake rye loaf").findViewById(R.id.task_checkbox).performClick(); // reopened: the subtask stays done
+    List<String> shown = List.of("Bake rye loaf", "Make jam", "Rye flour"); // open rows in stored order, then Completed's
+    waitFor(() -> !tasks.getTask("loaf-task-0000001").completed && shown.equals(rows(page)));
+    assertEquals(List.of("Rye flour"), completedTitles(page));
+    assertEquals(shown, rows(page));
+  }
+
+  @Test
+  public void aListOfDoneTasksSaysAllDoneAndItsAlarmFooterLeavesOnceExactAlarmsAreAllowed() throws Exception {
+    org.robolectric.shadows.ShadowAlarmManager.setCanScheduleExactAlarms(false); // the system's setting
+    Task ferry = dated("ferr-task-0000001", "Book the ferry", 1, false);
+    ferry.completed = true;
+    TaskListFragment page = launchTrips(ferry, task("suns-task-0000001", "Buy sunscreen", true, ""));
+    waitFor(() -> page.recyclerView.findViewById(R.id.empty_state_title) != null);
+    assertEquals("All tasks complete", ((TextView) page.recyclerView.findViewById(R.id.empty_state_title)).getText().toString());
+    assertEquals("To get reminders on time, allow Alarms & reminders in settings",
+        ((TextView) page.recyclerView.findViewById(R.id.text_and_button_text)).getText().toString());
+    TextView button = page.recyclerView.findViewById(R.id.text_and_button_button);
+    assertEquals("Open settings", button.getText().toString());
+    button.performClick();
+    TaskListsActivity activity = (TaskListsActivity) page.getActivity();
+    assertEquals("android.settings.REQUEST_SCHEDULE_EXACT_ALARM", shadowOf(activity).getNextStartedActivity().getAction());
+    org.robolectric.shadows.ShadowAlarmManager.setCanScheduleExactAlarms(true); // allowed there, then back
+    android.app.Instrumentation instrumentation = org.robolectric.shadows.ShadowInstrumentation.getInstrumentation();
+    instrumentation.callActivityOnPause(activity);
+    instrumentation.callActivityOnResume(activity);
+    waitFor(() -> page.recyclerView.findViewById(R.id.text_and_button_text) == null);
+    assertEquals(null, page.recyclerView.findViewById(R.id.text_and_button_text));
+  }
+
+  /** The click action's words in the accessibility node a screen reader builds for the view. */
+  private static String clickWords(View view) {
+    for (android.view.accessibility.AccessibilityNodeInfo.AccessibilityAction action : view.createAccessibilityNodeInfo().getActionList()) {
+      if (action.getId() == android.view.accessibility.AccessibilityNodeInfo.ACTION_CLICK && action.getLabel() != null) {
+        return action.getLabel().toString();
+      }
+    }
+    return null;
+  }
+
+  @Test
+  public void theCompletedHeaderTellsAScreenReaderItShowsOrHidesTheCompletedTasks() throws Exception {
+    TaskListFragment page = launchTrips(task("sock-task-0000001", "Pack socks", true, ""), task("hats-task-0000001", "Pack hats", false, ""));
+    View header = page.recyclerView.findViewById(R.id.expand_title_text);
+    assertEquals("Completed (1)", ((TextView) header).getText().toString());
+    assertEquals("Show completed tasks", clickWords(header));
+    completedHeader(page).performClick();
+    waitFor(() -> row(page, "Pack socks") != null);
+    assertEquals("Hide completed tasks", clickWords(page.recyclerView.findViewById(R.id.expand_title_text)));
+  }
+
+  /** The words of the bar shown over the page, or null. */
+  private static String bar(TaskListFragment page) {
+    View message = page.requireActivity().findViewById(android.R.id.message);
+    return message == null ? null : ((unnamed.CustomSnackbar.ContentLayout) message).messageView.getText().toString();
+  }
+
+  @Test
+  public void aLongPressOnARowSaysWhyItsSortDoesNotMoveIt() throws Exception {
+    account = new Account("presses@example.com", "com.google"); // its own stored order (see above)
+    TaskListFragment page = launchTrips(task("bins-task-0000001", "Empty the bins", false, ""),
+        task("keys-task-0000001", "Copy the keys", false, ""), task("gate-task-0000001", "Oil the gate", false, ""));
+    longPressDrag(page, row(page, "Oil the gate"), row(page, "Empty the bins")); // My order drags
+    waitFor(() -> "Oil the gate".equals(tasks.getTasks("trip-list-00000001").get(0).item.title));
+    assertEquals("Oil the gate", rows(page).get(0));
+    assertEquals(null, bar(page));
+    Object[][] sorts = {{"Date", SortOrder.BY_DUE_DATE, "Tasks sorted by date can't be moved. Sort by My order to move them."},
+        {"Deadline", SortOrder.BY_DEADLINE, "Tasks sorted by deadline can't be moved. Sort by My order to move them."},
+        {"Starred recently", SortOrder.STARRED, "Tasks sorted this way can't be moved. Sort by My order to move them."},
+        {"Title", SortOrder.BY_TITLE, "Tasks sorted this way can't be moved. Sort by My order to move them."}};
+    for (Object[] sort : sorts) {
+      chooseSort(page, (String) sort[0]);
+      waitFor(() -> page.sortOrder == sort[1] && row(page, "Copy the keys") != null);
+      View keys = row(page, "Copy the keys");
+      longPressDrag(page, keys, keys); // held in place, then lifted
+      waitFor(() -> sort[2].equals(bar(page)));
+      assertEquals(sort[2], bar(page));
+      shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(6)); // the bar's five seconds
+    }
+  }
+
   /** Stars or unstars the task from its details' toolbar, opened from its row on the page, and goes back. */
   private void starInDetails(TaskListFragment page, String title, boolean starred) throws InterruptedException {
     TaskListsActivity activity = (TaskListsActivity) page.getActivity();
@@ -1009,10 +1130,22 @@ public class TaskListsActivityTest {
     tab(after, "Starred").view.performClick();
     page = page(after, "Starred");
     assertEquals(List.of("Read Dune"), rows(page));
-    // Its list options keep a list's rename and delete off.
-    assertEquals(View.GONE, listOption(after, page, R.id.rename_list).getVisibility());
-    assertEquals(View.GONE, ((unnamed.CompletedTasksDialog) after.getChildFragmentManager()
-        .findFragmentByTag("BottomSheetMenuDialogFragment")).getView().findViewById(R.id.delete_list).getVisibility());
+    // Its header offers no list options (a list's rename and delete); a task added from it is starred and
+    // joins it; one ticked there is done and leaves it.
+    assertEquals(View.GONE, page.recyclerView.findViewById(R.id.action_button).getVisibility());
+    after.getView().findViewById(R.id.multi_list_fab).performClick();
+    waitFor(() -> after.getChildFragmentManager().findFragmentByTag("AddTaskBottomSheetDialogFragment") != null);
+    AddTaskBottomSheetDialogFragment sheet = (AddTaskBottomSheetDialogFragment)
+        after.getChildFragmentManager().findFragmentByTag("AddTaskBottomSheetDialogFragment");
+    waitFor(() -> sheet.viewModel.taskHandle.isLoaded());
+    sheet.titleEditText.setText("Oil the chain");
+    sheet.saveButton.performClick();
+    TaskListFragment shown = page;
+    waitFor(() -> rows(shown).contains("Oil the chain"));
+    assertEquals(List.of("Oil the chain", "Read Dune"), rows(page));
+    row(page, "Read Dune").findViewById(R.id.task_checkbox).performClick();
+    waitFor(() -> tasks.getTask("dune-task-0000001").completed && !rows(shown).contains("Read Dune"));
+    assertEquals(List.of("Oil the chain"), rows(page));
   }
 
   private static int shownPage(MultiListFragment pager) {
