@@ -295,8 +295,12 @@ public class ErrorUtil {
         return forNumber(number);
     }
 
+    /**
+     * A smart view's type (a task group id's smart view, TaskGroupIds) for its number, in the unboxed
+     * form EnumNumbers.numberOf reads back (number + 2: 2 none, 3 Starred); 0 for no number.
+     */
     public static int smartViewTypeForNumber(int number) {
-        return forNumber(number);
+        return number < 0 ? 0 : number + 2;
     }
 
     public static int toEnumNumber(int number) {

@@ -21,15 +21,7 @@ public final class Logs extends ErrorUtil {
         return kotlin.Unit.INSTANCE;
     }
 
-    /**
-     * A smart view's type (a task group id's smart view, TaskGroupIds) for its number, in the unboxed
-     * form EnumNumbers.numberOf reads back (number + 2: 2 none, 3 Starred); 0 for no number. The
-     * callers under these three names read smart view ids alone.
-     */
-    public static int smartViewTypeForNumber(int number) {
-        return number < 0 ? 0 : number + 2;
-    }
-
+    /** A smart view's type for its number (smartViewTypeForNumber): the callers under these two names read smart view ids alone. */
     public static int toEnumNumber(int number) {
         return smartViewTypeForNumber(number);
     }

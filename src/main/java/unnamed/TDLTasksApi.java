@@ -684,9 +684,14 @@ public final class TDLTasksApi implements TaskListApi {
         tasks.putTask(taskListId, task);
         // Its place in "My order": the editor's, else the top of the list (TaskUpdater's default).
         tasks.place(taskListId, task.taskId, task.idText, editor.reminder == null ? 0 : editor.reminder.position);
-        // The list's screen reloads on it (SyncEventDispatcher kind 6: ADD_TASK names the new task).
+        // The list's screen reloads on it (SyncEventDispatcher kind 6: ADD_TASK names the new task),
+        // and a starred one's Starred view too (its id as TaskGroupIds.parse reads it back).
         if (events != null) {
             events.publish(SyncEvent.forTask(accountKey, 5, SyncOperation.ADD_TASK, taskListId, IdParsers.getTaskId(task.taskId)));
+            if (task.pinned) {
+                events.publish(SyncEvent.forTask(accountKey, 5, SyncOperation.ADD_TASK,
+                        TaskGroupIds.flatten(TaskGroupIds.fromSmartViewId(3)), IdParsers.getTaskId(task.taskId)));
+            }
         }
         return pot.m(task);
     }

@@ -242,7 +242,7 @@ public class TaskListFragment extends ChildFragment implements TaskListCallback 
           dateRuleConfig.getClass();
           int groupType;
           // Only an integer-valued id (idCase 2) whose enum number is 3 gets state 5. The same
-          // test hides the title in applySortOrder.
+          // test hides the header's list options button (SectionHeaderAdapter) in applySortOrder.
           if (dateRuleConfig.idCase == 2
               && (groupType = Logs.toEnumNumber(((Integer) dateRuleConfig.id).intValue())) != 0
               && groupType == 3) {
