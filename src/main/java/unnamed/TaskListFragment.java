@@ -2,7 +2,10 @@ package unnamed;
 
 import com.google.android.apps.tasks.R;
 import android.accounts.Account;
+import android.content.BroadcastReceiver;
 import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Bundle;
 import android.os.Parcelable;
 import android.os.Vibrator;
@@ -78,6 +81,13 @@ public class TaskListFragment extends ChildFragment implements TaskListCallback 
   public AbstractTasksAdapter taskListAdapter;
   public TaskListViewModel viewModel;
   public SwipeRefreshLayout swipeRefreshLayout;
+  /** While started, a change of the phone's zone reloads the list, whose rows show times in that zone. */
+  private final BroadcastReceiver zoneChangeReceiver = new BroadcastReceiver() {
+    @Override
+    public void onReceive(Context context, Intent intent) {
+      viewModel.requestLoad(2, null);
+    }
+  };
 
   public TaskListFragment() {
     this.sortOrder = DEFAULT_SORT_ORDER;
@@ -378,6 +388,7 @@ public class TaskListFragment extends ChildFragment implements TaskListCallback 
   @Override
   public final void eV() {
     super.eV();
+    this.A().registerReceiver(this.zoneChangeReceiver, new IntentFilter(Intent.ACTION_TIMEZONE_CHANGED));
     this.reapplySortOrder();
     AssignmentId assignmentId = this.lastSelectedTaskId;
     if (assignmentId != null) {
@@ -386,6 +397,12 @@ public class TaskListFragment extends ChildFragment implements TaskListCallback 
         this.lastSelectedTaskId = null;
       }
     }
+  }
+
+  @Override
+  public final void onStop() {
+    this.A().unregisterReceiver(this.zoneChangeReceiver);
+    super.onStop();
   }
 
   @Override

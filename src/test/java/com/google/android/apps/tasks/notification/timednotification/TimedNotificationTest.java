@@ -18,7 +18,6 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageManager;
 import android.os.Looper;
-import android.view.View;
 import android.widget.TextView;
 import com.google.android.apps.tasks.R;
 import com.google.android.apps.tasks.common.TrampolineActivity;
@@ -54,6 +53,7 @@ import unnamed.ProtoMessageBase;
 import unnamed.SyncWatermarkProto;
 import unnamed.TDLTasksApi;
 import unnamed.Task;
+import unnamed.TaskListFragment;
 import unnamed.TaskModelEditor;
 import unnamed.TasksServer;
 import unnamed.WelcomeFragment;
@@ -227,11 +227,12 @@ public class TimedNotificationTest {
   }
 
   /**
-   * A time picked keeps the zone it was picked in (the date's zone id): after a zone change the rows
-   * show it in the new zone, and the reminder, set again on TIMEZONE_CHANGED, rings at that time.
+   * A time picked keeps the zone it was picked in (the date's zone id): after a zone change the open
+   * list redraws it in the new zone, and the reminder, set again on TIMEZONE_CHANGED, rings at that
+   * time; changed back, both follow.
    */
   @Test
-  public void afterAZoneChangeTheReminderRingsAtTheTimeTheRowShows() throws Exception {
+  public void afterAZoneChangeTheReminderRingsAtTheTimeTheOpenListShows() throws Exception {
     TimeZone before = TimeZone.getDefault();
     TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
     try {
@@ -240,18 +241,24 @@ public class TimedNotificationTest {
       DateTimePickerTest.pickDateTime(sheet, day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth(), 7, 15);
       DateTimePickerTest.save(sheet);
       runScheduler();
-      TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kolkata"));
-      RuntimeEnvironment.getApplication().sendBroadcast(
-          new Intent(Intent.ACTION_TIMEZONE_CHANGED).putExtra("time-zone", "Asia/Kolkata"));
-      ShadowAlarmManager.ScheduledAlarm alarm = runScheduler();
-      assertEquals(day.atTime(12, 45).atZone(ZoneId.of("Asia/Kolkata")).toInstant().toEpochMilli(), alarm.getTriggerAtMs());
       TaskListsActivityTest main = new TaskListsActivityTest();
       main.welcomeSeen();
       TaskListsActivity activity = main.launch();
       TaskListsActivityTest.waitFor(() -> TaskListsActivityTest.pager(activity) != null);
-      View row = TaskDetailsTest.row(TaskListsActivityTest.page(TaskListsActivityTest.pager(activity), "Home"), "Net the brassicas");
-      String shown = ((TextView) row.findViewById(R.id.date_first_overdue)).getText().toString();
-      assertTrue(shown, shown.contains("12:45"));
+      TaskListFragment home = TaskListsActivityTest.page(TaskListsActivityTest.pager(activity), "Home");
+      for (String[] zone : new String[][] {{"Asia/Kolkata", "12:45"}, {"UTC", "7:15"}}) {
+        TimeZone.setDefault(TimeZone.getTimeZone(zone[0]));
+        RuntimeEnvironment.getApplication().sendBroadcast(
+            new Intent(Intent.ACTION_TIMEZONE_CHANGED).putExtra("time-zone", zone[0]));
+        ShadowAlarmManager.ScheduledAlarm alarm = runScheduler();
+        assertEquals(day.atTime(7, 15).atZone(ZoneId.of("UTC")).toInstant().toEpochMilli(), alarm.getTriggerAtMs());
+        assertEquals(zone[1], java.time.Instant.ofEpochMilli(alarm.getTriggerAtMs()).atZone(ZoneId.of(zone[0]))
+            .format(java.time.format.DateTimeFormatter.ofPattern("H:mm")));
+        TaskListsActivityTest.waitFor(() -> ((TextView) TaskDetailsTest.row(home, "Net the brassicas")
+            .findViewById(R.id.date_first_overdue)).getText().toString().contains(zone[1]));
+        String shown = ((TextView) TaskDetailsTest.row(home, "Net the brassicas").findViewById(R.id.date_first_overdue)).getText().toString();
+        assertTrue(shown, shown.contains(zone[1]));
+      }
     } finally {
       TimeZone.setDefault(before);
     }
