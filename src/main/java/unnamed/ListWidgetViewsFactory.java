@@ -14,7 +14,8 @@ import java.util.concurrent.ExecutionException;
 
 /**
  * The rows of one list widget (legacy RemoteViews path): the open tasks of the list that the
- * widget's settings name, for the widget id in the service intent. Each row shows the task's title;
+ * widget's settings name, for the widget id in the service intent, each task's subtasks set in right
+ * after it. Each row shows the task's title;
  * a tap on the row opens the task and a tap on its check completes it, both through the widget's
  * click template (ListWidgetTrampolineActivity), which the row's fill-in intents complete with the
  * action, the account, the list and the task.
@@ -82,6 +83,10 @@ public final class ListWidgetViewsFactory implements RemoteViewsService.RemoteVi
         Task task = tasks.get(position);
         RemoteViews row = new RemoteViews(context.getPackageName(), R.layout.list_widget_row);
         row.setTextViewText(R.id.list_widget_row_title, task.title);
+        // A subtask (right after its parent, TaskDataApi.getOpenTasks) is set in by its check's width.
+        if (tasks.stream().anyMatch(parent -> parent.taskId.equals(task.idText))) {
+            row.setViewPadding(R.id.list_widget_row, (int) (48 * context.getResources().getDisplayMetrics().density), 0, 0, 0);
+        }
         row.setOnClickFillInIntent(R.id.list_widget_row, clickIntent("com.google.android.apps.tasks.widget.ACTION_OPEN_TASK", task));
         row.setOnClickFillInIntent(R.id.list_widget_row_check,
                 clickIntent("com.google.android.apps.tasks.widget.ACTION_MARK_COMPLETE", task));

@@ -64,8 +64,18 @@ public final class SizeFormat {
                 composer, 0, 0);
     }
 
-    /** One item of a task (its text); divided is whether a divider follows (not drawn). */
+    /**
+     * One item of a task (its text), after its check when it has an action (a subtask's, which
+     * completes it); divided is whether a divider follows (not drawn).
+     */
     public static void TaskRow(TaskListMessage2 item, boolean divided, Composer composer, int changed) {
+        if (item.repeat instanceof WidgetAction) {
+            Layouts.Row(Modifier.EMPTY, 0, content(() -> {
+                ActionButton((WidgetAction) item.repeat, composer, 0);
+                GlanceText.text(item.id, Modifier.EMPTY, textStyle(composer), 1, composer, 0, 0);
+            }), composer, 0, 0);
+            return;
+        }
         GlanceText.text(item.id, Modifier.EMPTY, textStyle(composer), 1, composer, 0, 0);
     }
 

@@ -2,13 +2,16 @@ package unnamed;
 
 import android.content.Context;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * The list widget's tasks as the app's task store holds them (TaskDataApi over AccountTaskStore,
  * which the legacy widget reads too), standing in for the tasks repository's list subscription
  * that is not in the build: on subscribe, the widget's list goes to onNext once as a TaskNodeList
- * whose label is the list's title, with a node per open task of the list (its title and id); a
- * list that is gone (deleted) or a failure goes to onError. Nothing is left running, so the handle
- * has nothing to stop.
+ * whose label is the list's title, with a node per open task of the list (its title and id, its
+ * subtasks as its children); a list that is gone (deleted) or a failure goes to onError. Nothing is
+ * left running, so the handle has nothing to stop.
  */
 public final class StoreWidgetTaskSource implements WidgetTaskSource {
     private final Context context;
@@ -29,10 +32,30 @@ public final class StoreWidgetTaskSource implements WidgetTaskSource {
                 throw new IllegalStateException("The widget's list is gone");
             }
             ProtoBuilder listBuilder = TaskNodeList.DEFAULT_INSTANCE.newBuilder();
-            for (Task task : tasks.getOpenTasks(config.account, listId)) {
+            List<Task> open = tasks.getOpenTasks(config.account, listId);
+            ListWidgetIntents intents = new ListWidgetIntents(context, config);
+            for (Task task : open) {
+                if (open.stream().anyMatch(parent -> parent.taskId.equals(task.idText))) {
+                    continue; // a subtask, drawn under its parent
+                }
                 ProtoBuilder taskBuilder = TaskListScreenState.DEFAULT_INSTANCE.newBuilder();
                 TaskProtoDsl.setIdentifier(task.title, taskBuilder);
                 ((TaskListScreenState) taskBuilder.instance).taskId = task.taskId;
+                // Its subtasks (the row's children, SubtaskListComposable): each one's title, and in
+                // its action (repeat) its check, which completes it alone.
+                List<TaskListMessage2> subtasks = new ArrayList<>();
+                for (Task subtask : open) {
+                    if (subtask.idText.equals(task.taskId)) {
+                        ProtoBuilder itemBuilder = TaskListMessage2.DEFAULT_INSTANCE.newBuilder();
+                        itemBuilder.ensureMutable();
+                        ((TaskListMessage2) itemBuilder.instance).bitField |= 1;
+                        ((TaskListMessage2) itemBuilder.instance).id = subtask.title;
+                        ((TaskListMessage2) itemBuilder.instance).repeat =
+                                intents.getTaskIntent(subtask.taskId, "com.google.android.apps.tasks.widget.ACTION_MARK_COMPLETE");
+                        subtasks.add((TaskListMessage2) itemBuilder.build());
+                    }
+                }
+                taskBuilder.addAllChildren(subtasks);
                 ProtoBuilder nodeBuilder = TaskTreeNode.DEFAULT_INSTANCE.newBuilder();
                 TaskProtoDsl.setDocumentRef(TaskProtoDsl.buildScreenState(taskBuilder), nodeBuilder);
                 listBuilder.addItem(TaskProtoDsl.buildTreeNode(nodeBuilder));

@@ -5,8 +5,10 @@ import android.accounts.Account;
 import com.google.common.util.concurrent.ListenableFutureTask;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
@@ -42,14 +44,31 @@ public final class TaskDataApi {
         return title == null ? null : new TaskListData(new TaskListId(id), 2, title);
     }
 
-    /** The tasks of the list that are neither completed nor deleted, in the order stored. */
+    /**
+     * The tasks of the list that are neither completed nor deleted, in the order stored, each
+     * followed by its subtasks as the list's page shows them (TDLTasksApi.readTaskList: a task whose
+     * parent, Task.idText, is in the list is its subtask; a completed parent's are left out with it).
+     */
     public List<Task> getOpenTasks(Account account, TaskListId taskListId) {
         TaskListData list = findList(account, taskListId);
         List<Task> tasks = new ArrayList<>();
         if (list != null) {
+            List<Task> stored = new ArrayList<>();
+            Set<String> ids = new HashSet<>();
             for (ItemWithAccount item : store.forAccount(account).getTasks(list.id.id)) {
-                if (!item.item.completed && !TaskModelEditor.isDeleted(item.item)) {
-                    tasks.add(item.item);
+                if (!item.item.archived && !TaskModelEditor.isDeleted(item.item)) {
+                    stored.add(item.item);
+                    ids.add(item.item.taskId);
+                }
+            }
+            for (Task task : stored) {
+                if (!task.completed && !ids.contains(task.idText)) {
+                    tasks.add(task);
+                    for (Task subtask : stored) {
+                        if (!subtask.completed && subtask.idText.equals(task.taskId)) {
+                            tasks.add(subtask);
+                        }
+                    }
                 }
             }
         }

@@ -387,4 +387,50 @@ public class ListWidgetProviderTest {
     assertEquals(View.GONE, widgets.getViewFor(16).findViewById(R.id.list_widget_empty).getVisibility());
     assertEquals(View.VISIBLE, widgets.getViewFor(17).findViewById(R.id.list_widget_empty).getVisibility());
   }
+
+  @Test
+  public void subtasksShowUnderTheirParentAndTheirChecksCompleteThemAlone() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    Account account = new Account("ivo@example.net", "com.google");
+    shadowOf(AccountManager.get(app)).addAccount(account);
+    AccountTaskStore.AccountTasks stored = ((NotificationGraph) TasksAppGraph.get(app).component).taskStore.forAccount(account);
+    stored.putTaskList("allot-list-0000001", "Allotment");
+    stored.putTask("allot-list-0000001", TaskListsActivityTest.task("bean-task-0000001", "Build a bean frame", false, ""));
+    stored.putTask("allot-list-0000001", TaskListsActivityTest.task("comp-task-0000001", "Turn the compost", false, ""));
+    stored.putTask("allot-list-0000001", TaskListsActivityTest.task("cane-task-0000001", "Cut the canes", false, "bean-task-0000001"));
+    stored.putTask("allot-list-0000001", TaskListsActivityTest.task("twin-task-0000001", "Tie the twine", false, "bean-task-0000001"));
+    DatabaseHelper prefs = new DatabaseHelper(app, (short[]) null);
+    prefs.setAccountName(18, account.name);
+    prefs.setTaskListId(18, TaskListIds.fromString("allot-list-0000001"));
+    AppWidgetProviderInfo info = new AppWidgetProviderInfo();
+    info.provider = new ComponentName(app, ListWidgetProvider.class);
+    shadowOf(AppWidgetManager.getInstance(app)).addBoundWidget(18, info);
+    app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(info.provider)
+        .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {18}));
+
+    // The subtasks, each with its check, inside their parent's row (which opens the parent).
+    assertEquals("[Allotment, [Add a task], [Mark complete], Build a bean frame, [Mark complete], Cut the canes, "
+        + "[Mark complete], Tie the twine, [Mark complete], Turn the compost]", labels(app, 18, "Turn the compost"));
+    List<View> widget = shown(app, 18);
+    View row = widget.get(3);
+    while (!row.hasOnClickListeners()) {
+      row = (View) row.getParent();
+    }
+    List<View> inRow = new ArrayList<>();
+    collect(row, inRow);
+    assertTrue(inRow.contains(widget.get(5)) && inRow.contains(widget.get(7)) && !inRow.contains(widget.get(9)));
+
+    // A subtask's check completes it alone; the parent's completes the parent, which leaves the
+    // widget with its other subtask, as it leaves the list's open tasks.
+    widget.get(4).performClick();
+    Robolectric.buildActivity(ListWidgetTrampolineActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+    assertEquals("[Allotment, [Add a task], [Mark complete], Build a bean frame, [Mark complete], Tie the twine, "
+        + "[Mark complete], Turn the compost]", labels(app, 18, l -> !l.contains("Cut the canes")));
+    assertTrue(stored.getTask("cane-task-0000001").completed && !stored.getTask("bean-task-0000001").completed);
+    shown(app, 18).get(2).performClick();
+    Robolectric.buildActivity(ListWidgetTrampolineActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+    assertEquals("[Allotment, [Add a task], [Mark complete], Turn the compost]",
+        labels(app, 18, l -> !l.contains("Build a bean frame")));
+    assertTrue(stored.getTask("bean-task-0000001").completed && !stored.getTask("twin-task-0000001").completed);
+  }
 }

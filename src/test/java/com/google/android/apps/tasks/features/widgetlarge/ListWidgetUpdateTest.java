@@ -224,4 +224,31 @@ public class ListWidgetUpdateTest {
     assertEquals("Oil the hinges", ((TextView) row.findViewById(R.id.list_widget_row_title)).getText().toString());
     ListWidgetProviderTest.settle(app);
   }
+
+  @Test
+  public void theLegacyRowsListSubtasksSetInRightAfterTheirParent() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    Account account = new Account("ola@example.org", "com.google");
+    shadowOf(AccountManager.get(app)).addAccount(account);
+    AccountTaskStore.AccountTasks tasks = ((NotificationGraph) TasksAppGraph.create(app).component).taskStore.forAccount(account);
+    tasks.putTaskList("kite-list-00000001", "Kites");
+    tasks.putTask("kite-list-00000001", TaskListsActivityTest.task("sail-task-0000001", "Sew the sail", false, ""));
+    tasks.putTask("kite-list-00000001", TaskListsActivityTest.task("line-task-0000001", "Wind the line", false, ""));
+    tasks.putTask("kite-list-00000001", TaskListsActivityTest.task("seam-task-0000001", "Pin the seams", false, "sail-task-0000001"));
+    tasks.putTask("kite-list-00000001", TaskListsActivityTest.task("hem-task-00000001", "Hem the edge", false, "sail-task-0000001"));
+    DatabaseHelper prefs = new DatabaseHelper(app, (short[]) null);
+    prefs.setAccountName(25, account.name);
+    prefs.setTaskListId(25, TaskListIds.fromString("kite-list-00000001"));
+
+    RemoteViewsService.RemoteViewsFactory rows = Robolectric.setupService(ListWidgetRemoteViewsService.class)
+        .onGetViewFactory(new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 25));
+    Executors.newSingleThreadExecutor().submit(rows::onDataSetChanged).get(10, TimeUnit.SECONDS);
+    StringBuilder shown = new StringBuilder();
+    for (int i = 0; i < rows.getCount(); i++) {
+      View row = rows.getViewAt(i).apply(app, new FrameLayout(app));
+      shown.append(row.getPaddingLeft() > 0 ? "  " : "").append(((TextView) row.findViewById(R.id.list_widget_row_title)).getText()).append(';');
+    }
+    assertEquals("Sew the sail;  Pin the seams;  Hem the edge;Wind the line;", shown.toString());
+    ListWidgetProviderTest.settle(app);
+  }
 }
