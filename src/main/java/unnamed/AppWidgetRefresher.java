@@ -4,7 +4,7 @@ import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProviderInfo;
 import android.content.Context;
 import android.content.Intent;
-import android.widget.RemoteViews;
+import com.google.android.apps.tasks.features.widgetlarge.ListWidgetProvider;
 
 /**
  * Refreshes the app's home-screen widgets: when the accounts change (AccountsUpdateListener) and
@@ -33,15 +33,12 @@ public final class AppWidgetRefresher {
     }
   }
 
-  /** Publishes each widget provider's preview layout as its home-screen preview (API 35). */
+  /**
+   * Publishes the list widget's home-screen preview (API 35), as Glance publishes it
+   * (GlanceAppWidgetManager.setWidgetPreviews): its state definition's preview content
+   * (AppWidgetStateDefinition.getWidgetState, WidgetComposable cases 1, 2, 0).
+   */
   public final void publishPreviews() {
-    AppWidgetManager manager = AppWidgetManager.getInstance(context);
-    for (AppWidgetProviderInfo info : manager.getInstalledProviders()) {
-      if (info.provider.getPackageName().equals(context.getPackageName())
-          && info.previewLayout != 0) {
-        manager.setWidgetPreview(info.provider, AppWidgetProviderInfo.WIDGET_CATEGORY_HOME_SCREEN,
-            new RemoteViews(context.getPackageName(), info.previewLayout));
-      }
-    }
+    new GlanceAppWidgetManager(context).setWidgetPreviews(ListWidgetProvider.class);
   }
 }

@@ -20,12 +20,16 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.ListView;
+import android.widget.RemoteViews;
 import android.widget.TextView;
 import com.google.android.apps.tasks.R;
 import com.google.android.apps.tasks.common.TasksApplication;
 import com.google.android.apps.tasks.ui.TaskDetailsTest;
 import com.google.android.apps.tasks.ui.TaskListsActivity;
 import com.google.android.apps.tasks.ui.TaskListsActivityTest;
+import j$.time.LocalTime;
+import j$.time.format.DateTimeFormatter;
+import j$.time.format.FormatStyle;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -432,5 +436,22 @@ public class ListWidgetProviderTest {
     assertEquals("[Allotment, [Add a task], [Mark complete], Turn the compost]",
         labels(app, 18, l -> !l.contains("Build a bean frame")));
     assertTrue(stored.getTask("bean-task-0000001").completed && !stored.getTask("twin-task-0000001").completed);
+  }
+
+  @Test
+  public void afterTheAppsStartTheWidgetPickerShowsTheListWidgetsPreview() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    // The app's start launched its preview step (SuspendBlock kind 18, API 35).
+    settle(app);
+    RemoteViews preview = AppWidgetManager.getInstance(app).getWidgetPreview(
+        new ComponentName(app, ListWidgetProvider.class), null, AppWidgetProviderInfo.WIDGET_CATEGORY_HOME_SCREEN);
+    List<View> views = new ArrayList<>();
+    collect(preview.apply(app, new FrameLayout(app)), views);
+    views.removeIf(v -> !(v instanceof TextView || v instanceof ImageView));
+    List<String> labels = new ArrayList<>();
+    views.forEach(v -> labels.add(label(v)));
+    String time = LocalTime.of(14, 0).format(DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT));
+    assertEquals("[My Tasks, [Add a task], [Mark complete], Call the dentist, Today, " + time + ", [Mark complete], "
+        + "Buy groceries, [Mark complete], Water the plants, [Mark complete], Pay the electricity bill]", labels.toString());
   }
 }
