@@ -2,15 +2,19 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.common.base.Strings;
+
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
+import java.util.function.Function;
 
 /**
  * The list widget's tasks as the app's task store holds them (TaskDataApi over AccountTaskStore,
  * which the legacy widget reads too), standing in for the tasks repository's list subscription
  * that is not in the build: on subscribe, the widget's list goes to onNext once as a TaskNodeList
- * whose label is the list's title, with a node per open task of the list (its title and id, its
- * subtasks as its children); a list that is gone (deleted) or a failure goes to onError. Nothing is
+ * whose label is the list's title, with a node per open task of the list in the list's sort (its
+ * title, id and notes, its subtasks as its children); a list that is gone (deleted) or a failure goes to onError. Nothing is
  * left running, so the handle has nothing to stop.
  */
 public final class StoreWidgetTaskSource implements WidgetTaskSource {
@@ -34,26 +38,25 @@ public final class StoreWidgetTaskSource implements WidgetTaskSource {
             ProtoBuilder listBuilder = TaskNodeList.DEFAULT_INSTANCE.newBuilder();
             List<Task> open = tasks.getOpenTasks(config.account, listId);
             ListWidgetIntents intents = new ListWidgetIntents(context, config);
-            for (Task task : open) {
-                if (open.stream().anyMatch(parent -> parent.taskId.equals(task.idText))) {
-                    continue; // a subtask, drawn under its parent
-                }
+            for (TaskModel model : sorted(open, data, sortMode, null)) {
+                Task task = model.taskBo.reference;
                 ProtoBuilder taskBuilder = TaskListScreenState.DEFAULT_INSTANCE.newBuilder();
                 TaskProtoDsl.setIdentifier(task.title, taskBuilder);
                 ((TaskListScreenState) taskBuilder.instance).taskId = task.taskId;
+                // Its notes, as the list's row shows them under the title (TaskModel.getTitle).
+                ((TaskListScreenState) taskBuilder.instance).subtitle_ = Strings.nullToEmpty(model.getTitle());
                 // Its subtasks (the row's children, SubtaskListComposable): each one's title, and in
                 // its action (repeat) its check, which completes it alone.
                 List<TaskListMessage2> subtasks = new ArrayList<>();
-                for (Task subtask : open) {
-                    if (subtask.idText.equals(task.taskId)) {
-                        ProtoBuilder itemBuilder = TaskListMessage2.DEFAULT_INSTANCE.newBuilder();
-                        itemBuilder.ensureMutable();
-                        ((TaskListMessage2) itemBuilder.instance).bitField |= 1;
-                        ((TaskListMessage2) itemBuilder.instance).id = subtask.title;
-                        ((TaskListMessage2) itemBuilder.instance).repeat =
-                                intents.getTaskIntent(subtask.taskId, "com.google.android.apps.tasks.widget.ACTION_MARK_COMPLETE");
-                        subtasks.add((TaskListMessage2) itemBuilder.build());
-                    }
+                for (TaskModel child : sorted(open, data, sortMode, task.taskId)) {
+                    Task subtask = child.taskBo.reference;
+                    ProtoBuilder itemBuilder = TaskListMessage2.DEFAULT_INSTANCE.newBuilder();
+                    itemBuilder.ensureMutable();
+                    ((TaskListMessage2) itemBuilder.instance).bitField |= 1;
+                    ((TaskListMessage2) itemBuilder.instance).id = subtask.title;
+                    ((TaskListMessage2) itemBuilder.instance).repeat =
+                            intents.getTaskIntent(subtask.taskId, "com.google.android.apps.tasks.widget.ACTION_MARK_COMPLETE");
+                    subtasks.add((TaskListMessage2) itemBuilder.build());
                 }
                 taskBuilder.addAllChildren(subtasks);
                 ProtoBuilder nodeBuilder = TaskTreeNode.DEFAULT_INSTANCE.newBuilder();
@@ -70,5 +73,37 @@ public final class StoreWidgetTaskSource implements WidgetTaskSource {
         }
         onNext.accept(list);
         return Cancellable2.NONE;
+    }
+
+    /**
+     * The open tasks under parent (null: the top level) in the list's sort, as its page orders them
+     * (sortMode as WidgetAccountResolver gives it): 1 My order, as stored (TaskListAdapter3); 4 by
+     * title (SortedListFragment's collator, subtasks under their parent); 2 date, 3 deadline, 5
+     * starred recently: every task in one run, as RowGrouper's kinds 0, 1 and 2 sort them
+     * (GroupedTaskListAdapter), none under another.
+     */
+    private static List<TaskModel> sorted(List<Task> open, TaskListData list, int sortMode, String parent) {
+        boolean grouped = sortMode == 2 || sortMode == 3 || sortMode == 5;
+        List<TaskModel> models = new ArrayList<>();
+        for (Task task : open) {
+            boolean topLevel = open.stream().noneMatch(other -> other.taskId.equals(task.idText));
+            if (parent == null ? grouped || topLevel : !grouped && task.idText.equals(parent)) {
+                // The task as TDLTasksApi.taskModel gives it to the list's page.
+                TaskModelBuilder builder = TaskModel.createBuilder();
+                builder.setTaskBo(new ComponentView(task));
+                builder.hierarchy = NestingType.SINGLE;
+                builder.setTaskListPropertiesModel(new TaskListProperties(IdParsers.parseNonEmptyString(list.id.id), "", false,
+                        SortOrder2.MANUAL_ORDER));
+                builder.assignmentState = new TaskRepository((TaskActions) null, null).getTaskOrigin(new ComponentView(task));
+                models.add(builder.build());
+            }
+        }
+        if (grouped) {
+            return new RowGrouper(sortMode == 2 ? 0 : sortMode == 3 ? 1 : 2).sortTasks(pem.o(models));
+        }
+        if (sortMode == 4) {
+            models.sort(Comparator.comparing((Function<TaskModel, Object>) new SwitchFunction4(5), AppUtilities.collator()));
+        }
+        return models;
     }
 }

@@ -807,7 +807,7 @@ public class TaskListsActivityTest {
   }
 
   /** The page header's sort icon, then the dialog's row with this label. */
-  private static void chooseSort(TaskListFragment page, String label) throws InterruptedException {
+  public static void chooseSort(TaskListFragment page, String label) throws InterruptedException {
     page.recyclerView.findViewById(R.id.action_icon).performClick();
     waitFor(() -> page.getParentFragment().getChildFragmentManager().findFragmentByTag("SortOrderBottomSheetDialogFragment") != null);
     ViewGroup options = ((TaskListSortDialogFragment) page.getParentFragment().getChildFragmentManager()

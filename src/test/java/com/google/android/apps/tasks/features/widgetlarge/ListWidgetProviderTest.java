@@ -51,11 +51,13 @@ import unnamed.DatabaseHelper;
 import unnamed.FragmentStackManager;
 import unnamed.MultiListFragment;
 import unnamed.NotificationGraph;
+import unnamed.SortOrder;
 import unnamed.Task;
 import unnamed.TaskDetailsFragment;
 import unnamed.TaskListFragment;
 import unnamed.TaskListIds;
 import unnamed.TaskListPickerDialogFragment;
+import unnamed.TaskModelEditor;
 import unnamed.TasksAppGraph;
 import unnamed.rfg;
 
@@ -453,5 +455,44 @@ public class ListWidgetProviderTest {
     String time = LocalTime.of(14, 0).format(DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT));
     assertEquals("[My Tasks, [Add a task], [Mark complete], Call the dentist, Today, " + time + ", [Mark complete], "
         + "Buy groceries, [Mark complete], Water the plants, [Mark complete], Pay the electricity bill]", labels.toString());
+  }
+
+  @Test
+  public void aRowShowsItsNotesUnderItsTitleAndTheRowsFollowTheListsSort() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    Account account = new Account("rua@example.net", "com.google");
+    shadowOf(AccountManager.get(app)).addAccount(account);
+    AccountTaskStore.AccountTasks stored = ((NotificationGraph) TasksAppGraph.get(app).component).taskStore.forAccount(account);
+    stored.putTaskList("cell-list-00000001", "Cellar");
+    stored.putTaskList("atti-list-00000001", "Attic");
+    Task wood = TaskListsActivityTest.task("wood-task-0000001", "Stack the firewood", false, "");
+    TaskModelEditor.putNotes(wood, "By the north wall");
+    stored.putTask("cell-list-00000001", wood);
+    stored.putTask("cell-list-00000001", TaskListsActivityTest.task("cidr-task-0000001", "Bottle the cider", false, ""));
+    stored.putTask("cell-list-00000001", TaskListsActivityTest.task("rack-task-0000001", "Mend the racks", false, ""));
+    DatabaseHelper prefs = new DatabaseHelper(app, (short[]) null);
+    prefs.setAccountName(19, account.name);
+    prefs.setTaskListId(19, TaskListIds.fromString("cell-list-00000001"));
+    AppWidgetProviderInfo info = new AppWidgetProviderInfo();
+    info.provider = new ComponentName(app, ListWidgetProvider.class);
+    shadowOf(AppWidgetManager.getInstance(app)).addBoundWidget(19, info);
+    Intent update = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(info.provider)
+        .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {19});
+    app.sendBroadcast(update);
+    assertEquals("[Cellar, [Add a task], [Mark complete], Stack the firewood, By the north wall, [Mark complete], "
+        + "Bottle the cider, [Mark complete], Mend the racks]", labels(app, 19, "Mend the racks"));
+
+    // The list sorted by title on the main screen: the widget's next update follows it.
+    TaskListsActivityTest main = new TaskListsActivityTest();
+    main.welcomeSeen();
+    TaskListsActivity activity = main.launch();
+    TaskListsActivityTest.waitFor(() -> TaskListsActivityTest.pager(activity) != null
+        && TaskListsActivityTest.pager(activity).tabLayout != null && TaskListsActivityTest.pager(activity).tabLayout.getTabCount() > 1);
+    TaskListFragment cellar = TaskListsActivityTest.page(TaskListsActivityTest.pager(activity), "Cellar");
+    TaskListsActivityTest.chooseSort(cellar, "Title");
+    TaskListsActivityTest.waitFor(() -> cellar.sortOrder == SortOrder.BY_TITLE);
+    app.sendBroadcast(update);
+    assertEquals("[Cellar, [Add a task], [Mark complete], Bottle the cider, [Mark complete], Mend the racks, "
+        + "[Mark complete], Stack the firewood, By the north wall]", labels(app, 19, l -> l.indexOf("Bottle the cider") == 3));
   }
 }
