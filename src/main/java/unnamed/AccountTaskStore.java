@@ -267,6 +267,26 @@ public final class AccountTaskStore {
             return items;
         }
 
+        /**
+         * The open starred tasks of all the account's lists (the Starred view, smart view 3), the
+         * newest star first: starred as TaskModel.isPinned reads it (RuleField.required), at the
+         * time TaskModel.getSortKey reads; completed, cleared (archived) and deleted ones left out.
+         */
+        public List<ItemWithAccount> getStarredTasks() {
+            List<ItemWithAccount> starred = new ArrayList<>();
+            for (String taskListId : getTaskLists().keySet()) {
+                for (ItemWithAccount item : getTasks(taskListId)) {
+                    if (item.item.details != null && item.item.details.required && !item.item.completed && !item.item.archived
+                            && !TaskModelEditor.isDeleted(item.item)) {
+                        starred.add(item);
+                    }
+                }
+            }
+            starred.sort(Comparator.comparing((ItemWithAccount item) -> item.item.details.r == null
+                    ? SyncWatermarkProto.DEFAULT_INSTANCE : item.item.details.r, TimeUtil::compare).reversed());
+            return starred;
+        }
+
         public List<ItemWithAccount> getTasks() {
             return read(TasksSchema.shardIdColumn, ShardKeys.shardKeyPrefix(USER_SHARD));
         }
@@ -394,14 +414,44 @@ public final class AccountTaskStore {
             int at = index < siblings.size() ? ids.indexOf(siblings.get(Math.max(index, 0)))
                     : siblings.isEmpty() ? ids.indexOf(parentId) + 1 : ids.indexOf(siblings.get(siblings.size() - 1)) + 1;
             ids.add(at, taskId);
+            putOrder(taskListId, ids, tasks, false);
+        }
+
+        /** Puts the list's order as the server has it (a sync's write): its task ids, a parent before its subtasks. */
+        public synchronized void putOrder(String taskListId, List<String> ids) {
+            Map<String, Task> tasks = new HashMap<>();
+            for (ItemWithAccount item : getTasks(taskListId)) {
+                tasks.put(item.item.taskId, item.item);
+            }
+            putOrder(taskListId, new ArrayList<>(ids), tasks, true);
+        }
+
+        private void putOrder(String taskListId, List<String> ids, Map<String, Task> tasks, boolean synced) {
             order.put(taskListId, ids);
             // Kept in the list's TaskLists row as the first commit's store keeps it: the structure
             // (top-level nodes, each with its subtasks) of the EffectiveTaskList message.
             rfg structure = StructureProto.DEFAULT_INSTANCE.toBuilder();
             structure.copyOnWrite();
             ((StructureProto) structure.instance).nodes = nodes(ids, tasks, "");
-            writeList(taskListId, (StructureProto) structure.build(), false);
-            writeLists(null);
+            writeList(taskListId, (StructureProto) structure.build(), synced);
+            writeLists(synced ? taskListId : null);
+        }
+
+        /**
+         * The lists whose order changed here since the last sync: id to the structure of its row's
+         * list and to that of its original list (the one last synced; null: none).
+         */
+        public synchronized Map<String, StructureProto[]> getChangedOrders() {
+            Map<String, StructureProto[]> changed = new LinkedHashMap<>();
+            for (Object row : taskListRows(TaskListsSchema.shardIdColumn, ShardKeys.shardKeyPrefix(USER_SHARD))) {
+                TaskListEntity list = (TaskListEntity) row;
+                StructureProto synced = list.effectiveTaskList == null ? null : list.effectiveTaskList.structure;
+                if (taskLists.containsKey(list.title) && list.taskList != null && list.taskList.structure != null
+                        && !list.taskList.structure.equals(synced)) {
+                    changed.put(list.title, new StructureProto[] {list.taskList.structure, synced});
+                }
+            }
+            return changed;
         }
 
         /** The nodes of the tasks of ids whose parent (Task.idText) is parentId, in ids' order. */
@@ -508,7 +558,9 @@ public final class AccountTaskStore {
 
         /**
          * Marks the task completed or not completed in its row (Completed, EffectiveTask, dirty):
-         * the check box of a task list row; false when the account has no task with this id.
+         * the check box of a task list row; false when the account has no task with this id. A
+         * task completed completes its open subtasks too (the list moves them with it); reopened,
+         * it leaves them done.
          */
         public synchronized boolean setCompleted(String taskId, boolean completed) {
             Task task = getTask(taskId);
@@ -529,6 +581,11 @@ public final class AccountTaskStore {
                     TasksSchema.effectiveTaskColumn.bind((Task) builder.build()),
                     TasksSchema.hasDirtyStateColumn.bind(true),
                     TasksSchema.taskIdColumn.bind(ShardKeys.shardKey(USER_SHARD, taskId)));
+            for (ItemWithAccount item : getTasks()) {
+                if (completed && taskId.equals(item.item.idText) && !item.item.completed) {
+                    setCompleted(item.item.taskId, true);
+                }
+            }
             return true;
         }
     }

@@ -180,11 +180,12 @@ public final class TDLTasksApi implements TaskListApi {
 
     /**
      * Sets whether the task is completed (the check box of a task list row, checked or cleared,
-     * source index 5; the task details' check box).
+     * source index 5; the task details' check box); index is the sync event's source (5: UI,
+     * 1: a reminder's notification).
      */
     @Override
     public ListenableFuture setFieldFlag(int index, TaskId taskId, boolean z) {
-        return setCompleted(taskId, z);
+        return setCompleted(index, taskId, z);
     }
 
     /** Store reads and writes run one at a time, off the caller's thread. */
@@ -217,7 +218,7 @@ public final class TDLTasksApi implements TaskListApi {
         return write;
     }
 
-    private pxf setCompleted(TaskId taskId, boolean completed) {
+    private pxf setCompleted(int source, TaskId taskId, boolean completed) {
         String id = taskId.value();
         pxf write = store.applyToAccount((AccountKey) accountKey, tasks -> pot.m(
                 ((AccountTaskStore.AccountTasks) tasks).setCompleted(id, completed)), WRITES);
@@ -225,7 +226,7 @@ public final class TDLTasksApi implements TaskListApi {
         // callbacks on the write (the view model's own reload, which the list does not draw).
         if (events != null) {
             write.addListener(() -> new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> events.publish(new SyncEvent(
-                    accountKey, 5, completed ? SyncOperation.COMPLETE_TASK : SyncOperation.UNCOMPLETE_TASK, null, id, null, null))), new uv(5));
+                    accountKey, source, completed ? SyncOperation.COMPLETE_TASK : SyncOperation.UNCOMPLETE_TASK, null, id, null, null))), new uv(5));
         }
         return write;
     }
@@ -234,11 +235,16 @@ public final class TDLTasksApi implements TaskListApi {
      * The tasks of a task group as a future of its TaskStructure, read from the account's store
      * off the caller's thread. A list (group kind 1, the list's id) gives its stored tasks: each
      * task's subtasks (Task.idText names the parent) below it, cleared (archived) ones left out,
-     * completed ones marked done as TaskModel reads it (AccountRegistry2.markCompletion). Other
-     * groups (the smart views) give the empty structure.
+     * completed ones marked done as TaskModel reads it (AccountRegistry2.markCompletion). The
+     * Starred view (smart view 3) gives the account's open starred tasks of all its lists, each with
+     * its list, newest star first (AccountTasks.getStarredTasks); the page sorts them by its order.
+     * Other smart views give the empty structure.
      */
     @Override
     public pwu getTaskStructure(DateRuleConfig taskGroupId) {
+        if (TaskGroupIds.fromSmartViewId(3).equals(taskGroupId)) {
+            return pot.q((Callable<Object>) () -> pot.m(readStarred()), WRITES);
+        }
         if (taskGroupId == null || taskGroupId.idCase != 1) {
             return pot.m(TaskStructure.empty());
         }
@@ -281,6 +287,21 @@ public final class TDLTasksApi implements TaskListApi {
             for (Task child : children) {
                 tree.add(new TaskNode3(IdParsers.parseIdentifier(child.taskId), child.completed), node);
                 models.add(taskModel(child, NestingType.CHILD, list));
+            }
+        }
+        return new TaskStructure(tree, pem.o(models), false, true, true, 0);
+    }
+
+    private TaskStructure readStarred() {
+        AccountTaskStore.AccountTasks tasks = store.forAccount(accountKey.account);
+        Map<String, String> lists = tasks.getTaskLists();
+        StoredTaskTree tree = new StoredTaskTree();
+        List<TaskModel> models = new ArrayList<>();
+        for (ItemWithAccount item : tasks.getStarredTasks()) {
+            if (IdParsers.parseOptionalIdentifier(item.item.taskId) != null) {
+                tree.add(new TaskNode3(IdParsers.parseIdentifier(item.item.taskId), false), null);
+                models.add(taskModel(item.item, NestingType.SINGLE, new TaskListProperties(
+                        IdParsers.parseNonEmptyString(item.getTaskListId()), lists.get(item.getTaskListId()), false, SortOrder2.MANUAL_ORDER)));
             }
         }
         return new TaskStructure(tree, pem.o(models), false, true, true, 0);

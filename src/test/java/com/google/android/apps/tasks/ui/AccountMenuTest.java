@@ -73,8 +73,8 @@ public class AccountMenuTest {
 
   private String firstTab() {
     MultiListFragment pager = pager();
-    return pager == null || pager.tabLayout == null || pager.tabLayout.getTabCount() < 2
-        ? null : pager.tabLayout.getTabAt(0).getText().toString();
+    return pager == null || pager.tabLayout == null || pager.tabLayout.getTabCount() < 3
+        ? null : pager.tabLayout.getTabAt(1).getText().toString(); // after the Starred tab
   }
 
   /** Two accounts with a list each; onboarding done; the launcher intent; the first account's lists. */
@@ -173,6 +173,26 @@ public class AccountMenuTest {
     assertEquals(Configuration.UI_MODE_NIGHT_YES,
         activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK);
     assertNotNull(find(settings, "Dark"));
+  }
+
+  @Test
+  public void theThemeChooserShowsItsThreeOptionsAndItsNoteUnderThem() throws Exception {
+    launch();
+    tapInMenu("Settings");
+    row(find(activity.getSupportFragmentManager().findFragmentByTag("settingsFragmentTag").getView(), "Theme")).performClick();
+    waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("ChooseThemeDialogFragment") != null);
+    AppDialog chooser = (AppDialog) ((ThemeDialogFragment)
+        activity.getSupportFragmentManager().findFragmentByTag("ChooseThemeDialogFragment")).getDialog();
+    android.widget.ListView options = chooser.c();
+    assertEquals(3, options.getAdapter().getCount());
+    assertTrue(options.isShown() && options.getChildCount() == 3);
+    View note = find(chooser.getWindow().getDecorView(), app.getString(R.string.theme_dialog_learn_more_text));
+    assertNotNull(note);
+    assertTrue(note.isShown() && note.getHeight() > 0);
+    int[] noteAt = new int[2], optionsAt = new int[2];
+    note.getLocationOnScreen(noteAt);
+    options.getLocationOnScreen(optionsAt);
+    assertTrue(noteAt[1] >= optionsAt[1] + options.getHeight());
   }
 
   /**

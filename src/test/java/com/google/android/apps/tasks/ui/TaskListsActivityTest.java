@@ -175,14 +175,65 @@ public class TaskListsActivityTest {
         && pager(activity).tabLayout.getTabCount() > 1);
     MultiListFragment pager = pager(activity);
     assertNotNull(pager);
-    // No smart-view tabs (SmartViewTabs.getSmartTabs is empty), one tab per list in stored order
+    // The Starred tab (SmartViewTabs.getSmartTabs), one tab per list in stored order
     // (TaskListTabs:53-58, TDLTasksApi.fetchTaskLists), then the add-list tab (TabsUpdateObserver:129-133).
-    assertEquals(3, pager.tabLayout.getTabCount());
-    assertEquals("Shopping", pager.tabLayout.getTabAt(0).getText().toString());
-    assertEquals("Home", pager.tabLayout.getTabAt(1).getText().toString());
-    assertEquals(R.id.add_list_tab_id, pager.tabLayout.getTabAt(2).getId());
+    assertEquals(4, pager.tabLayout.getTabCount());
+    assertEquals("Starred", pager.tabLayout.getTabAt(0).getText().toString());
+    assertEquals("Shopping", pager.tabLayout.getTabAt(1).getText().toString());
+    assertEquals("Home", pager.tabLayout.getTabAt(2).getText().toString());
+    assertEquals(R.id.add_list_tab_id, pager.tabLayout.getTabAt(3).getId());
     assertTrue(app.getSharedPreferences("device-prefs", Context.MODE_PRIVATE)
         .getBoolean("onboarding_dismissed", false));
+  }
+
+  /** The shown text of the welcome screen, read against the window's background: dark or light as the mode asks. */
+  private static View shownWelcomeText(TaskListsActivity activity, String text, boolean dark) throws InterruptedException {
+    waitFor(() -> AccountMenuTest.find(activity.getWindow().getDecorView(), text) != null
+        && AccountMenuTest.find(activity.getWindow().getDecorView(), text).isShown());
+    TextView view = (TextView) AccountMenuTest.find(activity.getWindow().getDecorView(), text);
+    assertNotNull(text, view);
+    assertTrue(text, view.isShown());
+    float window = android.graphics.Color.luminance(((android.graphics.drawable.ColorDrawable) activity.getWindow().getDecorView().getBackground()).getColor());
+    float letters = android.graphics.Color.luminance(view.getCurrentTextColor());
+    assertEquals(dark, window < 0.5f);
+    assertTrue(text, Math.abs(window - letters) > 0.4f);
+    return view;
+  }
+
+  /**
+   * With no account the welcome screen offers to add one; a first run with notifications off explains them and its
+   * button asks for them; a returning user with them off reads why. In light and Dark (a dark system).
+   */
+  @Test
+  public void theWelcomeScreensOfEachStateReadWhatTheyOfferInLightAndDark() throws Exception {
+    for (boolean dark : new boolean[] {false, true}) {
+      RuntimeEnvironment.setQualifiers(dark ? "+night" : "+notnight");
+      View add = shownWelcomeText(launch(), "Add account", dark);
+      shownWelcomeText((TaskListsActivity) add.getContext(), "Add a Google account to keep your tasks", dark);
+      AccountMenuTest.row(add).performClick();
+      assertEquals("android.settings.ADD_ACCOUNT_SETTINGS", shadowOf(app).getNextStartedActivity().getAction());
+    }
+    shadowOf(AccountManager.get(app)).addAccount(new Account("c@example.org", "com.google"));
+    shadowOf(app.getSystemService(android.app.NotificationManager.class)).setNotificationsEnabled(false);
+    for (boolean dark : new boolean[] {false, true}) {
+      RuntimeEnvironment.setQualifiers(dark ? "+night" : "+notnight");
+      TaskListsActivity firstRun = launch();
+      shownWelcomeText(firstRun, "Welcome to Tasks", dark);
+      ((androidx.viewpager2.widget.ViewPager2) firstRun.findViewById(R.id.welcome_pager)).setCurrentItem(1);
+      shownWelcomeText(firstRun, "Turn on notifications so Tasks can remind you of your tasks at their date and time", dark);
+      View ask = shownWelcomeText(firstRun, "Turn on notifications", dark);
+      if (dark) {
+        ask.performClick(); // the permission's answer ends the onboarding
+        waitFor(() -> pager(firstRun) != null);
+        assertNotNull(pager(firstRun));
+      }
+    }
+    for (boolean dark : new boolean[] {false, true}) {
+      RuntimeEnvironment.setQualifiers(dark ? "+night" : "+notnight");
+      TaskListsActivity back = launch();
+      shownWelcomeText(back, "Welcome back to Tasks. Turn on notifications to be reminded of your tasks on time.", dark);
+      shownWelcomeText(back, "Not now", dark);
+    }
   }
 
   /** Opened and left four times with no account on the device, the main screen shows one added then. */
@@ -196,7 +247,7 @@ public class TaskListsActivityTest {
       left.pause().stop().destroy();
     }
     // Each screen's intent request was read on a background thread; none is left holding one.
-    assertEquals(3, launchToPager().tabLayout.getTabCount());
+    assertEquals(4, launchToPager().tabLayout.getTabCount());
   }
 
   /** The tab with this title (TabsUpdateObserver builds one per list). */
@@ -220,7 +271,7 @@ public class TaskListsActivityTest {
     tab(pager, "Home").view.performClick(); // MultiListTabListener.onTabSelected
     TaskListFragment home = page(pager, "Home");
     assertEquals(home.taskGroupId, pager.viewModel.getSelectedListId());
-    assertEquals(1, ((unnamed.TaskViewPager) pager.viewPagerHolder.target).getCurrentItem());
+    assertEquals(2, ((unnamed.TaskViewPager) pager.viewPagerHolder.target).getCurrentItem());
     assertEquals(List.of("Pay rent"), rows(home));
   }
 
@@ -307,7 +358,7 @@ public class TaskListsActivityTest {
     edit.getTitleField().setText("Food");
     done(edit).performClick(); // TDLTasksApi.renameTask
     waitFor(() -> tab(pager, "Food") != null);
-    assertEquals("Food", pager.tabLayout.getTabAt(0).getText().toString());
+    assertEquals("Food", pager.tabLayout.getTabAt(1).getText().toString());
     assertEquals(List.of("Food", "Home"), new ArrayList<>(new AccountTaskStore(app).forAccount(account).getTaskLists().values()));
     assertTrue(relaunchedHasTab("Food"));
   }
@@ -344,7 +395,7 @@ public class TaskListsActivityTest {
     dialog(pager, "mgc").getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
     waitFor(() -> tab(pager, "Home") == null);
     assertEquals(null, tab(pager, "Home"));
-    assertEquals(2, pager.tabLayout.getTabCount());
+    assertEquals(3, pager.tabLayout.getTabCount());
     assertEquals(List.of("Shopping"), new ArrayList<>(new AccountTaskStore(app).forAccount(account).getTaskLists().values()));
     assertEquals(null, tasks.getTask("rent-task-0000001"));
   }
@@ -645,7 +696,8 @@ public class TaskListsActivityTest {
       TaskListFragment[] shown = new TaskListFragment[1];
       waitFor(() -> {
         for (Object f : pager(activity).getChildFragmentManager().getFragments()) {
-          if (f instanceof TaskListFragment t && t.recyclerView != null && t.recyclerView.isAttachedToWindow()) {
+          if (f instanceof TaskListFragment t && "My Tasks".equals(t.getArguments().getString("taskListTitle"))
+              && t.recyclerView != null && t.recyclerView.isAttachedToWindow()) {
             shown[0] = t;
           }
         }
@@ -663,7 +715,7 @@ public class TaskListsActivityTest {
   }
 
   /** A long press on row, dragged to the middle of target and let go. */
-  private static void longPressDrag(TaskListFragment page, View row, View target) {
+  public static void longPressDrag(TaskListFragment page, View row, View target) {
     ViewGroup list = page.recyclerView;
     float x = row.getLeft() + row.getWidth() / 2f;
     float from = row.getTop() + row.getHeight() / 2f;
@@ -727,9 +779,9 @@ public class TaskListsActivityTest {
     touch(list, down, android.view.MotionEvent.ACTION_MOVE, x, to);
     touch(list, down, android.view.MotionEvent.ACTION_UP, x, to);
     waitFor(() -> "Home".equals(new ArrayList<>(tasks.getTaskLists().values()).get(0))
-        && "Home".contentEquals(pager.tabLayout.getTabAt(0).getText()));
+        && "Home".contentEquals(pager.tabLayout.getTabAt(1).getText()));
     assertEquals(List.of("Home", "Shopping"), new ArrayList<>(new AccountTaskStore(app).forAccount(account).getTaskLists().values()));
-    assertEquals("Home", pager.tabLayout.getTabAt(0).getText().toString());
+    assertEquals("Home", pager.tabLayout.getTabAt(1).getText().toString()); // after the Starred tab
   }
 
   @Test
@@ -837,18 +889,17 @@ public class TaskListsActivityTest {
         "Sort the pantry", "Toss old spices"), rows(page));
   }
 
-  /** Stars the task from its details' toolbar and goes back; the list's page after. */
-  private TaskListFragment starInDetails(TaskListFragment page, String title) throws InterruptedException {
+  /** Stars or unstars the task from its details' toolbar, opened from its row on the page, and goes back. */
+  private void starInDetails(TaskListFragment page, String title, boolean starred) throws InterruptedException {
     TaskListsActivity activity = (TaskListsActivity) page.getActivity();
     row(page, title).performClick();
     waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("EditTaskFragment") instanceof unnamed.TaskDetailsFragment d
         && d.taskState != null && d.getView() != null);
     ((unnamed.TaskDetailsFragment) activity.getSupportFragmentManager().findFragmentByTag("EditTaskFragment"))
         .toolbar.getMenu().performIdentifierAction(R.id.edit_task_star, 0);
-    waitFor(() -> tasks.getTasks("trip-list-00000001").stream().anyMatch(t -> t.item.title.equals(title) && t.item.pinned));
+    waitFor(() -> tasks.getTasks().stream().anyMatch(t -> t.item.title.equals(title) && t.item.pinned == starred));
     activity.onBackPressed();
     waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("EditTaskFragment") == null);
-    return page(pager(activity), "Trips");
   }
 
   @Test
@@ -860,8 +911,10 @@ public class TaskListsActivityTest {
     TaskListFragment page = launchTrips(task("plan-task-0000001", "Water the plants", false, ""),
         task("lice-task-0000001", "Renew the licence", false, ""), task("card-task-0000001", "Send the card", false, ""),
         task("pape-task-0000001", "Stop the paper", false, ""), jars);
+    TaskListsActivity activity = (TaskListsActivity) page.getActivity();
     for (String title : List.of("Renew the licence", "Water the plants", "Stop the paper")) {
-      page = starInDetails(page, title);
+      starInDetails(page, title, true);
+      page = page(pager(activity), "Trips");
     }
     chooseSort(page, "Starred recently"); // RowGrouper(2): the time starred, newest first, in StarredAgeBucket's sections
     TaskListFragment starred = page;
@@ -876,6 +929,90 @@ public class TaskListsActivityTest {
     }
     assertEquals(List.of("Starred in the last month", "Stop the paper", "Water the plants", "Renew the licence",
         "Starred more than a month ago", "Label the jars", "Not starred", "Send the card"), shown);
+  }
+
+  /** The page of this title once it shows its empty state's title. */
+  private static TextView emptyState(MultiListFragment pager, String title) throws InterruptedException {
+    TextView[] shown = new TextView[1];
+    waitFor(() -> pager.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof TaskListFragment page
+        && title.equals(page.getArguments().getString("taskListTitle")) && page.recyclerView != null
+        && (shown[0] = page.recyclerView.findViewById(R.id.empty_state_title)) != null));
+    assertNotNull("no empty state on " + title, shown[0]);
+    return shown[0];
+  }
+
+  /**
+   * Three lists, starred tasks in two (starred days apart, one completed): the Starred tab stands first with
+   * the star, its page shows the open starred tasks of all lists, newest star first, and follows each star.
+   */
+  @Test
+  public void theStarredTabShowsTheStarredTasksOfAllListsAndFollowsTheirStars() throws Exception {
+    account = new Account("starry@example.com", "com.google"); // its own stored order and selection (see above)
+    shadowOf(AccountManager.get(app)).addAccount(account);
+    tasks = ((NotificationGraph) TasksAppGraph.get(app).component).taskStore.forAccount(account);
+    Task roses = dated("rose-task-0000001", "Prune the roses", 2, false), bike = task("bike-task-0000001", "Fix the bike", false, ""),
+        lawn = task("lawn-task-0000001", "Mow the lawn", true, "");
+    long[] daysAgo = {5, 1, 0};
+    Task[] starred = {roses, bike, lawn};
+    for (int i = 0; i < starred.length; i++) { // as a sync stores them, starred days apart
+      TaskModelEditor.putStarred(starred[i], true);
+      starred[i].details.r = unnamed.TimeUtil.fromMillis(System.currentTimeMillis() - daysAgo[i] * 24 * 3600 * 1000);
+    }
+    tasks.putTaskList("gard-list-00000001", "Garden");
+    tasks.putTaskList("gara-list-00000001", "Garage");
+    tasks.putTaskList("book-list-00000001", "Books");
+    for (Task task : List.of(roses, lawn, task("leaf-task-0000001", "Rake the leaves", false, ""))) {
+      tasks.putTask("gard-list-00000001", task);
+    }
+    tasks.putTask("gara-list-00000001", bike);
+    tasks.putTask("book-list-00000001", task("dune-task-0000001", "Read Dune", false, ""));
+    welcomeSeen();
+    TaskListsActivity activity = launch();
+    waitFor(() -> pager(activity) != null && pager(activity).tabLayout != null && pager(activity).tabLayout.getTabCount() > 1);
+    MultiListFragment pager = pager(activity);
+    assertEquals(5, pager.tabLayout.getTabCount()); // Starred, the three lists, the add-list tab
+    assertEquals("Starred", pager.tabLayout.getTabAt(0).getText().toString());
+    assertEquals(R.drawable.quantum_ic_star_border_grey600_24, shadowOf(pager.tabLayout.getTabAt(0).icon).getCreatedFromResId());
+    assertEquals("Garden", pager.tabLayout.getTabAt(1).getText().toString());
+    tab(pager, "Starred").view.performClick();
+    TaskListFragment page = page(pager, "Starred");
+    assertEquals(List.of("Fix the bike", "Prune the roses"), rows(page));
+    // Its sort sheet: the Starred view's orders (AccountRegistry2.sortOrdersFor); Date regroups it.
+    page.recyclerView.findViewById(R.id.action_icon).performClick();
+    waitFor(() -> pager.getChildFragmentManager().findFragmentByTag("SortOrderBottomSheetDialogFragment") != null);
+    ViewGroup options = ((TaskListSortDialogFragment) pager.getChildFragmentManager()
+        .findFragmentByTag("SortOrderBottomSheetDialogFragment")).getView().findViewById(R.id.sort_order_options);
+    List<String> labels = new ArrayList<>();
+    for (int i = 0; i < options.getChildCount(); i++) {
+      labels.add(((unnamed.ChipView) options.getChildAt(i)).titleView.getText().toString());
+    }
+    assertEquals(List.of("Starred recently", "Date", "Deadline", "Title"), labels);
+    options.getChildAt(1).performClick();
+    TaskListFragment byDate = page;
+    waitFor(() -> byDate.sortOrder == SortOrder.BY_DUE_DATE && rows(byDate).get(0).equals("Prune the roses"));
+    assertEquals(List.of("Prune the roses", "Fix the bike"), rows(page));
+    // Unstarred in its details, a task leaves the page and stays in its list; none left, the empty state.
+    starInDetails(page, "Fix the bike", false);
+    assertEquals(List.of("Prune the roses"), rows(page(pager(activity), "Starred")));
+    assertTrue(tasks.getTasks("gara-list-00000001").stream().anyMatch(t -> t.item.title.equals("Fix the bike") && !t.item.pinned));
+    starInDetails(page(pager(activity), "Starred"), "Prune the roses", false);
+    assertEquals("Nothing starred", emptyState(pager(activity), "Starred").getText().toString());
+    // Relaunched, the tab is still selected; a task starred in its list comes onto the page.
+    TaskListsActivity relaunched = launch();
+    MultiListFragment again = pager(relaunched);
+    assertEquals("Nothing starred", emptyState(again, "Starred").getText().toString());
+    assertTrue(tab(again, "Starred").isSelected());
+    tab(again, "Books").view.performClick();
+    starInDetails(page(again, "Books"), "Read Dune", true);
+    waitFor(() -> tab(pager(relaunched), "Starred") != null);
+    MultiListFragment after = pager(relaunched);
+    tab(after, "Starred").view.performClick();
+    page = page(after, "Starred");
+    assertEquals(List.of("Read Dune"), rows(page));
+    // Its list options keep a list's rename and delete off.
+    assertEquals(View.GONE, listOption(after, page, R.id.rename_list).getVisibility());
+    assertEquals(View.GONE, ((unnamed.CompletedTasksDialog) after.getChildFragmentManager()
+        .findFragmentByTag("BottomSheetMenuDialogFragment")).getView().findViewById(R.id.delete_list).getVisibility());
   }
 
   private static int shownPage(MultiListFragment pager) {
@@ -896,9 +1033,10 @@ public class TaskListsActivityTest {
       waitFor(() -> pager(activity) != null && pager(activity).tabLayout != null);
       MultiListFragment pager = pager(activity);
       SyncServiceTest.sync(app, account);
-      waitFor(() -> pager.tabLayout.getTabCount() == 2);
-      assertEquals("My Tasks", pager.tabLayout.getTabAt(0).getText().toString());
-      assertEquals(R.id.add_list_tab_id, pager.tabLayout.getTabAt(1).getId());
+      waitFor(() -> pager.tabLayout.getTabCount() == 3);
+      assertEquals("Starred", pager.tabLayout.getTabAt(0).getText().toString());
+      assertEquals("My Tasks", pager.tabLayout.getTabAt(1).getText().toString());
+      assertEquals(R.id.add_list_tab_id, pager.tabLayout.getTabAt(2).getId());
       // A task added with the add button shows in it and goes up with the next sync.
       pager.getView().findViewById(R.id.multi_list_fab).performClick();
       waitFor(() -> pager.getChildFragmentManager().findFragmentByTag("AddTaskBottomSheetDialogFragment") != null);
@@ -930,10 +1068,10 @@ public class TaskListsActivityTest {
       listOption(pager, errands[0], R.id.delete_list).performClick(); // empty: deleted with no confirmation
       waitFor(() -> tab(pager, "Errands") == null);
       assertTrue(tab(pager, "My Tasks").isSelected());
-      assertEquals(0, shownPage(pager));
-      tab(pager, "Books").view.performClick();
-      waitFor(() -> shownPage(pager) == 1);
       assertEquals(1, shownPage(pager));
+      tab(pager, "Books").view.performClick();
+      waitFor(() -> shownPage(pager) == 2);
+      assertEquals(2, shownPage(pager));
     } finally {
       TasksServer.stop(BackgroundServicesGraph.serverHost());
     }
@@ -970,5 +1108,103 @@ public class TaskListsActivityTest {
     android.view.WindowManager.LayoutParams window = (android.view.WindowManager.LayoutParams) bar.getLayoutParams();
     assertEquals(android.view.Gravity.BOTTOM, window.gravity);
     assertTrue(fab.getRootView().getHeight() - window.y <= at[1]);
+  }
+
+  /** An intent as another app sends it, resolved by the package manager, through the trampoline to the main screen's sheet. */
+  private AddTaskBottomSheetDialogFragment sentToTasks(Intent sent) throws Exception {
+    android.content.pm.ActivityInfo target = app.getPackageManager().resolveActivity(sent, 0).activityInfo;
+    sent.setClassName(target.packageName, target.name);
+    android.app.Activity trampoline = Robolectric.buildActivity(Class.forName(target.targetActivity != null
+        ? target.targetActivity : target.name).asSubclass(android.app.Activity.class), sent).setup().get();
+    TaskListsActivity main = Robolectric.buildActivity(TaskListsActivity.class, shadowOf(trampoline).getNextStartedActivity()).setup().get();
+    waitFor(() -> pager(main) != null && pager(main).getChildFragmentManager().findFragmentByTag("AddTaskBottomSheetDialogFragment") != null);
+    AddTaskBottomSheetDialogFragment sheet = (AddTaskBottomSheetDialogFragment)
+        pager(main).getChildFragmentManager().findFragmentByTag("AddTaskBottomSheetDialogFragment");
+    waitFor(() -> sheet.viewModel.taskHandle.isLoaded());
+    return sheet;
+  }
+
+  private unnamed.Task saved(AddTaskBottomSheetDialogFragment sheet, String title) throws InterruptedException {
+    sheet.saveButton.performClick();
+    waitFor(() -> tasks.getTasks(SHOP).stream().anyMatch(t -> t.item.title.equals(title)));
+    return tasks.getTasks(SHOP).stream().filter(t -> t.item.title.equals(title)).findFirst().orElseThrow().item;
+  }
+
+  /** A share (with a subject, or a text alone), and a reminder with a time, made in another app reach the add-task sheet. */
+  @Test
+  public void aShareOrAReminderFromAnotherAppOpensTheSheetWithItsWordsAndSaveStoresThem() throws Exception {
+    seed();
+    welcomeSeen();
+    AddTaskBottomSheetDialogFragment shared = sentToTasks(new Intent(Intent.ACTION_SEND).setType("text/plain")
+        .putExtra(Intent.EXTRA_SUBJECT, "Call the plumber").putExtra(Intent.EXTRA_TEXT, "The kitchen tap drips"));
+    assertEquals("Call the plumber", shared.titleEditText.getText().toString());
+    assertEquals("The kitchen tap drips", shared.detailsEditText.getText().toString());
+    assertEquals("The kitchen tap drips", saved(shared, "Call the plumber").notes.text);
+    assertEquals("Water the ferns", sentToTasks(new Intent(Intent.ACTION_SEND).setType("text/plain")
+        .putExtra(Intent.EXTRA_TEXT, "Water the ferns")).titleEditText.getText().toString());
+    // Neither subject nor text: the sheet opens empty.
+    assertEquals("", sentToTasks(new Intent(Intent.ACTION_SEND).setType("text/plain")).titleEditText.getText().toString());
+
+    java.util.Calendar at = java.util.Calendar.getInstance();
+    at.clear();
+    at.set(2032, java.util.Calendar.JUNE, 7, 16, 45);
+    AddTaskBottomSheetDialogFragment reminder = sentToTasks(new Intent(Intent.ACTION_CREATE_REMINDER)
+        .putExtra(Intent.EXTRA_TITLE, "Pick up the suit").putExtra(Intent.EXTRA_TEXT, "Ticket 118")
+        .putExtra(Intent.EXTRA_TIME, at.getTimeInMillis()));
+    assertEquals("Ticket 118", reminder.detailsEditText.getText().toString());
+    unnamed.Task task = saved(reminder, "Pick up the suit");
+    assertEquals("Ticket 118", task.notes.text);
+    assertEquals(at.getTimeInMillis() / 1000, task.due.seconds);
+    assertEquals(7, task.schedule.value.date.day);
+  }
+
+  /** The "New task" shortcut's sheet: a tap on its list opens the "Add to" picker, whose choice the sheet shows and saves to. */
+  @Test
+  public void theNewTaskShortcutsSheetTakesTheListChosenInItsAddToPicker() throws Exception {
+    seed();
+    welcomeSeen();
+    Intent create = new Intent(Intent.ACTION_CREATE_SHORTCUT).setPackage(app.getPackageName());
+    create.setClassName(app, app.getPackageManager().resolveActivity(create, 0).activityInfo.name);
+    android.app.Activity launcher = Robolectric.buildActivity(com.google.android.apps.tasks.ui.widget.NewTaskWidgetActivity.class, create).setup().get();
+    AddTaskBottomSheetDialogFragment sheet = sentToTasks(shadowOf(launcher).getResultIntent().getParcelableExtra(Intent.EXTRA_SHORTCUT_INTENT));
+    waitFor(() -> sheet.listSelector.isEnabled());
+    assertEquals("Shopping", sheet.listSelector.getText().toString());
+    sheet.listSelector.performClick();
+    waitFor(() -> sheet.getChildFragmentManager().findFragmentByTag("TaskListSelectorBottomSheetDialogFragment") != null);
+    View picker = ((unnamed.TaskListSelectorDialogFragment) sheet.getChildFragmentManager()
+        .findFragmentByTag("TaskListSelectorBottomSheetDialogFragment")).getDialog().getWindow().getDecorView();
+    assertNotNull(AccountMenuTest.find(picker, "Add to"));
+    waitFor(() -> AccountMenuTest.find(picker, "Home") != null);
+    AccountMenuTest.row(AccountMenuTest.find(picker, "Home")).performClick();
+    waitFor(() -> "Home".equals(sheet.listSelector.getText().toString()));
+    assertEquals("Home", sheet.listSelector.getText().toString());
+    sheet.titleEditText.setText("Descale the kettle");
+    sheet.saveButton.performClick();
+    waitFor(() -> tasks.getTasks("home-list-00000001").stream().anyMatch(t -> t.item.title.equals("Descale the kettle")));
+    assertTrue(tasks.getTasks("home-list-00000001").stream().anyMatch(t -> t.item.title.equals("Descale the kettle")));
+    assertFalse(tasks.getTasks(SHOP).stream().anyMatch(t -> t.item.title.equals("Descale the kettle")));
+  }
+
+  /** A page shared with its web address: the task's link, shown on its row and in its details. */
+  @Test
+  public void aSharedWebAddressBecomesTheTasksLinkShownOnItsRowAndInItsDetails() throws Exception {
+    seed();
+    welcomeSeen();
+    String url = "https://example.org/bread/sourdough-starter";
+    AddTaskBottomSheetDialogFragment sheet = sentToTasks(new Intent(Intent.ACTION_SEND).setType("text/plain")
+        .putExtra(Intent.EXTRA_SUBJECT, "Feed the starter").putExtra(Intent.EXTRA_TEXT, url));
+    TaskListsActivity main = (TaskListsActivity) sheet.requireActivity();
+    assertEquals(null, saved(sheet, "Feed the starter").notes);
+    TaskListFragment shopping = page(pager(main), "Shopping");
+    waitFor(() -> TaskDetailsTest.row(shopping, "Feed the starter") != null);
+    TextView chip = TaskDetailsTest.row(shopping, "Feed the starter").findViewById(R.id.labels_chip);
+    assertTrue(chip.isShown());
+    assertEquals(url, chip.getText().toString());
+    TaskDetailsTest.row(shopping, "Feed the starter").performClick();
+    waitFor(() -> main.getSupportFragmentManager().findFragmentByTag("EditTaskFragment") instanceof unnamed.TaskDetailsFragment d
+        && d.taskState != null && d.getView() != null);
+    TextView details = main.getSupportFragmentManager().findFragmentByTag("EditTaskFragment").getView().findViewById(R.id.edit_task_link_chip);
+    assertTrue(details.isShown());
+    assertEquals(url, details.getText().toString());
   }
 }
