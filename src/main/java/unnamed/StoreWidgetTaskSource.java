@@ -14,8 +14,9 @@ import java.util.function.Function;
  * which the legacy widget reads too), standing in for the tasks repository's list subscription
  * that is not in the build: on subscribe, the widget's list goes to onNext once as a TaskNodeList
  * whose label is the list's title, with a node per open task of the list in the list's sort (its
- * title, id and notes, its subtasks as its children); a list that is gone (deleted) or a failure goes to onError. Nothing is
- * left running, so the handle has nothing to stop.
+ * title, id and notes, its subtasks as its children); a smart view (the Starred view) gives its
+ * title and the tasks its page shows. A list that is gone (deleted) or a failure goes to onError.
+ * Nothing is left running, so the handle has nothing to stop.
  */
 public final class StoreWidgetTaskSource implements WidgetTaskSource {
     private final Context context;
@@ -30,15 +31,35 @@ public final class StoreWidgetTaskSource implements WidgetTaskSource {
     public Cancellable2 subscribe(WidgetConfig config, int sortMode, Consumer2 onNext, Consumer2 onError) {
         TaskNodeList list;
         try {
-            TaskListId listId = new WidgetPreferences(context, null, null).readTaskListId(config.appWidgetId);
-            TaskListData data = tasks.findList(config.account, listId);
-            if (data == null) {
-                throw new IllegalStateException("The widget's list is gone");
+            List<TaskModel> open = new ArrayList<>();
+            String label;
+            boolean smartView = config.groupId.idCase == 2;
+            if (smartView) {
+                open.addAll(tasks.getSmartViewTasks(config.account, config.groupId));
+                label = context.getString(((SmartViewTab) SmartViewTabs.GROUPS.get(config.groupId)).titleRes);
+            } else {
+                TaskListId listId = new WidgetPreferences(context, null, null).readTaskListId(config.appWidgetId);
+                TaskListData data = tasks.findList(config.account, listId);
+                if (data == null) {
+                    throw new IllegalStateException("The widget's list is gone");
+                }
+                for (Task task : tasks.getOpenTasks(config.account, listId)) {
+                    // The task as TDLTasksApi.taskModel gives it to the list's page.
+                    TaskModelBuilder builder = TaskModel.createBuilder();
+                    builder.setTaskBo(new ComponentView(task));
+                    builder.hierarchy = NestingType.SINGLE;
+                    builder.setTaskListPropertiesModel(new TaskListProperties(IdParsers.parseNonEmptyString(data.id.id), "", false,
+                            SortOrder2.MANUAL_ORDER));
+                    builder.assignmentState = new TaskRepository((TaskActions) null, null).getTaskOrigin(new ComponentView(task));
+                    open.add(builder.build());
+                }
+                // titleCase 3: a string resource; 2: the text itself (as the legacy widget reads it).
+                label = data.titleCase == 3 ? context.getString((Integer) data.title)
+                        : data.titleCase == 2 ? (String) data.title : "";
             }
             ProtoBuilder listBuilder = TaskNodeList.DEFAULT_INSTANCE.newBuilder();
-            List<Task> open = tasks.getOpenTasks(config.account, listId);
             ListWidgetIntents intents = new ListWidgetIntents(context, config);
-            for (TaskModel model : sorted(open, data, sortMode, null)) {
+            for (TaskModel model : sorted(open, sortMode, !smartView, null)) {
                 Task task = model.taskBo.reference;
                 ProtoBuilder taskBuilder = TaskListScreenState.DEFAULT_INSTANCE.newBuilder();
                 TaskProtoDsl.setIdentifier(task.title, taskBuilder);
@@ -48,7 +69,7 @@ public final class StoreWidgetTaskSource implements WidgetTaskSource {
                 // Its subtasks (the row's children, SubtaskListComposable): each one's title, and in
                 // its action (repeat) its check, which completes it alone.
                 List<TaskListMessage2> subtasks = new ArrayList<>();
-                for (TaskModel child : sorted(open, data, sortMode, task.taskId)) {
+                for (TaskModel child : sorted(open, sortMode, !smartView, task.taskId)) {
                     Task subtask = child.taskBo.reference;
                     ProtoBuilder itemBuilder = TaskListMessage2.DEFAULT_INSTANCE.newBuilder();
                     itemBuilder.ensureMutable();
@@ -64,9 +85,7 @@ public final class StoreWidgetTaskSource implements WidgetTaskSource {
                 listBuilder.addItem(TaskProtoDsl.buildTreeNode(nodeBuilder));
             }
             list = (TaskNodeList) listBuilder.build();
-            // titleCase 3: a string resource; 2: the text itself (as the legacy widget reads it).
-            list.label_ = data.titleCase == 3 ? context.getString((Integer) data.title)
-                    : data.titleCase == 2 ? (String) data.title : "";
+            list.label_ = label;
         } catch (RuntimeException e) {
             onError.accept(e);
             return Cancellable2.NONE;
@@ -78,24 +97,19 @@ public final class StoreWidgetTaskSource implements WidgetTaskSource {
     /**
      * The open tasks under parent (null: the top level) in the list's sort, as its page orders them
      * (sortMode as WidgetAccountResolver gives it): 1 My order, as stored (TaskListAdapter3); 4 by
-     * title (SortedListFragment's collator, subtasks under their parent); 2 date, 3 deadline, 5
-     * starred recently: every task in one run, as RowGrouper's kinds 0, 1 and 2 sort them
-     * (GroupedTaskListAdapter), none under another.
+     * title (SortedListFragment's collator, a list's subtasks under their parent); 2 date, 3
+     * deadline, 5 starred recently: every task in one run, as RowGrouper's kinds 0, 1 and 2 sort
+     * them (GroupedTaskListAdapter), none under another, as in a smart view (nested false).
      */
-    private static List<TaskModel> sorted(List<Task> open, TaskListData list, int sortMode, String parent) {
+    private static List<TaskModel> sorted(List<TaskModel> open, int sortMode, boolean nested, String parent) {
         boolean grouped = sortMode == 2 || sortMode == 3 || sortMode == 5;
+        boolean underParents = nested && !grouped;
         List<TaskModel> models = new ArrayList<>();
-        for (Task task : open) {
-            boolean topLevel = open.stream().noneMatch(other -> other.taskId.equals(task.idText));
-            if (parent == null ? grouped || topLevel : !grouped && task.idText.equals(parent)) {
-                // The task as TDLTasksApi.taskModel gives it to the list's page.
-                TaskModelBuilder builder = TaskModel.createBuilder();
-                builder.setTaskBo(new ComponentView(task));
-                builder.hierarchy = NestingType.SINGLE;
-                builder.setTaskListPropertiesModel(new TaskListProperties(IdParsers.parseNonEmptyString(list.id.id), "", false,
-                        SortOrder2.MANUAL_ORDER));
-                builder.assignmentState = new TaskRepository((TaskActions) null, null).getTaskOrigin(new ComponentView(task));
-                models.add(builder.build());
+        for (TaskModel model : open) {
+            String parentId = model.taskBo.reference.idText;
+            boolean topLevel = !underParents || open.stream().noneMatch(other -> other.taskBo.reference.taskId.equals(parentId));
+            if (parent == null ? topLevel : underParents && parentId.equals(parent)) {
+                models.add(model);
             }
         }
         if (grouped) {

@@ -75,6 +75,15 @@ public final class TaskDataApi {
         return tasks;
     }
 
+    /**
+     * The open tasks of a smart view (a task group of id case 2, the Starred view), as the account's
+     * task API gives them to its page (TDLTasksApi.getTaskStructure).
+     */
+    public List<TaskModel> getSmartViewTasks(Account account, DateRuleConfig smartView) {
+        return ((TaskStructure) pot.getUnchecked(new TDLTasksApi(new AccountKey(account, null), store, null)
+                .getTaskStructure(smartView))).getOpenUnassignedTasks();
+    }
+
     /** The open tasks of the list (getOpenTasks), on executor. */
     public PendingResult queryOpenTasks(AccountKey account, TaskListId taskListId, Executor executor) {
         return Query.run(() -> getOpenTasks(account.account, taskListId), executor);

@@ -8,15 +8,17 @@ import android.os.Bundle;
 import unnamed.AccountRepository;
 import unnamed.ActivityHelper;
 import unnamed.DatabaseHelper;
+import unnamed.DateRuleConfig;
 import unnamed.FutureCallbacks;
 import unnamed.InjectingListWidgetListPickerActivity;
-import unnamed.ListPickerObserver;
+import unnamed.ListenerDispatcher;
 import unnamed.ListPickerViewModel;
 import unnamed.AccountKey;
 import unnamed.SyncClient;
 import unnamed.TaskFunction;
 import unnamed.TaskFutureProvider;
-import unnamed.TaskListId;
+import unnamed.TaskGroupIds;
+import unnamed.TaskListIds;
 import unnamed.AccountTaskRunner;
 import unnamed.ViewModelLoader;
 
@@ -25,7 +27,8 @@ import unnamed.ViewModelLoader;
  */
 public final class ListWidgetListPickerActivity extends InjectingListWidgetListPickerActivity {
     public int widgetId;
-    public TaskListId taskListId;
+    /** The widget's list or smart view, as the picker's rows name them (TaskGroupIds). */
+    public DateRuleConfig taskListId;
     public AccountRepository accountRepository;
     public SyncClient eventBuilder;
     public DatabaseHelper waitHelper;
@@ -51,7 +54,7 @@ public final class ListWidgetListPickerActivity extends InjectingListWidgetListP
             finish();
         } else {
             widgetPrefsHelper = new DatabaseHelper((Context) this, (short[]) null);
-            taskListId = widgetPrefsHelper.getTaskListId(widgetId);
+            taskListId = TaskGroupIds.parse(TaskListIds.asString(widgetPrefsHelper.getTaskListId(widgetId)));
             Account account = accountRepository.getAccount(widgetPrefsHelper.getAccountName(widgetId));
             if (account == null) {
                 finish();
@@ -68,7 +71,7 @@ public final class ListWidgetListPickerActivity extends InjectingListWidgetListP
                 // logged.
                 FutureCallbacks.logFailureOn(taskListLoader.withAccountData(syncAccount, loadLists, futureProvider.getExecutor()),
                         futureProvider.getExecutor(), "Unable to get the lists of an account for the widget");
-                viewModel.taskLists.observe(this, new ListPickerObserver(this, 2));
+                viewModel.taskLists.observe(this, new ListenerDispatcher(this, 2));
             }
         }
     }

@@ -256,7 +256,7 @@ public class ListWidgetProviderTest {
     Intent update = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider)
         .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {11});
 
-    // Configured: the account's default list; then the list picker's second row.
+    // Configured: the account's default list; then the list picker's second list.
     Robolectric.buildActivity(ListWidgetConfigureActivity.class,
         new Intent(widget).setClassName(app, ListWidgetConfigureActivity.class.getName())).setup();
     assertEquals("[Garden, [Add a task], [Mark complete], Prune roses]", labels(app, 11, "Prune roses"));
@@ -268,7 +268,7 @@ public class ListWidgetProviderTest {
     collect(((TaskListPickerDialogFragment) fragments.findFragmentByTag(TaskListPickerDialogFragment.TAG))
         .getDialog().getWindow().getDecorView(), views);
     views.removeIf(v -> !(v instanceof ListView));
-    ((ListView) views.get(0)).getAdapter().getView(1, null, new FrameLayout(picker)).performClick();
+    ((ListView) views.get(0)).getAdapter().getView(3, null, new FrameLayout(picker)).performClick(); // after Starred and its line
     assertEquals("[Books, [Add a task], [Mark complete], Read Dune]", labels(app, 11, "Books"));
 
     // A row's tap (on its title, which the row takes) opens its task through the trampoline.
@@ -426,8 +426,8 @@ public class ListWidgetProviderTest {
     collect(row, inRow);
     assertTrue(inRow.contains(widget.get(5)) && inRow.contains(widget.get(7)) && !inRow.contains(widget.get(9)));
 
-    // A subtask's check completes it alone; the parent's completes the parent, which leaves the
-    // widget with its other subtask, as it leaves the list's open tasks.
+    // A subtask's check completes it alone; the parent's completes the parent with its other
+    // subtask, as the list's check does, and both leave the widget.
     widget.get(4).performClick();
     Robolectric.buildActivity(ListWidgetTrampolineActivity.class, shadowOf(app).getNextStartedActivity()).setup();
     assertEquals("[Allotment, [Add a task], [Mark complete], Build a bean frame, [Mark complete], Tie the twine, "
@@ -437,7 +437,7 @@ public class ListWidgetProviderTest {
     Robolectric.buildActivity(ListWidgetTrampolineActivity.class, shadowOf(app).getNextStartedActivity()).setup();
     assertEquals("[Allotment, [Add a task], [Mark complete], Turn the compost]",
         labels(app, 18, l -> !l.contains("Build a bean frame")));
-    assertTrue(stored.getTask("bean-task-0000001").completed && !stored.getTask("twin-task-0000001").completed);
+    assertTrue(stored.getTask("bean-task-0000001").completed && stored.getTask("twin-task-0000001").completed);
   }
 
   @Test

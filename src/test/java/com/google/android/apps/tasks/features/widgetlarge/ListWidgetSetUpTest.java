@@ -87,7 +87,7 @@ public class ListWidgetSetUpTest {
     waitFor(() -> picker.getSupportFragmentManager().findFragmentByTag(TaskListPickerDialogFragment.TAG) != null);
     ListView rows = ListWidgetListPickerTest.findList(((TaskListPickerDialogFragment) picker.getSupportFragmentManager()
         .findFragmentByTag(TaskListPickerDialogFragment.TAG)).getDialog().getWindow().getDecorView());
-    rows.getAdapter().getView(row, null, new FrameLayout(picker)).performClick();
+    rows.getAdapter().getView(row + 2, null, new FrameLayout(picker)).performClick(); // after Starred and its line
   }
 
   @Test
