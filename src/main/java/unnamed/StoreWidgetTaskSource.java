@@ -14,8 +14,8 @@ import java.util.function.Function;
  * which the legacy widget reads too), standing in for the tasks repository's list subscription
  * that is not in the build: on subscribe, the widget's list goes to onNext once as a TaskNodeList
  * whose label is the list's title, with a node per open task of the list in the list's sort (its
- * title, id and notes, its subtasks as its children); a smart view (the Starred view) gives its
- * title and the tasks its page shows. A list that is gone (deleted) or a failure goes to onError.
+ * title, id and notes, its subtasks as its children), also for a smart view (the Starred view,
+ * TaskDataApi). A list that is gone (deleted) or a failure goes to onError.
  * Nothing is left running, so the handle has nothing to stop.
  */
 public final class StoreWidgetTaskSource implements WidgetTaskSource {
@@ -31,35 +31,27 @@ public final class StoreWidgetTaskSource implements WidgetTaskSource {
     public Cancellable2 subscribe(WidgetConfig config, int sortMode, Consumer2 onNext, Consumer2 onError) {
         TaskNodeList list;
         try {
-            List<TaskModel> open = new ArrayList<>();
-            String label;
-            boolean smartView = config.groupId.idCase == 2;
-            if (smartView) {
-                open.addAll(tasks.getSmartViewTasks(config.account, config.groupId));
-                label = context.getString(((SmartViewTab) SmartViewTabs.GROUPS.get(config.groupId)).titleRes);
-            } else {
-                TaskListId listId = new WidgetPreferences(context, null, null).readTaskListId(config.appWidgetId);
-                TaskListData data = tasks.findList(config.account, listId);
-                if (data == null) {
-                    throw new IllegalStateException("The widget's list is gone");
-                }
-                for (Task task : tasks.getOpenTasks(config.account, listId)) {
-                    // The task as TDLTasksApi.taskModel gives it to the list's page.
-                    TaskModelBuilder builder = TaskModel.createBuilder();
-                    builder.setTaskBo(new ComponentView(task));
-                    builder.hierarchy = NestingType.SINGLE;
-                    builder.setTaskListPropertiesModel(new TaskListProperties(IdParsers.parseNonEmptyString(data.id.id), "", false,
-                            SortOrder2.MANUAL_ORDER));
-                    builder.assignmentState = new TaskRepository((TaskActions) null, null).getTaskOrigin(new ComponentView(task));
-                    open.add(builder.build());
-                }
-                // titleCase 3: a string resource; 2: the text itself (as the legacy widget reads it).
-                label = data.titleCase == 3 ? context.getString((Integer) data.title)
-                        : data.titleCase == 2 ? (String) data.title : "";
+            TaskListId listId = new WidgetPreferences(context, null, null).readTaskListId(config.appWidgetId);
+            TaskListData data = tasks.findList(config.account, listId);
+            if (data == null) {
+                throw new IllegalStateException("The widget's list is gone");
             }
+            List<TaskModel> open = new ArrayList<>();
+            for (Task task : tasks.getOpenTasks(config.account, listId)) {
+                // The task as TDLTasksApi.taskModel gives it to the list's page.
+                TaskModelBuilder builder = TaskModel.createBuilder();
+                builder.setTaskBo(new ComponentView(task));
+                builder.hierarchy = NestingType.SINGLE;
+                builder.setTaskListPropertiesModel(new TaskListProperties(IdParsers.parseNonEmptyString(data.id.id), "", false,
+                        SortOrder2.MANUAL_ORDER));
+                builder.assignmentState = new TaskRepository((TaskActions) null, null).getTaskOrigin(new ComponentView(task));
+                open.add(builder.build());
+            }
+            // A smart view's tasks come from several lists, none under another (its page's tree).
+            boolean nested = !TaskListIds.isSmartView(listId);
             ProtoBuilder listBuilder = TaskNodeList.DEFAULT_INSTANCE.newBuilder();
             ListWidgetIntents intents = new ListWidgetIntents(context, config);
-            for (TaskModel model : sorted(open, sortMode, !smartView, null)) {
+            for (TaskModel model : sorted(open, sortMode, nested, null)) {
                 Task task = model.taskBo.reference;
                 ProtoBuilder taskBuilder = TaskListScreenState.DEFAULT_INSTANCE.newBuilder();
                 TaskProtoDsl.setIdentifier(task.title, taskBuilder);
@@ -69,7 +61,7 @@ public final class StoreWidgetTaskSource implements WidgetTaskSource {
                 // Its subtasks (the row's children, SubtaskListComposable): each one's title, and in
                 // its action (repeat) its check, which completes it alone.
                 List<TaskListMessage2> subtasks = new ArrayList<>();
-                for (TaskModel child : sorted(open, sortMode, !smartView, task.taskId)) {
+                for (TaskModel child : sorted(open, sortMode, nested, task.taskId)) {
                     Task subtask = child.taskBo.reference;
                     ProtoBuilder itemBuilder = TaskListMessage2.DEFAULT_INSTANCE.newBuilder();
                     itemBuilder.ensureMutable();
@@ -85,7 +77,9 @@ public final class StoreWidgetTaskSource implements WidgetTaskSource {
                 listBuilder.addItem(TaskProtoDsl.buildTreeNode(nodeBuilder));
             }
             list = (TaskNodeList) listBuilder.build();
-            list.label_ = label;
+            // titleCase 3: a string resource; 2: the text itself (as the legacy widget reads it).
+            list.label_ = data.titleCase == 3 ? context.getString((Integer) data.title)
+                    : data.titleCase == 2 ? (String) data.title : "";
         } catch (RuntimeException e) {
             onError.accept(e);
             return Cancellable2.NONE;

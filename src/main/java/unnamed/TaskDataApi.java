@@ -30,8 +30,15 @@ public final class TaskDataApi {
         return Query.run(() -> findList(account.account, lookup.taskListId), executor);
     }
 
-    /** The list with this id (the default list for TaskListId.DEFAULT), or null. */
+    /**
+     * The list with this id (the default list for TaskListId.DEFAULT), or null; a smart view's id
+     * gives the view under its tab's title (a string resource).
+     */
     public TaskListData findList(Account account, TaskListId taskListId) {
+        if (taskListId != null && TaskListIds.isSmartView(taskListId)) {
+            SmartViewTab tab = (SmartViewTab) SmartViewTabs.GROUPS.get(TaskGroupIds.parse(taskListId.id));
+            return tab == null ? null : new TaskListData(taskListId, 3, tab.titleRes);
+        }
         Map<String, String> lists = store.forAccount(account).getTaskLists();
         String id = taskListId == null ? null : taskListId.id;
         if (id == null) {
@@ -48,11 +55,16 @@ public final class TaskDataApi {
      * The tasks of the list that are neither completed nor deleted, in the order stored, each
      * followed by its subtasks as the list's page shows them (TDLTasksApi.readTaskList: a task whose
      * parent, Task.idText, is in the list is its subtask; a completed parent's are left out with it).
+     * A smart view's are the tasks its page shows.
      */
     public List<Task> getOpenTasks(Account account, TaskListId taskListId) {
         TaskListData list = findList(account, taskListId);
         List<Task> tasks = new ArrayList<>();
-        if (list != null) {
+        if (list != null && list.titleCase == 3) {
+            for (TaskModel model : getSmartViewTasks(account, TaskGroupIds.parse(list.id.id))) {
+                tasks.add(model.taskBo.reference);
+            }
+        } else if (list != null) {
             List<Task> stored = new ArrayList<>();
             Set<String> ids = new HashSet<>();
             for (ItemWithAccount item : store.forAccount(account).getTasks(list.id.id)) {
@@ -79,7 +91,7 @@ public final class TaskDataApi {
      * The open tasks of a smart view (a task group of id case 2, the Starred view), as the account's
      * task API gives them to its page (TDLTasksApi.getTaskStructure).
      */
-    public List<TaskModel> getSmartViewTasks(Account account, DateRuleConfig smartView) {
+    private List<TaskModel> getSmartViewTasks(Account account, DateRuleConfig smartView) {
         return ((TaskStructure) pot.getUnchecked(new TDLTasksApi(new AccountKey(account, null), store, null)
                 .getTaskStructure(smartView))).getOpenUnassignedTasks();
     }

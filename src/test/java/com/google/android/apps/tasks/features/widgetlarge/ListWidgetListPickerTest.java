@@ -18,9 +18,12 @@ import android.widget.FrameLayout;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.RadioButton;
+import android.widget.RemoteViewsService;
 import android.widget.TextView;
 import com.google.android.apps.tasks.R;
 import com.google.android.apps.tasks.ui.TaskListsActivityTest;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -130,6 +133,13 @@ public class ListWidgetListPickerTest {
     assertTrue(activity.isFinishing());
     assertEquals("[Starred, [Add a task], [Mark complete], Sew on a button, [Mark complete], Sift the flour]",
         ListWidgetProviderTest.labels(app, 26, "Sift the flour"));
+    // The legacy widget's rows read the same view.
+    RemoteViewsService.RemoteViewsFactory legacy = Robolectric.setupService(ListWidgetRemoteViewsService.class)
+        .onGetViewFactory(new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 26));
+    Executors.newSingleThreadExecutor().submit(legacy::onDataSetChanged).get(10, TimeUnit.SECONDS);
+    assertEquals("Sew on a button", ((TextView) legacy.getViewAt(0).apply(app, new FrameLayout(app))
+        .findViewById(R.id.list_widget_row_title)).getText().toString());
+    assertEquals(2, legacy.getCount());
     ListWidgetProviderTest.settle(app);
   }
 }
