@@ -5,8 +5,10 @@ import android.accounts.Account;
 import com.google.common.util.concurrent.ListenableFutureTask;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
@@ -28,8 +30,15 @@ public final class TaskDataApi {
         return Query.run(() -> findList(account.account, lookup.taskListId), executor);
     }
 
-    /** The list with this id (the default list for TaskListId.DEFAULT), or null. */
+    /**
+     * The list with this id (the default list for TaskListId.DEFAULT), or null; a smart view's id
+     * gives the view under its tab's title (a string resource).
+     */
     public TaskListData findList(Account account, TaskListId taskListId) {
+        if (taskListId != null && TaskListIds.isSmartView(taskListId)) {
+            SmartViewTab tab = (SmartViewTab) SmartViewTabs.GROUPS.get(TaskGroupIds.parse(taskListId.id));
+            return tab == null ? null : new TaskListData(taskListId, 3, tab.titleRes);
+        }
         Map<String, String> lists = store.forAccount(account).getTaskLists();
         String id = taskListId == null ? null : taskListId.id;
         if (id == null) {
@@ -42,18 +51,49 @@ public final class TaskDataApi {
         return title == null ? null : new TaskListData(new TaskListId(id), 2, title);
     }
 
-    /** The tasks of the list that are neither completed nor deleted, in the order stored. */
+    /**
+     * The tasks of the list that are neither completed nor deleted, in the order stored, each
+     * followed by its subtasks as the list's page shows them (TDLTasksApi.readTaskList: a task whose
+     * parent, Task.idText, is in the list is its subtask; a completed parent's are left out with it).
+     * A smart view's are the tasks its page shows.
+     */
     public List<Task> getOpenTasks(Account account, TaskListId taskListId) {
         TaskListData list = findList(account, taskListId);
         List<Task> tasks = new ArrayList<>();
-        if (list != null) {
+        if (list != null && list.titleCase == 3) {
+            for (TaskModel model : getSmartViewTasks(account, TaskGroupIds.parse(list.id.id))) {
+                tasks.add(model.taskBo.reference);
+            }
+        } else if (list != null) {
+            List<Task> stored = new ArrayList<>();
+            Set<String> ids = new HashSet<>();
             for (ItemWithAccount item : store.forAccount(account).getTasks(list.id.id)) {
-                if (!item.item.completed && !TaskModelEditor.isDeleted(item.item)) {
-                    tasks.add(item.item);
+                if (!item.item.archived && !TaskModelEditor.isDeleted(item.item)) {
+                    stored.add(item.item);
+                    ids.add(item.item.taskId);
+                }
+            }
+            for (Task task : stored) {
+                if (!task.completed && !ids.contains(task.idText)) {
+                    tasks.add(task);
+                    for (Task subtask : stored) {
+                        if (!subtask.completed && subtask.idText.equals(task.taskId)) {
+                            tasks.add(subtask);
+                        }
+                    }
                 }
             }
         }
         return tasks;
+    }
+
+    /**
+     * The open tasks of a smart view (a task group of id case 2, the Starred view), as the account's
+     * task API gives them to its page (TDLTasksApi.getTaskStructure).
+     */
+    private List<TaskModel> getSmartViewTasks(Account account, DateRuleConfig smartView) {
+        return ((TaskStructure) pot.getUnchecked(new TDLTasksApi(new AccountKey(account, null), store, null)
+                .getTaskStructure(smartView))).getOpenUnassignedTasks();
     }
 
     /** The open tasks of the list (getOpenTasks), on executor. */

@@ -20,12 +20,16 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.ListView;
+import android.widget.RemoteViews;
 import android.widget.TextView;
 import com.google.android.apps.tasks.R;
 import com.google.android.apps.tasks.common.TasksApplication;
 import com.google.android.apps.tasks.ui.TaskDetailsTest;
 import com.google.android.apps.tasks.ui.TaskListsActivity;
 import com.google.android.apps.tasks.ui.TaskListsActivityTest;
+import j$.time.LocalTime;
+import j$.time.format.DateTimeFormatter;
+import j$.time.format.FormatStyle;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -47,11 +51,13 @@ import unnamed.DatabaseHelper;
 import unnamed.FragmentStackManager;
 import unnamed.MultiListFragment;
 import unnamed.NotificationGraph;
+import unnamed.SortOrder;
 import unnamed.Task;
 import unnamed.TaskDetailsFragment;
 import unnamed.TaskListFragment;
 import unnamed.TaskListIds;
 import unnamed.TaskListPickerDialogFragment;
+import unnamed.TaskModelEditor;
 import unnamed.TasksAppGraph;
 import unnamed.rfg;
 
@@ -250,7 +256,7 @@ public class ListWidgetProviderTest {
     Intent update = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider)
         .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {11});
 
-    // Configured: the account's default list; then the list picker's second row.
+    // Configured: the account's default list; then the list picker's second list.
     Robolectric.buildActivity(ListWidgetConfigureActivity.class,
         new Intent(widget).setClassName(app, ListWidgetConfigureActivity.class.getName())).setup();
     assertEquals("[Garden, [Add a task], [Mark complete], Prune roses]", labels(app, 11, "Prune roses"));
@@ -262,7 +268,7 @@ public class ListWidgetProviderTest {
     collect(((TaskListPickerDialogFragment) fragments.findFragmentByTag(TaskListPickerDialogFragment.TAG))
         .getDialog().getWindow().getDecorView(), views);
     views.removeIf(v -> !(v instanceof ListView));
-    ((ListView) views.get(0)).getAdapter().getView(1, null, new FrameLayout(picker)).performClick();
+    ((ListView) views.get(0)).getAdapter().getView(3, null, new FrameLayout(picker)).performClick(); // after Starred and its line
     assertEquals("[Books, [Add a task], [Mark complete], Read Dune]", labels(app, 11, "Books"));
 
     // A row's tap (on its title, which the row takes) opens its task through the trampoline.
@@ -386,5 +392,107 @@ public class ListWidgetProviderTest {
     assertEquals(error, ((TextView) widgets.getViewFor(16).findViewById(R.id.list_widget_error_text)).getText().toString());
     assertEquals(View.GONE, widgets.getViewFor(16).findViewById(R.id.list_widget_empty).getVisibility());
     assertEquals(View.VISIBLE, widgets.getViewFor(17).findViewById(R.id.list_widget_empty).getVisibility());
+  }
+
+  @Test
+  public void subtasksShowUnderTheirParentAndTheirChecksCompleteThemAlone() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    Account account = new Account("ivo@example.net", "com.google");
+    shadowOf(AccountManager.get(app)).addAccount(account);
+    AccountTaskStore.AccountTasks stored = ((NotificationGraph) TasksAppGraph.get(app).component).taskStore.forAccount(account);
+    stored.putTaskList("allot-list-0000001", "Allotment");
+    stored.putTask("allot-list-0000001", TaskListsActivityTest.task("bean-task-0000001", "Build a bean frame", false, ""));
+    stored.putTask("allot-list-0000001", TaskListsActivityTest.task("comp-task-0000001", "Turn the compost", false, ""));
+    stored.putTask("allot-list-0000001", TaskListsActivityTest.task("cane-task-0000001", "Cut the canes", false, "bean-task-0000001"));
+    stored.putTask("allot-list-0000001", TaskListsActivityTest.task("twin-task-0000001", "Tie the twine", false, "bean-task-0000001"));
+    DatabaseHelper prefs = new DatabaseHelper(app, (short[]) null);
+    prefs.setAccountName(18, account.name);
+    prefs.setTaskListId(18, TaskListIds.fromString("allot-list-0000001"));
+    AppWidgetProviderInfo info = new AppWidgetProviderInfo();
+    info.provider = new ComponentName(app, ListWidgetProvider.class);
+    shadowOf(AppWidgetManager.getInstance(app)).addBoundWidget(18, info);
+    app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(info.provider)
+        .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {18}));
+
+    // The subtasks, each with its check, inside their parent's row (which opens the parent).
+    assertEquals("[Allotment, [Add a task], [Mark complete], Build a bean frame, [Mark complete], Cut the canes, "
+        + "[Mark complete], Tie the twine, [Mark complete], Turn the compost]", labels(app, 18, "Turn the compost"));
+    List<View> widget = shown(app, 18);
+    View row = widget.get(3);
+    while (!row.hasOnClickListeners()) {
+      row = (View) row.getParent();
+    }
+    List<View> inRow = new ArrayList<>();
+    collect(row, inRow);
+    assertTrue(inRow.contains(widget.get(5)) && inRow.contains(widget.get(7)) && !inRow.contains(widget.get(9)));
+
+    // A subtask's check completes it alone; the parent's completes the parent with its other
+    // subtask, as the list's check does, and both leave the widget.
+    widget.get(4).performClick();
+    Robolectric.buildActivity(ListWidgetTrampolineActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+    assertEquals("[Allotment, [Add a task], [Mark complete], Build a bean frame, [Mark complete], Tie the twine, "
+        + "[Mark complete], Turn the compost]", labels(app, 18, l -> !l.contains("Cut the canes")));
+    assertTrue(stored.getTask("cane-task-0000001").completed && !stored.getTask("bean-task-0000001").completed);
+    shown(app, 18).get(2).performClick();
+    Robolectric.buildActivity(ListWidgetTrampolineActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+    assertEquals("[Allotment, [Add a task], [Mark complete], Turn the compost]",
+        labels(app, 18, l -> !l.contains("Build a bean frame")));
+    assertTrue(stored.getTask("bean-task-0000001").completed && stored.getTask("twin-task-0000001").completed);
+  }
+
+  @Test
+  public void afterTheAppsStartTheWidgetPickerShowsTheListWidgetsPreview() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    // The app's start launched its preview step (SuspendBlock kind 18, API 35).
+    settle(app);
+    RemoteViews preview = AppWidgetManager.getInstance(app).getWidgetPreview(
+        new ComponentName(app, ListWidgetProvider.class), null, AppWidgetProviderInfo.WIDGET_CATEGORY_HOME_SCREEN);
+    List<View> views = new ArrayList<>();
+    collect(preview.apply(app, new FrameLayout(app)), views);
+    views.removeIf(v -> !(v instanceof TextView || v instanceof ImageView));
+    List<String> labels = new ArrayList<>();
+    views.forEach(v -> labels.add(label(v)));
+    String time = LocalTime.of(14, 0).format(DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT));
+    assertEquals("[My Tasks, [Add a task], [Mark complete], Call the dentist, Today, " + time + ", [Mark complete], "
+        + "Buy groceries, [Mark complete], Water the plants, [Mark complete], Pay the electricity bill]", labels.toString());
+  }
+
+  @Test
+  public void aRowShowsItsNotesUnderItsTitleAndTheRowsFollowTheListsSort() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    Account account = new Account("rua@example.net", "com.google");
+    shadowOf(AccountManager.get(app)).addAccount(account);
+    AccountTaskStore.AccountTasks stored = ((NotificationGraph) TasksAppGraph.get(app).component).taskStore.forAccount(account);
+    stored.putTaskList("cell-list-00000001", "Cellar");
+    stored.putTaskList("atti-list-00000001", "Attic");
+    Task wood = TaskListsActivityTest.task("wood-task-0000001", "Stack the firewood", false, "");
+    TaskModelEditor.putNotes(wood, "By the north wall");
+    stored.putTask("cell-list-00000001", wood);
+    stored.putTask("cell-list-00000001", TaskListsActivityTest.task("cidr-task-0000001", "Bottle the cider", false, ""));
+    stored.putTask("cell-list-00000001", TaskListsActivityTest.task("rack-task-0000001", "Mend the racks", false, ""));
+    DatabaseHelper prefs = new DatabaseHelper(app, (short[]) null);
+    prefs.setAccountName(19, account.name);
+    prefs.setTaskListId(19, TaskListIds.fromString("cell-list-00000001"));
+    AppWidgetProviderInfo info = new AppWidgetProviderInfo();
+    info.provider = new ComponentName(app, ListWidgetProvider.class);
+    shadowOf(AppWidgetManager.getInstance(app)).addBoundWidget(19, info);
+    Intent update = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(info.provider)
+        .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {19});
+    app.sendBroadcast(update);
+    assertEquals("[Cellar, [Add a task], [Mark complete], Stack the firewood, By the north wall, [Mark complete], "
+        + "Bottle the cider, [Mark complete], Mend the racks]", labels(app, 19, "Mend the racks"));
+
+    // The list sorted by title on the main screen: the widget's next update follows it.
+    TaskListsActivityTest main = new TaskListsActivityTest();
+    main.welcomeSeen();
+    TaskListsActivity activity = main.launch();
+    TaskListsActivityTest.waitFor(() -> TaskListsActivityTest.pager(activity) != null
+        && TaskListsActivityTest.pager(activity).tabLayout != null && TaskListsActivityTest.pager(activity).tabLayout.getTabCount() > 1);
+    TaskListFragment cellar = TaskListsActivityTest.page(TaskListsActivityTest.pager(activity), "Cellar");
+    TaskListsActivityTest.chooseSort(cellar, "Title");
+    TaskListsActivityTest.waitFor(() -> cellar.sortOrder == SortOrder.BY_TITLE);
+    app.sendBroadcast(update);
+    assertEquals("[Cellar, [Add a task], [Mark complete], Bottle the cider, [Mark complete], Mend the racks, "
+        + "[Mark complete], Stack the firewood, By the north wall]", labels(app, 19, l -> l.indexOf("Bottle the cider") == 3));
   }
 }
