@@ -705,6 +705,8 @@ public class AccountRegistry2 {
             chat.s();
             ((ChatLink) chat.b).accountName = account;
             ((ChatLink) chat.b).url = source.asChatLink().buildUrl(null);
+            // A space's message (3) or a direct message's (4), as AppUtilities.buildShareLink numbers them.
+            ((ChatLink) chat.b).type = ObjectUtils.toRoomLinkType(((ChatLink) chat.b).url.contains("#chat/dm/") ? 4 : 3);
             link.link = chat.p();
             link.linkCase = 4;
         } else if (source != null && source.asDocLink() != null) {

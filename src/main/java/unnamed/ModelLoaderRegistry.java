@@ -729,7 +729,7 @@ public final class ModelLoaderRegistry {
                     }
                     case 4: {
                         ChatLink calendarLink = link.linkCase == 4 ? (ChatLink) link.link : ChatLink.DEFAULT_INSTANCE;
-                        int calendarTypeCase = Logs.forNumber(calendarLink.type);
+                        int calendarTypeCase = EnumNumbers.unboxedCode(calendarLink.type);
                         if (calendarTypeCase == 0) {
                             calendarTypeCase = 1;
                         }

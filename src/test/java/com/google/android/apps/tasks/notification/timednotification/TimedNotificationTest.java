@@ -51,6 +51,7 @@ import unnamed.NotificationGraph;
 import unnamed.NotificationInfo;
 import unnamed.PlannedTask;
 import unnamed.ProtoMessageBase;
+import unnamed.StringProto;
 import unnamed.SyncWatermarkProto;
 import unnamed.TDLTasksApi;
 import unnamed.Task;
@@ -282,26 +283,26 @@ public class TimedNotificationTest {
         PackageManager.GET_PERMISSIONS).requestedPermissions).contains(permission));
   }
 
-  /** A mail-linked task's reminder has an action with its words that opens the mail (LinkOpener; here Gmail's store page). */
-  @Test
-  public void aMailLinkedTasksReminderOpensTheMailFromItsAction() throws Exception {
+  /** An app on the device whose activity views the scheme's links. */
+  private static void install(String packageName, String scheme) {
     Application app = RuntimeEnvironment.getApplication();
-    Account account = new Account("h@example.com", "com.google");
+    ComponentName viewer = new ComponentName(packageName, packageName + ".View");
+    shadowOf(app.getPackageManager()).addActivityIfNotPresent(viewer);
+    IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
+    filter.addCategory(Intent.CATEGORY_DEFAULT);
+    filter.addDataScheme(scheme);
+    shadowOf(app.getPackageManager()).addIntentFilterForActivity(viewer, filter);
+  }
+
+  /** A task linked on the server stand-in, synced, dated in 3 hours: its reminder's link action, run; the activity it starts. */
+  private static Intent openLinkedReminder(Account account, String title, int kind, Object payload, String words) throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
     shadowOf(AccountManager.get(app)).addAccount(account);
-    ComponentName store = new ComponentName("com.android.vending", "com.android.vending.View"); // LinkOpener's fallback without Gmail
-    shadowOf(app.getPackageManager()).addActivityIfNotPresent(store);
-    IntentFilter market = new IntentFilter(Intent.ACTION_VIEW);
-    market.addCategory(Intent.CATEGORY_DEFAULT);
-    market.addDataScheme("market");
-    shadowOf(app.getPackageManager()).addIntentFilterForActivity(store, market);
     TasksServer server = TasksServer.start(BackgroundServicesGraph.serverHost());
     String taskId;
     try {
-      taskId = server.createTask(account.name, server.createTaskList(account.name, "Flat"), "Answer the landlord").taskId;
-      rfg mail = MailLinkProto.DEFAULT_INSTANCE.toBuilder();
-      mail.copyOnWrite();
-      ((MailLinkProto) mail.instance).primaryId = "thread-f:5120";
-      server.linkTask(account.name, taskId, 5, mail.build());
+      taskId = server.createTask(account.name, server.createTaskList(account.name, "Flat"), title).taskId;
+      server.linkTask(account.name, taskId, kind, payload);
       SyncServiceTest.sync(app, account);
     } finally {
       TasksServer.stop(BackgroundServicesGraph.serverHost());
@@ -315,8 +316,31 @@ public class TimedNotificationTest {
 
     Notification reminder = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications().get(0);
     Notification.Action open = reminder.actions[2];
-    assertEquals("Open in Gmail", open.title.toString());
+    assertEquals(words, open.title.toString());
     Robolectric.buildActivity(TrampolineActivity.class, shadowOf(open.actionIntent).getSavedIntent()).setup();
-    assertEquals("market://details?id=com.google.android.gm", shadowOf(app).getNextStartedActivity().getDataString());
+    return shadowOf(app).getNextStartedActivity();
+  }
+
+  /** A mail-linked task's reminder has an action with its words that opens the mail (LinkOpener; here Gmail's store page). */
+  @Test
+  public void aMailLinkedTasksReminderOpensTheMailFromItsAction() throws Exception {
+    install("com.android.vending", "market"); // LinkOpener's fallback without Gmail
+    rfg mail = MailLinkProto.DEFAULT_INSTANCE.toBuilder();
+    mail.copyOnWrite();
+    ((MailLinkProto) mail.instance).primaryId = "thread-f:5120";
+    assertEquals("market://details?id=com.google.android.gm",
+        openLinkedReminder(new Account("h@example.com", "com.google"), "Answer the landlord", 5, mail.build(), "Open in Gmail").getDataString());
+  }
+
+  /** A task made from a Chat space's message: its reminder's "Open in Chat" opens the message in Chat. */
+  @Test
+  public void aChatLinkedTasksReminderOpensTheMessageInChatFromItsAction() throws Exception {
+    install("com.google.android.apps.dynamite", "https"); // Chat
+    rfg message = StringProto.defaultInstance.toBuilder();
+    message.copyOnWrite();
+    ((StringProto) message.instance).value = "spaces/AAAAQz7PkWm/messages/w7Xy.w7Xy";
+    Intent opened = openLinkedReminder(new Account("kit@example.com", "com.google"), "Send the setlist", 8, message.build(), "Open in Chat");
+    assertEquals(List.of("com.google.android.apps.dynamite", "https://mail.google.com/chat/#chat/space/AAAAQz7PkWm/w7Xy/w7Xy"),
+        List.of(opened.getPackage(), opened.getDataString()));
   }
 }
