@@ -236,14 +236,17 @@ public class DailyNotificationTest {
     }
   }
 
-  /** A task's notes are the text of its digest entry and of its reminder. */
+  /** A task's notes, typed in the add-task sheet's notes field, are the text of its digest entry and of its reminder. */
   @Test
   public void aDigestEntryAndAReminderShowTheTasksNotes() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
-    Account account = new Account("g@example.com", "com.google");
-    shadowOf(AccountManager.get(app)).addAccount(account);
     String notes = "Bring two photos and the old one";
-    TimedNotificationTest.putTask(account, "pass-task-0000001", "Collect the passport", notes, System.currentTimeMillis() + 3_600_000L, false);
+    AddTaskBottomSheetDialogFragment sheet = DateTimePickerTest.openSheet("Collect the passport");
+    assertTrue(sheet.detailsEditText.isShown());
+    sheet.detailsEditText.setText(notes);
+    Calendar today = Calendar.getInstance();
+    DateTimePickerTest.pickDateTime(sheet, today.get(Calendar.YEAR), today.get(Calendar.MONTH), today.get(Calendar.DAY_OF_MONTH), 23, 59);
+    DateTimePickerTest.save(sheet);
     assertEquals(notes, dailyAlarm(1)[0].getNotification().extras.getCharSequence(Notification.EXTRA_TEXT).toString());
 
     shadowOf(TimedNotificationTest.alarms()).fireAlarm(TimedNotificationTest.reschedule(Intent.ACTION_BOOT_COMPLETED));
