@@ -115,7 +115,7 @@ public final class ActionClickListener implements View.OnClickListener {
                             attr3.bitField0 |= 0x00000002;
                         }
                         AttrView attrView = new AttrView((RecurrenceSchedule) messageBuilder.build());
-                        dateTimePickerFragment.addDismissListener(RecurrencePickerManager.showRecurrencePicker(dateTimePickerFragment, attrView, true, account));
+                        dateTimePickerFragment.addDismissListener(OperationBuilder.showRecurrencePicker(dateTimePickerFragment, attrView, true, account));
                         // Hides this picker's window while the recurrence picker is open instead
                         // of dismissing it.
                         dateTimePickerFragment.setWindowHidden(true);
@@ -271,7 +271,7 @@ public final class ActionClickListener implements View.OnClickListener {
                             AttrView updatedAttr = new AttrView((RecurrenceSchedule) messageBuilder2.build());
                             // false here, while the recurrence picker opened from the date-time
                             // picker passes true.
-                            RecurrencePickerManager.showRecurrencePicker(f, updatedAttr, false, f.taskArguments.dataModelKey.account);
+                            OperationBuilder.showRecurrencePicker(f, updatedAttr, false, f.taskArguments.dataModelKey.account);
                             return;
                         }
                     }

@@ -438,11 +438,11 @@ public class AddTaskBottomSheetDialogFragment extends TasksBottomSheetDialogFrag
     public final void showTimePicker() {
         requireDatePickerHelper();
         if (getActivity() != null) {
-            if (RecurrencePickerManager.findPickerFragment(getChildFragmentManager()) == null) {
+            if (OperationBuilder.findPickerFragment(getChildFragmentManager()) == null) {
                 AttrView day = scheduledDay;
                 // Requires a chosen day; throws NullPointerException when scheduledDay is null.
                 day.getClass();
-                RecurrencePickerManager.showRecurrencePicker(this, day, false, accountInfo.account);
+                OperationBuilder.showRecurrencePicker(this, day, false, accountInfo.account);
                 SoftKeyboard.setKeyboardVisible(requireView(), false);
             }
         }

@@ -31,7 +31,7 @@ import java.util.concurrent.Future;
  * are final.
  */
 public final class DateTimePickerFragment extends InjectingDateTimePickerFragment {
-    public Optional<RecurrencePickerManager> recurrenceManager;
+    public Optional<OperationBuilder> recurrenceManager;
     public NotificationPermissionHelper notificationHelper;
     public VisualElements eventLogger;
     public VisualElements interactionLogger;
@@ -199,7 +199,7 @@ public final class DateTimePickerFragment extends InjectingDateTimePickerFragmen
         // Throws when no recurrence manager was injected.
         this.recurrenceManager.isPresent();
         this.recurrenceManager.get();
-        BaseDialogFragment dialogFragment = RecurrencePickerManager.findPickerFragment(getChildFragmentManager());
+        BaseDialogFragment dialogFragment = OperationBuilder.findPickerFragment(getChildFragmentManager());
         if (dialogFragment != null) {
             addDismissListener(dialogFragment);
         }

@@ -182,8 +182,8 @@ public final class OperationBuilder {
         bundle.putParcelable("account", account);
         dialogFragment.setArguments(bundle);
         // This tag must match the one findPickerFragment looks up, or an open picker cannot be
-        // found again.
-        dialogFragment.show(frag.getParentFragmentManager(), "RecurrencePickerFragment");
+        // found again (on frag's own manager, where frag's callers look it up).
+        dialogFragment.show(frag.getChildFragmentManager(), "RecurrencePickerFragment");
         return dialogFragment;
     }
 

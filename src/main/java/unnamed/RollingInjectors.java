@@ -29,7 +29,7 @@ public final class RollingInjectors {
                         context.getSharedPreferences("device-prefs", Context.MODE_PRIVATE))));
         dispatcher.bind(DateTimePickerFragment.class, instance -> {
             DateTimePickerFragment picker = (DateTimePickerFragment) instance;
-            picker.recurrenceManager = j$.util.Optional.of(new RecurrencePickerManager());
+            picker.recurrenceManager = j$.util.Optional.of(new OperationBuilder(context, null));
             picker.notificationHelper = notificationHelper;
             picker.eventLogger = visualElements;
             picker.interactionLogger = visualElements;

@@ -365,7 +365,7 @@ public class TaskDetailsTest {
     assertEquals(List.of("Milk", "Oat milk", "Pay rent"), TaskListsActivityTest.rows(home));
   }
 
-  /** The recurrence editor opened on the fragment (RecurrencePickerManager: on its child manager). */
+  /** The recurrence editor opened on the fragment (OperationBuilder.showRecurrencePicker: on its child manager). */
   private static unnamed.RecurrenceEditorDialogFragment editor(unnamed.bz opener) throws Exception {
     TaskListsActivityTest.waitFor(() -> opener.getChildFragmentManager().findFragmentByTag("RecurrencePickerFragment") != null);
     return (unnamed.RecurrenceEditorDialogFragment) opener.getChildFragmentManager().findFragmentByTag("RecurrencePickerFragment");
