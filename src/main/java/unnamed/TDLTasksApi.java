@@ -724,10 +724,13 @@ public final class TDLTasksApi implements TaskListApi {
         return updateTask((TaskId) taskId, task -> TaskModelEditor.putNotes(task, notes));
     }
 
-    /** A shared task's spam report goes to the server, which the local store has no part of. */
+    /**
+     * An assigned task reported as spam leaves the account as a deleted one does (setFieldValue);
+     * the sync sends that delete, the report itself has no operation there.
+     */
     @Override
     public ListenableFuture reportSpam(AssignmentId taskId) {
-        throw new UnsupportedOperationException("TaskListApi.reportSpam is not in the first commit");
+        return setFieldValue(2, (TaskId) taskId, null);
     }
 
     /** Deletes the recurrence: its tasks are marked deleted (as setFieldValue does), its rule dropped. */

@@ -729,9 +729,17 @@ public class TaskDetailsTest {
       order.toolbar.getMenu().performIdentifierAction(R.id.edit_task_delete, 0);
       TaskListsActivityTest.waitFor(() -> closed() && TaskModelEditor.isDeleted(tasks.getTask(plain)));
       assertEquals(List.of("Approve the draft"), TaskListsActivityTest.rows(shopping));
+      // An assigned task's menu offers Report spam: once confirmed, the task leaves the list too.
+      TaskDetailsFragment draft = open("Approve the draft");
+      draft.toolbar.getMenu().performIdentifierAction(R.id.edit_task_report_spam, 0);
+      TaskListsActivityTest.waitFor(() -> draft.getChildFragmentManager().findFragmentByTag("ConfirmReportSpamDialogFragment") != null);
+      ((android.app.AlertDialog) ((unnamed.bn) draft.getChildFragmentManager().findFragmentByTag("ConfirmReportSpamDialogFragment"))
+          .getDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+      TaskListsActivityTest.waitFor(() -> closed() && TaskModelEditor.isDeleted(tasks.getTask(assigned[1])));
+      assertEquals(List.of(), TaskListsActivityTest.rows(shopping));
       SyncServiceTest.sync(app, account);
       for (unnamed.Task task : server.tasks(account.name)) {
-        assertEquals(task.title, !task.taskId.equals(assigned[1]), TaskModelEditor.isDeleted(task));
+        assertTrue(task.title, TaskModelEditor.isDeleted(task));
       }
     } finally {
       TasksServer.stop(BackgroundServicesGraph.serverHost());
