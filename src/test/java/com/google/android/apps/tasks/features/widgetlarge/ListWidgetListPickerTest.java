@@ -140,6 +140,16 @@ public class ListWidgetListPickerTest {
     assertEquals("Sew on a button", ((TextView) legacy.getViewAt(0).apply(app, new FrameLayout(app))
         .findViewById(R.id.list_widget_row_title)).getText().toString());
     assertEquals(2, legacy.getCount());
+    // A row's tap on the Starred widget opens its task's details.
+    new TaskListsActivityTest().welcomeSeen();
+    View row = ListWidgetProviderTest.shown(app, 26).stream()
+        .filter(v -> "Sew on a button".equals(ListWidgetProviderTest.label(v))).findFirst().get();
+    while (!row.hasOnClickListeners()) {
+      row = (View) row.getParent();
+    }
+    row.performClick();
+    assertEquals("Sew on a button",
+        ListWidgetTrampolineTest.details(ListWidgetTrampolineTest.tap(app, shadowOf(app).getNextStartedActivity())));
     ListWidgetProviderTest.settle(app);
   }
 }

@@ -66,7 +66,7 @@ public class ListWidgetTrampolineTest {
   }
 
   /** The widget's click through the trampoline, and the main screen it starts. */
-  private static TaskListsActivity tap(Application app, Intent click) {
+  static TaskListsActivity tap(Application app, Intent click) {
     Activity trampoline = Robolectric.buildActivity(ListWidgetTrampolineActivity.class, click).setup().get();
     assertTrue(trampoline.isFinishing());
     Intent opened = shadowOf(app).getNextStartedActivity();
@@ -90,7 +90,7 @@ public class ListWidgetTrampolineTest {
   }
 
   /** The details the main screen shows once they are up: the task's title. */
-  private static String details(TaskListsActivity activity) throws InterruptedException {
+  static String details(TaskListsActivity activity) throws InterruptedException {
     TaskDetailsFragment[] details = new TaskDetailsFragment[1];
     TaskListsActivityTest.waitFor(() -> (details[0] = (TaskDetailsFragment) activity.getSupportFragmentManager()
         .findFragmentByTag("EditTaskFragment")) != null && details[0].taskState != null && details[0].getView() != null);
