@@ -61,15 +61,15 @@ public final class RecurrenceTask {
     }
 
     /**
-     * The task as the instance on `next`: not completed, not cleared (the list menu's "delete
-     * completed tasks" clears the done instance, not the series), its date (schedule) and due instant
+     * The task as the instance on `next`: not completed (its completion time cleared), not cleared
+     * (the list menu's "delete completed tasks" clears the done instance, not the series), its date (schedule) and due instant
      * (at the same time of day) on that day.
      */
     static Task rolled(Task task, CalendarDate next) {
         rfg builder = task.toBuilder();
         builder.copyOnWrite();
         Task rolled = (Task) builder.instance;
-        rolled.completed = false;
+        TaskModelEditor.putCompleted(rolled, false, 0);
         rolled.archived = false;
         if (rolled.schedule != null && rolled.schedule.value != null) {
             rfg schedule = rolled.schedule.toBuilder();

@@ -244,6 +244,22 @@ public class AccountMenuTest {
   }
 
   @Test
+  public void inDarkTheTaskDetailsUpArrowStandsOutFromItsBar() throws Exception {
+    ((NotificationGraph) TasksAppGraph.get(app).component).taskStore.forAccount(first)
+        .putTask("shopping-list-00000001", TaskListsActivityTest.task("kite-task-0000001", "Fly the kite", false, ""));
+    launch();
+    chooseTheme(1); // Dark
+    controller.pause().stop().destroy();
+    open();
+    TaskDetailsTest.row(TaskListsActivityTest.page(pager(), "Shopping"), "Fly the kite").performClick();
+    waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("EditTaskFragment") != null);
+    unnamed.TaskDetailsFragment details = (unnamed.TaskDetailsFragment) activity.getSupportFragmentManager().findFragmentByTag("EditTaskFragment");
+    int bar = unnamed.AccountRegistry2.resolveColor(activity, R.attr.editTaskToolbarColor);
+    int up = ((android.graphics.drawable.GradientDrawable) details.toolbar.getNavigationIcon()).getColor().getDefaultColor();
+    assertTrue(Color.luminance(bar) < 0.5f && Color.luminance(up) > 0.5f);
+  }
+
+  @Test
   public void darkChosenDrawsDarkInANewProcessAndLightChosenThenDrawsLightInTheNext() throws Exception {
     ((NotificationGraph) TasksAppGraph.get(app).component).taskStore.forAccount(first)
         .putTask("shopping-list-00000001", TaskListsActivityTest.task("cact-task-0000001", "Repot the cactus", false, ""));

@@ -162,6 +162,7 @@ public class RollingManagerTest {
     }
     Task back = stored.getTask(made);
     assertFalse(back.completed);
+    assertEquals(null, back.details.date); // its completion time gone with it
     assertEquals(today.plusDays(3).atStartOfDay(ZoneId.systemDefault()).toEpochSecond(), back.due.seconds);
   }
 
