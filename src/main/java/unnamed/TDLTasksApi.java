@@ -426,13 +426,14 @@ public final class TDLTasksApi implements TaskListApi {
     /**
      * Moves the task under parentId (null: the top level; Task.idText) to index among its new
      * siblings in its list's order (AccountTasks.place), off the caller's thread; the future's
-     * value is whether the account has the task.
+     * value is whether the account has the task. The app's sync event bus is told (MOVE_TASK), as
+     * moveField does.
      */
     @Override
     public pwu moveTask(AssignmentId taskId, int index, String parentId) {
         String id = taskId.getId();
         String parent = parentId == null ? "" : parentId;
-        return store.applyToAccount((AccountKey) accountKey, tasks -> {
+        pxf move = store.applyToAccount((AccountKey) accountKey, tasks -> {
             for (ItemWithAccount item : ((AccountTaskStore.AccountTasks) tasks).getTasks()) {
                 if (item.item.taskId.equals(id)) {
                     rfg builder = item.item.toBuilder();
@@ -445,6 +446,11 @@ public final class TDLTasksApi implements TaskListApi {
             }
             return pot.m(false);
         }, WRITES);
+        if (events != null) {
+            move.addListener(() -> new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> events.publish(
+                    new SyncEvent(accountKey, 5, SyncOperation.MOVE_TASK, null, id, null, null))), new uv(5));
+        }
+        return move;
     }
 
     @Override

@@ -337,7 +337,7 @@ public class SyncServiceTest {
   }
 
   /** The launcher's main screen (past the welcome screen) on the list's tab. */
-  private static TaskListFragment launchOn(String list) throws Exception {
+  static TaskListFragment launchOn(String list) throws Exception {
     TaskListsActivityTest main = new TaskListsActivityTest();
     main.welcomeSeen();
     TaskListsActivity activity = main.launch();

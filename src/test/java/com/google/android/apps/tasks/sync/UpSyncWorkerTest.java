@@ -11,6 +11,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import androidx.work.WorkInfo;
 import com.google.android.apps.tasks.R;
+import com.google.android.apps.tasks.ui.TaskDetailsTest;
 import com.google.android.apps.tasks.ui.TaskListsActivity;
 import com.google.android.apps.tasks.ui.TaskListsActivityTest;
 import java.util.List;
@@ -25,6 +26,7 @@ import unnamed.BackgroundServicesGraph;
 import unnamed.MultiListFragment;
 import unnamed.NotificationGraph;
 import unnamed.Task;
+import unnamed.TaskListFragment;
 import unnamed.TasksAppGraph;
 import unnamed.TasksServer;
 import unnamed.WelcomeFragment;
@@ -33,19 +35,15 @@ import unnamed.WorkManagerAccessor;
 /**
  * J43: a task added on the main screen schedules the up-sync work (through the app's sync event bus
  * and syncer) on the WorkManager that the app's own configuration starts; made by the app's worker
- * factory, it runs once the device is online and uploads the task.
+ * factory, it runs once the device is online and uploads the task; so does a drag in My order,
+ * which takes the list's new order up.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UpSyncWorkerTest {
 
   @Test
   public void aTaskAddedOnTheMainScreenIsUploadedByTheUpSyncItScheduled() throws Exception {
-    Application app = RuntimeEnvironment.getApplication();
-    ConnectivityManager network = app.getSystemService(ConnectivityManager.class);
-    NetworkCapabilities online = ShadowNetworkCapabilities.newInstance(); // the work needs a validated network
-    shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-    shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-    shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), online);
+    Application app = online();
     Account account = new Account("b@example.com", "com.google");
     shadowOf(AccountManager.get(app)).addAccount(account);
     ((NotificationGraph) TasksAppGraph.get(app).component).taskStore.forAccount(account)
@@ -77,6 +75,40 @@ public class UpSyncWorkerTest {
     } finally {
       TasksServer.stop(BackgroundServicesGraph.serverHost());
     }
+  }
+
+  @Test
+  public void aTaskDraggedInMyOrderGoesUpWithTheUpSyncItScheduled() throws Exception {
+    Application app = online();
+    Account account = new Account("potter@example.com", "com.google");
+    shadowOf(AccountManager.get(app)).addAccount(account);
+    TasksServer server = TasksServer.start(BackgroundServicesGraph.serverHost());
+    try {
+      String shed = server.createTaskList(account.name, "Potting shed");
+      for (String title : List.of("Sharpen the shears", "Oil the hinges", "Sweep the bench")) {
+        server.createTask(account.name, shed, title);
+      }
+      SyncServiceTest.sync(app, account);
+      TaskListFragment page = SyncServiceTest.launchOn("Potting shed");
+      TaskListsActivityTest.longPressDrag(page, TaskDetailsTest.row(page, "Sweep the bench"), TaskDetailsTest.row(page, "Sharpen the shears"));
+      List<String> order = List.of("Sweep the bench", "Sharpen the shears", "Oil the hinges");
+      TaskListsActivityTest.waitFor(() -> !upSyncs(app).isEmpty() && upSyncs(app).get(0).getState().isFinished());
+      assertEquals(order, server.taskTitles(account.name, shed));
+      assertEquals(WorkInfo.State.SUCCEEDED, upSyncs(app).get(0).getState());
+    } finally {
+      TasksServer.stop(BackgroundServicesGraph.serverHost());
+    }
+  }
+
+  /** The app, its device online (the up-sync work needs a validated network). */
+  private static Application online() {
+    Application app = RuntimeEnvironment.getApplication();
+    ConnectivityManager network = app.getSystemService(ConnectivityManager.class);
+    NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
+    shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+    shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+    shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), online);
+    return app;
   }
 
   private static WelcomeFragment welcome(TaskListsActivity activity) {
