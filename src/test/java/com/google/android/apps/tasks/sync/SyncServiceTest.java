@@ -51,10 +51,12 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 import org.xmlpull.v1.XmlPullParser;
 import unnamed.AccountTaskStore;
 import unnamed.BackgroundServicesGraph;
+import unnamed.DataHolder;
 import unnamed.EditListFragment;
 import unnamed.MultiListFragment;
 import unnamed.NotificationGraph;
 import unnamed.Task;
+import unnamed.TaskModel;
 import unnamed.TaskModelEditor;
 import unnamed.TaskListFragment;
 import unnamed.TasksAppGraph;
@@ -360,7 +362,9 @@ public class SyncServiceTest {
       sync(app, account);
       TaskListFragment page = launchOn("Bookshelf");
       longPressDrag(page, TaskDetailsTest.row(page, "Label the poetry"), TaskDetailsTest.row(page, "Sort the atlases"));
-      waitFor(() -> rows(page).equals(List.of("Dust the spines", "Label the poetry", "Sort the atlases", "Shelve the novels")));
+      // The screen reloaded with the first drop stored before the second drag, as a user's next long press comes.
+      waitFor(() -> ((List<?>) ((DataHolder) page.viewModel.loadState.a()).tasks.getAllTasks()).stream().map(task -> ((TaskModel) task).getTitle())
+          .toList().equals(List.of("Dust the spines", "Label the poetry", "Sort the atlases", "Shelve the novels")));
       longPressDrag(page, TaskDetailsTest.row(page, "Shelve the novels"), TaskDetailsTest.row(page, "Dust the spines"));
       List<String> order = List.of("Shelve the novels", "Dust the spines", "Label the poetry", "Sort the atlases");
       AccountTaskStore.AccountTasks local = ((NotificationGraph) TasksAppGraph.get(app).component).taskStore.forAccount(account);
