@@ -147,11 +147,11 @@ public class Chip extends CheckBox {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        if (closeIconVisible && closeIcon != null && event.getAction() == MotionEvent.ACTION_UP) {
+        if (closeIconVisible && closeIcon != null && (event.getAction() == MotionEvent.ACTION_DOWN || event.getAction() == MotionEvent.ACTION_UP)) {
             boolean rtl = getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
             int iconWidth = closeIcon.getIntrinsicWidth() + getCompoundDrawablePadding() + (rtl ? getPaddingLeft() : getPaddingRight());
             boolean onIcon = rtl ? event.getX() <= iconWidth : event.getX() >= getWidth() - iconWidth;
-            if (onIcon && performCloseIconClick()) {
+            if (onIcon && (event.getAction() == MotionEvent.ACTION_DOWN || performCloseIconClick())) {
                 return true;
             }
         }

@@ -909,9 +909,16 @@ public class TaskDetailsTest {
       View row = details.getView().findViewById(R.id.edit_task_location_reminder_row);
       Chip chip = details.getView().findViewById(R.id.edit_task_location_reminder_chip);
       assertEquals("Garden centre", chip.getText().toString());
+      android.graphics.drawable.Drawable icon = chip.getCompoundDrawablesRelative()[2]; // the close icon at the chip's end
+      assertTrue(chip.isCloseIconVisible() && icon != null && icon.getBounds().width() > 0);
+      int[] at = new int[2];
+      chip.getLocationInWindow(at);
+      float x = at[0] + chip.getWidth() - icon.getBounds().width() / 2f, y = at[1] + chip.getHeight() / 2f;
       tasks = ((NotificationGraph) TasksAppGraph.get(app).component).taskStore.forAccount(account);
       for (int button : new int[] {android.content.DialogInterface.BUTTON_NEGATIVE, android.content.DialogInterface.BUTTON_POSITIVE}) {
-        chip.performCloseIconClick();
+        long down = android.os.SystemClock.uptimeMillis(); // a finger on the close icon
+        TaskListsActivityTest.touch((ViewGroup) chip.getRootView(), down, android.view.MotionEvent.ACTION_DOWN, x, y);
+        TaskListsActivityTest.touch((ViewGroup) chip.getRootView(), down, android.view.MotionEvent.ACTION_UP, x, y);
         String tag = "RemoveKeepLocationReminderDialogFragment";
         TaskListsActivityTest.waitFor(() -> details.getChildFragmentManager().findFragmentByTag(tag) != null);
         ((android.app.AlertDialog) ((unnamed.bn) details.getChildFragmentManager().findFragmentByTag(tag)).getDialog()).getButton(button).performClick();

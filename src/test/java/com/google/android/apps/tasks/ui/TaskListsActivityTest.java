@@ -605,7 +605,7 @@ public class TaskListsActivityTest {
     return null;
   }
 
-  private static void touch(ViewGroup list, long downTime, int action, float x, float y) {
+  static void touch(ViewGroup list, long downTime, int action, float x, float y) {
     list.dispatchTouchEvent(android.view.MotionEvent.obtain(downTime, android.os.SystemClock.uptimeMillis(), action, x, y, 0));
     shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
   }
