@@ -14,8 +14,8 @@ import java.util.function.Function;
  * which the legacy widget reads too), standing in for the tasks repository's list subscription
  * that is not in the build: on subscribe, the widget's list goes to onNext once as a TaskNodeList
  * whose label is the list's title, with a node per open task of the list in the list's sort (its
- * title, id and notes, its subtasks as its children), also for a smart view (the Starred view,
- * TaskDataApi). A list that is gone (deleted) or a failure goes to onError.
+ * title, id and notes, its date and its subtasks as its children), also for a smart view (the
+ * Starred view, TaskDataApi). A list that is gone (deleted) or a failure goes to onError.
  * Nothing is left running, so the handle has nothing to stop.
  */
 public final class StoreWidgetTaskSource implements WidgetTaskSource {
@@ -58,6 +58,19 @@ public final class StoreWidgetTaskSource implements WidgetTaskSource {
                 ((TaskListScreenState) taskBuilder.instance).taskId = task.taskId;
                 // Its notes, as the list's row shows them under the title (TaskModel.getTitle).
                 ((TaskListScreenState) taskBuilder.instance).subtitle_ = Strings.nullToEmpty(model.getTitle());
+                // Its date, in the words the list's row gives it (TaskItemViewHolder.bind's full
+                // date, with its time when it has one), as an item under the title, made as the
+                // preview's (WidgetComposable case 0): the words in id, the icon in order.
+                LinkRef date = model.getDeadlineBo();
+                if (date != null && date.hasCaption()) {
+                    ProtoBuilder dateBuilder = TaskListMessage2.DEFAULT_INSTANCE.newBuilder();
+                    dateBuilder.ensureMutable();
+                    ((TaskListMessage2) dateBuilder.instance).order = TaskProtoDsl.decodeEnumValue(11);
+                    ((TaskListMessage2) dateBuilder.instance).bitField |= 8 | 1;
+                    ((TaskListMessage2) dateBuilder.instance).id = DueDateLabels.formatRelativeDay(context,
+                            AccountRegistry2.toCalendar(date), DeepLinkHelper.now(), date.hasLayout());
+                    taskBuilder.addAllChildren(List.of((TaskListMessage2) dateBuilder.build()));
+                }
                 // Its subtasks (the row's children, SubtaskListComposable): each one's title, and in
                 // its action (repeat) its check, which completes it alone.
                 List<TaskListMessage2> subtasks = new ArrayList<>();

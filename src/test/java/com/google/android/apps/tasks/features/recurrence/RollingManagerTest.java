@@ -278,7 +278,8 @@ public class RollingManagerTest {
     assertNotNull(date.getCompoundDrawablesRelative()[2]); // the repeat mark
     app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(info.provider)
         .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {21}));
-    assertEquals("[Boat, [Add a task], [Mark complete], Pump the bilge]", ListWidgetProviderTest.labels(app, 21, "Pump the bilge"));
+    assertEquals("[Boat, [Add a task], [Mark complete], Pump the bilge, " + date.getText() + "]",
+        ListWidgetProviderTest.labels(app, 21, "Pump the bilge"));
     ListWidgetProviderTest.settle(app);
   }
 }

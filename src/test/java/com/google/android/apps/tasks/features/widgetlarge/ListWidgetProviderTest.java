@@ -31,6 +31,7 @@ import j$.time.LocalTime;
 import j$.time.format.DateTimeFormatter;
 import j$.time.format.FormatStyle;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
@@ -44,6 +45,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAppWidgetManager;
+import unnamed.AccountRegistry2;
 import unnamed.AccountTaskStore;
 import unnamed.AddTaskBottomSheetDialogFragment;
 import unnamed.ChildDialogFragment;
@@ -494,5 +496,48 @@ public class ListWidgetProviderTest {
     app.sendBroadcast(update);
     assertEquals("[Cellar, [Add a task], [Mark complete], Bottle the cider, [Mark complete], Mend the racks, "
         + "[Mark complete], Stack the firewood, By the north wall]", labels(app, 19, l -> l.indexOf("Bottle the cider") == 3));
+  }
+
+  @Test
+  public void aDatedRowShowsItsDateInTheWordsOfItsListsRow() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    Account account = new Account("eli@example.net", "com.google");
+    shadowOf(AccountManager.get(app)).addAccount(account);
+    AccountTaskStore.AccountTasks stored = ((NotificationGraph) TasksAppGraph.get(app).component).taskStore.forAccount(account);
+    stored.putTaskList("gree-list-00000001", "Greenhouse");
+    Calendar at = Calendar.getInstance();
+    at.add(Calendar.DAY_OF_MONTH, 1);
+    at.set(Calendar.HOUR_OF_DAY, 16);
+    at.set(Calendar.MINUTE, 30);
+    Task vents = TaskListsActivityTest.task("vent-task-0000001", "Open the vents", false, "");
+    TaskModelEditor.putDate(vents, AccountRegistry2.scheduledTimeFromCalendar(at, true));
+    at.add(Calendar.DAY_OF_MONTH, 5);
+    Task seeds = TaskListsActivityTest.task("seed-task-0000001", "Sow the seeds", false, "");
+    TaskModelEditor.putDate(seeds, AccountRegistry2.scheduledTimeFromCalendar(at, false));
+    stored.putTask("gree-list-00000001", vents);
+    stored.putTask("gree-list-00000001", seeds);
+    stored.putTask("gree-list-00000001", TaskListsActivityTest.task("wash-task-0000001", "Wash the pots", false, ""));
+    DatabaseHelper prefs = new DatabaseHelper(app, (short[]) null);
+    prefs.setAccountName(20, account.name);
+    prefs.setTaskListId(20, TaskListIds.fromString("gree-list-00000001"));
+    AppWidgetProviderInfo info = new AppWidgetProviderInfo();
+    info.provider = new ComponentName(app, ListWidgetProvider.class);
+    shadowOf(AppWidgetManager.getInstance(app)).addBoundWidget(20, info);
+    app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(info.provider)
+        .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {20}));
+    String widget = labels(app, 20, "Wash the pots");
+
+    // The dated rows' words are those of the list's rows on its page; the undated row has none.
+    TaskListsActivityTest main = new TaskListsActivityTest();
+    main.welcomeSeen();
+    TaskListsActivity activity = main.launch();
+    TaskListsActivityTest.waitFor(() -> TaskListsActivityTest.pager(activity) != null
+        && TaskListsActivityTest.pager(activity).tabLayout != null && TaskListsActivityTest.pager(activity).tabLayout.getTabCount() > 0);
+    TaskListFragment page = TaskListsActivityTest.page(TaskListsActivityTest.pager(activity), "Greenhouse");
+    String ventsDate = ((TextView) TaskDetailsTest.row(page, "Open the vents").findViewById(R.id.date_first_overdue)).getText().toString();
+    String seedsDate = ((TextView) TaskDetailsTest.row(page, "Sow the seeds").findViewById(R.id.date_first_overdue)).getText().toString();
+    assertTrue(ventsDate, ventsDate.startsWith("Tomorrow, "));
+    assertEquals("[Greenhouse, [Add a task], [Mark complete], Open the vents, " + ventsDate + ", [Mark complete], Sow the seeds, "
+        + seedsDate + ", [Mark complete], Wash the pots]", widget);
   }
 }
