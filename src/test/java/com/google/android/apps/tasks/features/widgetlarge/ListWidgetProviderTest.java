@@ -441,6 +441,43 @@ public class ListWidgetProviderTest {
   }
 
   @Test
+  public void aWidgetWithSubtasksSendsNoUpdateOfItsOwnWhileNothingChangesAndItsTicksLand() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    Account account = new Account("uma@example.net", "com.google");
+    shadowOf(AccountManager.get(app)).addAccount(account);
+    AccountTaskStore.AccountTasks stored = ((NotificationGraph) TasksAppGraph.get(app).component).taskStore.forAccount(account);
+    stored.putTaskList("pond-list-00000001", "Pond");
+    stored.putTask("pond-list-00000001", TaskListsActivityTest.task("lner-task-0000001", "Lay the liner", false, ""));
+    stored.putTask("pond-list-00000001", TaskListsActivityTest.task("sand-task-0000001", "Spread the sand", false, "lner-task-0000001"));
+    DatabaseHelper prefs = new DatabaseHelper(app, (short[]) null);
+    prefs.setAccountName(28, account.name);
+    prefs.setTaskListId(28, TaskListIds.fromString("pond-list-00000001"));
+    AppWidgetProviderInfo info = new AppWidgetProviderInfo();
+    info.provider = new ComponentName(app, ListWidgetProvider.class);
+    shadowOf(AppWidgetManager.getInstance(app)).addBoundWidget(28, info);
+    Intent update = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(info.provider)
+        .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {28});
+    app.sendBroadcast(update);
+    labels(app, 28, "Spread the sand");
+
+    // The launcher's next update, nothing changed: no update follows it for two seconds.
+    app.sendBroadcast(update);
+    settle(app);
+    int sent = shadowOf(app).getBroadcastIntents().size();
+    for (long end = System.nanoTime() + 2_000_000_000L; System.nanoTime() < end; ) {
+      Thread.sleep(20);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+    assertEquals(0, shadowOf(app).getBroadcastIntents().subList(sent, shadowOf(app).getBroadcastIntents().size()).stream()
+        .filter(i -> AppWidgetManager.ACTION_APPWIDGET_UPDATE.equals(i.getAction())).count());
+    // The subtask's check completes it.
+    shown(app, 28).get(4).performClick();
+    Robolectric.buildActivity(ListWidgetTrampolineActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+    waitFor(() -> stored.getTask("sand-task-0000001").completed);
+    assertTrue(stored.getTask("sand-task-0000001").completed && !stored.getTask("lner-task-0000001").completed);
+  }
+
+  @Test
   public void afterTheAppsStartTheWidgetPickerShowsTheListWidgetsPreview() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
     // The app's start launched its preview step (SuspendBlock kind 18, API 35).
