@@ -47,9 +47,10 @@ public class AppStart {
     return (Task) builder.build();
   }
 
-  private static boolean waitFor(BooleanSupplier done) {
-    for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+  private static boolean waitFor(BooleanSupplier done) throws InterruptedException {
+    for (long end = System.nanoTime() + 10_000_000_000L; System.nanoTime() < end && !done.getAsBoolean(); ) {
       Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+      Thread.sleep(10); // the lists load on the app's background executors, in real time
     }
     Shadows.shadowOf(Looper.getMainLooper()).idle();
     return done.getAsBoolean();
