@@ -14,7 +14,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 /**
  * The app's executors: a pool of background threads (primary), one thread for delayed work
  * (secondary, also a qrp), a serial executor that keeps submitted work in order (combined), and
- * WorkManager's own pool (workers): a worker may wait for work it queues on primary.
+ * a pool for work that waits for work on primary (workers): WorkManager's workers, which may wait
+ * for work they queue there, and the lists pager's loads, which wait for the account's preferences.
  */
 public final class AppExecutors implements TaskFutureProvider {
   private final ListeningExecutor background;

@@ -29,10 +29,12 @@ public final class ViewModelSupplier implements oyf {
             case 9: {
                 // The lists pager's view model: the account's repositories (Config), the app's sync event
                 // bus, and the account preferences' TaskActions (it only calls createConnection: the
-                // list order store), as TaskListSelectorProvider makes it.
+                // list order store), as TaskListSelectorProvider makes it. Its loads run on the pool for
+                // work that waits for primary (AppExecutors.workers): a tab load waits for the account's
+                // preferences, which load on primary.
                 MultiListFragment fragment = (MultiListFragment) this.target;
                 AppComponent app = BackgroundServicesGraph.get(fragment.requireContext()).appComponent.get();
-                return new MultiListViewModel(fragment.account, app.notifierProvider.get(), app.migrationExecutor.b(), app.syncEventBus, new SmartViewTabs(), ((TaskListSelectorProvider) app.taskListSelectorProvider).b(), fragment.requireContext().getApplicationContext());
+                return new MultiListViewModel(fragment.account, app.notifierProvider.get(), new ExecutorProvider3(TasksAppGraph.get(fragment.requireContext()).executors.workers), app.syncEventBus, new SmartViewTabs(), ((TaskListSelectorProvider) app.taskListSelectorProvider).b(), fragment.requireContext().getApplicationContext());
             }
             case 10: {
                 // TaskListFragment's view model: the account's repository handle and sync through the
