@@ -340,6 +340,65 @@ public final class AccountTaskStore {
         }
 
         /**
+         * The documents' Drive titles and the Chat spaces' names as the account's documents and rooms
+         * syncs last fetched them (their loaders' items, ObjectLoader.getItems), kept in the store's
+         * DocumentsTable and Rooms rows with the first commit's statements (RowMapper 8 and 9, 18 and
+         * 17; CachedQueryFunction 11), so a new process has them before it syncs.
+         */
+        private final TaskQuery documents = new TaskQuery(null);
+        private final TaskListQueryFactory rooms = new TaskListQueryFactory(null);
+
+        /** The stored documents, by Drive id (DriveItemIds, as the documents loader keeps them). */
+        public synchronized piw getDocuments() {
+            Map<String, Object> items = new LinkedHashMap<>();
+            for (Object row : (List) pot.getUnchecked((pxf) new CachedQueryFunction(documents, 11).apply(store()))) {
+                items.put(((DocumentRecord) row).documentId, new DriveItemId(((DocumentRecord) row).document.item));
+            }
+            return FrozenMap.copyOf(items);
+        }
+
+        /** Keeps the documents loader's items in place of the stored ones. */
+        public synchronized void putDocuments(piw items) {
+            pot.getUnchecked((pxf) new RowMapper(documents, new ArrayList<>(getDocuments().keySet()), 9).apply(store()));
+            List<EntryRecord> rows = new ArrayList<>();
+            for (Object item : items.values()) {
+                rfg record = DocumentProto.DEFAULT_INSTANCE.toBuilder();
+                record.copyOnWrite();
+                ((DocumentProto) record.instance).id = ((DriveItemId) item).getDocumentId();
+                ((DocumentProto) record.instance).item = ((DriveItemId) item).item;
+                rows.add(new EntryRecord(((DriveItemId) item).getDocumentId(), record.build()));
+            }
+            pot.getUnchecked((pxf) new RowMapper(documents, pem.o(rows), 8).apply(store()));
+        }
+
+        /** The stored Chat spaces, by id (TextValues, as the rooms loader keeps them). */
+        public synchronized piw getRooms() {
+            RoomFetcher fetcher = new RoomFetcher(RoomsTable.columns);
+            QuerySpecBuilder builder = new QuerySpecBuilder();
+            builder.selectColumns(fetcher.columns);
+            builder.from(RoomsTable.primaryKey);
+            Map<String, Object> items = new LinkedHashMap<>();
+            for (Object row : (List) pot.getUnchecked(transaction().query(builder.build(), new SingleRowReader(fetcher, 1)))) {
+                items.put(((RoomRecord) row).roomId, new TextValue(((RoomRecord) row).room.space));
+            }
+            return FrozenMap.copyOf(items);
+        }
+
+        /** Keeps the rooms loader's items in place of the stored ones. */
+        public synchronized void putRooms(piw items) {
+            pot.getUnchecked((pxf) new RowMapper(rooms, new ArrayList<>(getRooms().keySet()), 17).apply(store()));
+            List<RoomRecord> rows = new ArrayList<>();
+            for (Object item : items.values()) {
+                rfg record = RoomProto.DEFAULT_INSTANCE.toBuilder();
+                record.copyOnWrite();
+                ((RoomProto) record.instance).id = ((TextValue) item).getKey();
+                ((RoomProto) record.instance).space = (StaticInstanceConfig) ((TextValue) item).proto;
+                rows.add(new RoomRecord(((TextValue) item).getKey(), (RoomProto) record.build()));
+            }
+            pot.getUnchecked((pxf) new RowMapper(rooms, pem.o(rows), 18).apply(store()));
+        }
+
+        /**
          * Writes the task's row (replacing the row of the same id) as a local change, the way the
          * first commit writes a synced task: the row is the RoomInfo of the task's value
          * (SerializedClass: effective value, original value, dirty), so DueDate is the calendar

@@ -138,7 +138,8 @@ public final class BackgroundServicesGraph {
   /**
    * The account's documents sync, made once: the titles of the Drive documents its stored tasks name
    * or have as attachments (the shard's entries, read at each sync), asked of its Drive client (on the network stand-in,
-   * DriveTransport) in the calling thread and kept in its loader, which the account's task models read.
+   * DriveTransport) in the calling thread and kept in its loader, which the account's task models read; the loader
+   * starts with the titles the account's store kept from the last sync.
    */
   DocumentsDataSyncExecutor documentsSync(Account account) {
     return documentsSyncs.computeIfAbsent(account, a -> {
@@ -164,11 +165,14 @@ public final class BackgroundServicesGraph {
         }
       };
       Drive drive = new Drive(new DriveTransport(), GsonFactory.getDefaultInstance(), null);
+      ObjectLoader loader = new ObjectLoader(Absent.EMPTY, DirectExecutor.INSTANCE, System::currentTimeMillis, new MonotonicClock(),
+          FrozenSet.of(), new DefaultSyncBridge(1), () -> false);
+      // The titles the last sync kept in the account's store (TDLSyncSource), until this process syncs.
+      loader.setItems(taskStore.get().forAccount(account).getDocuments(), null);
       return new DocumentsDataSyncExecutor(DirectExecutor.INSTANCE,
           new ShardSyncManager(shard, Absent.EMPTY, null, null, null, DirectExecutor.INSTANCE, null,
               new MonotonicClock(), null, FrozenSet.of(), Absent.EMPTY, false),
-          new ObjectLoader(Absent.EMPTY, DirectExecutor.INSTANCE, System::currentTimeMillis, new MonotonicClock(),
-              FrozenSet.of(), new DefaultSyncBridge(1), () -> false),
+          loader,
           Optional2.of(new DriveTitleFetcher(new DriveApiService(() -> new TokenStore(drive)))),
           System::currentTimeMillis,
           new TaskScheduleEditor(new ClientEventWriter(new OperationBuilder((Object) graph.context),
@@ -185,7 +189,8 @@ public final class BackgroundServicesGraph {
    * to (TaskRepository.getChatInfo's rule) or have messages of as attachments (the shard cache's keys,
    * read at each sync), asked of Chat
    * (ChatSpacesFetcher's BatchGetSpaces over the app's channel to the server's host) in the calling
-   * thread and kept in its loader, which the account's task models read.
+   * thread and kept in its loader, which the account's task models read; the loader starts with the names the
+   * account's store kept from the last sync.
    */
   RoomsDataSyncExecutor roomsSync(Account account) {
     return roomsSyncs.computeIfAbsent(account, a -> {
@@ -215,6 +220,10 @@ public final class BackgroundServicesGraph {
       TaskStore2 shard = new TaskStore2(null, null);
       shard.cache = new ShardCache();
       shard.cache.entryIndex = spaces;
+      ObjectLoader loader = new ObjectLoader(Absent.EMPTY, DirectExecutor.INSTANCE, System::currentTimeMillis, new MonotonicClock(),
+          FrozenSet.of(), new DefaultSyncBridge(0), () -> false);
+      // The names the last sync kept in the account's store (TDLSyncSource), until this process syncs.
+      loader.setItems(taskStore.get().forAccount(account).getRooms(), null);
       ListeningExecutor callingThread = ListeningExecutor.of(com.google.common.util.concurrent.MoreExecutors.newDirectExecutorService());
       ChatSpacesFetcher chat = new ChatSpacesFetcher(graph.context, account, new TokenStore(graph.context), channelProvider.get(),
           new TaskFutureProvider() {
@@ -226,8 +235,7 @@ public final class BackgroundServicesGraph {
       return new RoomsDataSyncExecutor(DirectExecutor.INSTANCE,
           new ShardSyncManager(shard, Absent.EMPTY, null, null, null, DirectExecutor.INSTANCE, null,
               new MonotonicClock(), null, FrozenSet.of(), Absent.EMPTY, false),
-          new ObjectLoader(Absent.EMPTY, DirectExecutor.INSTANCE, System::currentTimeMillis, new MonotonicClock(),
-              FrozenSet.of(), new DefaultSyncBridge(0), () -> false),
+          loader,
           oxs.h(new SpaceBatchFetcher(chat, DirectExecutor.INSTANCE)),
           DataModelShard.forUser(),
           new MonotonicClock(),

@@ -13,7 +13,8 @@ public final class DocumentProto extends rfm implements rgj {
 
     private DocumentProto() {
     }
-    // Placeholder: OperationFunction 6 keys each document record by its id (DocumentRecord(id, record)); a plain
-    // field.
+    // Its Drive id: OperationFunction 6 keys each document record by it (DocumentRecord(id, record)).
     public String id = "";
+    // The document as the documents loader keeps it (a DriveItemId's: its id and title).
+    public DriveItemProto item;
 }

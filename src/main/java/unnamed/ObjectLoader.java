@@ -205,6 +205,11 @@ public final class ObjectLoader {
     this.listener = timestamp;
   }
 
+  /** The loaded items by ID text, as setItems keeps them. */
+  public final piw getItems() {
+    return this.currentItems;
+  }
+
   /**
    * True only when no item is cached and no ID is marked unavailable or failed.
    */

@@ -13,6 +13,8 @@ public final class RoomProto extends rfm implements rgj {
 
     private RoomProto() {
     }
-    // Placeholder: OperationFunction 5 keys each room record by its id (RoomRecord(id, record)); a plain field.
+    // Its id: OperationFunction 5 keys each room record by it (RoomRecord(id, record)).
     public String id = "";
+    // The space as the rooms loader keeps it (a TextValue's: its id and name).
+    public StaticInstanceConfig space;
 }

@@ -189,6 +189,9 @@ public final class TDLSyncSource implements TaskSourceProvider {
                 System.currentTimeMillis(), OpaqueId.random(), 0, null, null));
         rooms.requestSync(new SyncRequest2(null, null, Absent.EMPTY, SyncTrigger2.ONLY_IF_NECESSARY,
                 System.currentTimeMillis(), OpaqueId.random(), 0, null, null));
+        // What they fetched stays in the store, for a new process (BackgroundServicesGraph reads it back).
+        tasks.putDocuments(documents.objectLoader.getItems());
+        tasks.putRooms(rooms.syncState.getItems());
         // The open screens reload on it (as a platform sync's SYNC_ALL, source 4: no up-sync follows).
         if (events != null) {
             new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> events.publish(new SyncEvent(

@@ -1075,6 +1075,39 @@ public class TaskDetailsTest {
   }
 
   @Test
+  public void aNewProcessShowsTheDocumentsTitleAndTheSpacesNameTheLastSyncFetchedBeforeItSyncsAgain() throws Exception {
+    shadowOf(AccountManager.get(app)).addAccount(account);
+    TasksServer server = TasksServer.start(BackgroundServicesGraph.serverHost());
+    try {
+      String listId = server.createTaskList(account.name, "Garden");
+      String taskId = server.createTask(account.name, listId, "Order the bulbs").taskId;
+      rfg doc = RecordProto.defaultInstance.toBuilder();
+      doc.copyOnWrite();
+      ((RecordProto) doc.instance).titleC = "doc-31";
+      ((RecordProto) doc.instance).count = 1; // a Docs document
+      server.attachTask(account.name, taskId, 2, doc.build());
+      rfg message = StringProto.defaultInstance.toBuilder();
+      message.copyOnWrite();
+      ((StringProto) message.instance).value = "spaces/AAAGardn3p/messages/b4Lb.b4Lb";
+      server.attachTask(account.name, taskId, 5, message.build());
+      server.putDriveFile("doc-31", "Bulb catalogue");
+      server.putSpace("AAAGardn3p", "Garden club");
+      SyncServiceTest.sync(app, account);
+    } finally {
+      TasksServer.stop(BackgroundServicesGraph.serverHost()); // no server from here: no sync fetches them again
+    }
+    SyncServiceTest.newProcess(app);
+    main.welcomeSeen();
+    activity = main.launch();
+    TaskListsActivityTest.waitFor(() -> TaskListsActivityTest.pager(activity) != null && TaskListsActivityTest.tab(TaskListsActivityTest.pager(activity), "Garden") != null);
+    TaskListsActivityTest.tab(TaskListsActivityTest.pager(activity), "Garden").view.performClick();
+    shopping = TaskListsActivityTest.page(TaskListsActivityTest.pager(activity), "Garden");
+    ViewGroup chips = open("Order the bulbs").attachmentCarousel;
+    assertEquals(List.of("Bulb catalogue", "Garden club"), List.of(((Chip) chips.getChildAt(0)).getText().toString(),
+        ((Chip) chips.getChildAt(1)).getText().toString()));
+  }
+
+  @Test
   public void aChatTasksRowNamesItsSpaceOnceChatAnswersAndAFailedChatCallFailsNeitherTheSyncNorTheDocumentsTitles() throws Exception {
     shadowOf(AccountManager.get(app)).addAccount(account);
     TasksServer server = TasksServer.start(BackgroundServicesGraph.serverHost());
