@@ -346,16 +346,26 @@ public final class TasksServer {
         return (ResponseBatch) answer.build();
     }
 
-    /** Makes a task one assigned in a Chat space (as Chat would): the task's kind names the space (case 14). */
+    /**
+     * Makes a task one assigned to the account's user in a Chat space (as Chat would): the task's kind
+     * names the space (case 14), its assignment (Task.reminders, bit 0x40) the assignee (its first
+     * entry, bit 1) by the user's id, the account's name, as GaiaIdLoader gives it.
+     */
     public synchronized void assignInSpace(String accountName, String taskId, String spaceId) {
         TasksApiStub.TaskEntry entry = account(accountName).tasks.get(taskId);
         rfg space = VersionInfo.DEFAULT_INSTANCE.toBuilder();
         space.copyOnWrite();
         ((VersionInfo) space.instance).name = spaceId;
+        rfg assignment = TaskRemindersField.DEFAULT_INSTANCE.toBuilder();
+        assignment.copyOnWrite();
+        ((TaskRemindersField) assignment.instance).firstReminder = NameRef.create(accountName).ref;
+        ((TaskRemindersField) assignment.instance).bitField0 |= 1;
         rfg builder = entry.task.toBuilder();
         builder.copyOnWrite();
         ((Task) builder.instance).kind = space.build();
         ((Task) builder.instance).kindCase = 14;
+        ((Task) builder.instance).reminders = (TaskRemindersField) assignment.build();
+        ((Task) builder.instance).bitField0 |= 0x40;
         account(accountName).put(entry.taskListId, (Task) builder.build());
     }
 

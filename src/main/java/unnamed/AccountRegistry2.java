@@ -646,9 +646,14 @@ public class AccountRegistry2 {
         throw new UnsupportedOperationException("AccountRegistry2.showMetricEntry: body not in the first commit");
     }
 
-    // Placeholders (run-time throws): ErrorMapper's default kind looks a labeled task's account up
-    // and loads the accounts through these; not in the first commit.
+    // Placeholders (run-time throws): ErrorMapper's default kind, the details' assignee lookup
+    // (AddTaskCallable's assignee), looks a labeled task's assignee up and loads them through these;
+    // not in the first commit. With the people lookup off (PreferenceHolder.isLookupEnabled, as
+    // AccountAssigneePeopleProvider reads it) no one is found: the details show their default words.
     public static Object accountFor(Object task) {
+        if (!PreferenceHolder.isLookupEnabled()) {
+            return null;
+        }
         throw new UnsupportedOperationException("AccountRegistry2.accountFor: not in the first commit");
     }
 

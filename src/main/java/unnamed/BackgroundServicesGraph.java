@@ -94,7 +94,8 @@ public final class BackgroundServicesGraph {
                               graph.executors.primary(), appComponent.get().syncEventBus,
                               documentsSync(((AccountKey) key).account), roomsSync(((AccountKey) key).account)),
                           recurrenceTasks.get(),
-                          appComponent.get().syncEventBus),
+                          appComponent.get().syncEventBus,
+                          new AccountIdProviderImpl(graph.context)),
                   new ExecutorProvider(() -> graph.executors),
                   // The wipeout's helper; its account supplier is not used by the wipeout.
                   new AccountRefresher(graph.context, new TokenStore(graph.context), null));

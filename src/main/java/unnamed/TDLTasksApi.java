@@ -41,11 +41,20 @@ public final class TDLTasksApi implements TaskListApi {
 
     public TDLTasksApi(AccountKey accountKey, AccountTaskStore store, TDLSyncSource syncSource, RecurrenceTasks recurrences,
             ContactsDatabaseHelper events) {
+        this(accountKey, store, syncSource, recurrences, events, null);
+    }
+
+    /** The account's user id (TaskRepository.getTaskOrigin's user); null: none known. */
+    private final AccountIdProviderImpl accountIds;
+
+    public TDLTasksApi(AccountKey accountKey, AccountTaskStore store, TDLSyncSource syncSource, RecurrenceTasks recurrences,
+            ContactsDatabaseHelper events, AccountIdProviderImpl accountIds) {
         this.accountKey = accountKey;
         this.store = store;
         this.syncSource = syncSource;
         this.recurrences = recurrences;
         this.events = events;
+        this.accountIds = accountIds;
     }
 
     @Override
@@ -327,8 +336,14 @@ public final class TDLTasksApi implements TaskListApi {
         }
         // The Chat space the task is in or links to, named as the rooms sync keeps it (TaskRepository.getChatInfo).
         builder.chatModel = lookups == null ? null : lookups.getChatInfo(new ComponentView(task));
-        // Assigned from a document (kind case 18) or not, as TaskRepository.toTask gives it.
-        builder.assignmentState = new TaskRepository((TaskActions) null, null).getTaskOrigin(new ComponentView(task));
+        // Assigned from a document (kind case 18), to the account's user (2) or another (3), or not, as TaskRepository.toTask gives it.
+        UserIdentity user;
+        try {
+            user = accountIds == null ? null : new UserIdentity(accountIds.getAccountId(accountKey.account));
+        } catch (AccountIdException e) {
+            user = null;
+        }
+        builder.assignmentState = new TaskRepository((TaskActions) null, user).getTaskOrigin(new ComponentView(task));
         TaskModel model = builder.build();
         return task.completed ? AccountRegistry2.markCompletion(model, true) : model;
     }

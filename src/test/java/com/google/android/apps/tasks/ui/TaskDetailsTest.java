@@ -875,6 +875,25 @@ public class TaskDetailsTest {
     }
   }
 
+  @Test
+  public void aTaskAssignedToTheUserInAChatSpaceShowsItsSharingRow() throws Exception {
+    shadowOf(AccountManager.get(app)).addAccount(account);
+    TasksServer server = TasksServer.start(BackgroundServicesGraph.serverHost());
+    try {
+      String listId = server.createTaskList(account.name, "Rota");
+      server.assignInSpace(account.name, server.createTask(account.name, listId, "Sweep the hall").taskId, "AAARota3x");
+      syncAndLaunchOn("Rota");
+      View details = open("Sweep the hall").getView();
+      assertTrue(details.findViewById(R.id.edit_task_sharing_row).isShown());
+      assertEquals(app.getString(R.string.edit_task_shared_space),
+          ((Chip) details.findViewById(R.id.edit_task_sharing_chip)).getText().toString());
+      assertEquals(app.getString(R.string.edit_task_default_assignee),
+          ((Chip) details.findViewById(R.id.edit_task_assignee_chip)).getText().toString());
+    } finally {
+      TasksServer.stop(BackgroundServicesGraph.serverHost());
+    }
+  }
+
   private static unnamed.LocationProto place(int fieldBits, String label, double latitude, double longitude) {
     unnamed.LocationProto location = new unnamed.LocationProto();
     location.fieldBits = fieldBits;
