@@ -242,7 +242,7 @@ public final class AppComponent implements HiltComponents.ActivityComponentFacto
                 part.graph.executors.primary(), j$.util.Optional.of(new BackupDataChangedListener(
                         new android.app.backup.BackupManager(part.graph.context))), new ContactsDatabaseHelper(
                         (Provider3) () -> registry, (Provider3) () -> new ValueHolder(SmartViewTabs.GROUPS)));
-        this.taskOrderRepositoryProvider = sqd.c(() -> new TaskOrderRepository(accountPreferences));
+        this.taskOrderRepositoryProvider = sqd.c(() -> new TaskOrderRepository(accountPreferences, syncEventBus));
         this.listFactoryProvider = part.tasksRepository::get;
         this.notifierProvider = part.tasksRepository::get;
         VisualElements visualElements = new VisualElements();

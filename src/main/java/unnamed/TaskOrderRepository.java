@@ -9,11 +9,14 @@ import java.util.concurrent.ExecutionException;
 public final class TaskOrderRepository {
     private static final Logger3 LOGGER = Logger3.i("com/google/android/libraries/tasks/base/taskorder/TaskOrderRepositoryImpl");
     private final AccountPreferences preferences;
+    /** The app's sync event bus, told of each list's order stored here (the widgets redraw on it). */
+    private final ContactsDatabaseHelper events;
     public static final SortOrder DEFAULT_ORDER = SortOrder.MY_ORDER;
     public final eoa orderState = new eoa(Boolean.TRUE, 0);
 
-    public TaskOrderRepository(AccountPreferences accountPreferences) {
+    public TaskOrderRepository(AccountPreferences accountPreferences, ContactsDatabaseHelper events) {
         this.preferences = accountPreferences;
+        this.events = events;
     }
 
     /**
@@ -41,8 +44,12 @@ public final class TaskOrderRepository {
         return optional.isPresent() ? Optional.ofNullable(((SortOrderSettings) optional.get()).getSortOrder((DateRuleConfig) holder.value)) : optional;
     }
 
-    /** Stores a list's order: CallbackConsumer kind 1 on the account's preferences (then orderState). */
+    /**
+     * Stores a list's order: CallbackConsumer kind 1 on the account's preferences (then orderState),
+     * then tells the bus the list changed (UPDATE_LIST).
+     */
     public final void setOrder(Account account, DateRuleConfig key, SortOrder order) {
         new CallbackConsumer(this, key, order, 1).accept(pot.v(this.preferences.createConnection(account.name)));
+        events.publish(new SyncEvent(new AccountKey(account, null), 5, SyncOperation.UPDATE_LIST, TaskGroupIds.flatten(key), null, null, null));
     }
 }

@@ -1001,7 +1001,8 @@ public class TaskListsActivityTest {
         {"Title", SortOrder.BY_TITLE, "Tasks sorted this way can't be moved. Sort by My order to move them."}};
     for (Object[] sort : sorts) {
       chooseSort(page, (String) sort[0]);
-      waitFor(() -> page.sortOrder == sort[1] && row(page, "Copy the keys") != null);
+      Object loaded = page.viewModel.loadState.a(); // the sort loads the list again: pressed once that landed
+      waitFor(() -> page.sortOrder == sort[1] && page.viewModel.loadState.a() != loaded && row(page, "Copy the keys") != null);
       View keys = row(page, "Copy the keys");
       longPressDrag(page, keys, keys); // held in place, then lifted
       waitFor(() -> sort[2].equals(bar(page)));

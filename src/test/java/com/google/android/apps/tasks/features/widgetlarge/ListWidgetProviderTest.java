@@ -521,7 +521,7 @@ public class ListWidgetProviderTest {
     assertEquals("[Cellar, [Add a task], [Mark complete], Stack the firewood, By the north wall, [Mark complete], "
         + "Bottle the cider, [Mark complete], Mend the racks]", labels(app, 19, "Mend the racks"));
 
-    // The list sorted by title on the main screen: the widget's next update follows it.
+    // The list sorted by title on the main screen: the widget follows it with no update asked.
     TaskListsActivityTest main = new TaskListsActivityTest();
     main.welcomeSeen();
     TaskListsActivity activity = main.launch();
@@ -530,7 +530,6 @@ public class ListWidgetProviderTest {
     TaskListFragment cellar = TaskListsActivityTest.page(TaskListsActivityTest.pager(activity), "Cellar");
     TaskListsActivityTest.chooseSort(cellar, "Title");
     TaskListsActivityTest.waitFor(() -> cellar.sortOrder == SortOrder.BY_TITLE);
-    app.sendBroadcast(update);
     assertEquals("[Cellar, [Add a task], [Mark complete], Bottle the cider, [Mark complete], Mend the racks, "
         + "[Mark complete], Stack the firewood, By the north wall]", labels(app, 19, l -> l.indexOf("Bottle the cider") == 3));
   }
