@@ -10,6 +10,7 @@ import android.content.Context;
 import android.os.ParcelFileDescriptor;
 
 import java.io.IOException;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -54,7 +55,7 @@ public class TasksBackupAgent extends PrefsBackupAgentBase {
         // widget. Two accounts and three widgets give six entries.
         MapBuilder specs = new MapBuilder(4);
         specs.put("device-prefs", SharedPreferenceKeys.devicePrefKeys);
-        List accounts = accountRepository.getAccounts();
+        List accounts = accountRepository != null ? accountRepository.getAccounts() : Collections.emptyList();
         for (Account account : (List<Account>) accounts) {
             specs.put("prefs-" + account.name, SharedPreferenceKeys.listOrderPatterns);
         }
@@ -100,6 +101,8 @@ public class TasksBackupAgent extends PrefsBackupAgentBase {
         // logged count is that of the restored preference entries (the input's entities are read).
         super.onRestore(input, appVersionCode, newState);
         ((LogBuilder2) ((LogBuilder2) logger.atInfo()).withSiteId(83)).log("Restoring %s entities.", getSharedPreferences(BACKUP_PREFS, MODE_PRIVATE).getAll().size());
-        ((DataRefresher) ((LazyValue) ((AccountScope) analyticsLogger.getAccountScope(null).value).dataRefresher).get()).refresh(1L);
+        if (analyticsLogger != null) {
+            ((DataRefresher) ((LazyValue) ((AccountScope) analyticsLogger.getAccountScope(null).value).dataRefresher).get()).refresh(1L);
+        }
     }
 }
