@@ -117,7 +117,8 @@ public final class FancyCheckboxViewImpl extends FancyCheckboxView {
   public void animateCheck(int startDelayMillis) {
     // Int values divided by 16 move progress in sixteenths. Value 16 is exactly 1, and the last
     // value gives 1.125.
-    ValueAnimator animator = ValueAnimator.ofInt(0, 18);
+    cancelAnimator();
+    animator = ValueAnimator.ofInt(0, 18);
     animator.addUpdateListener(animation -> setProgress((int) animation.getAnimatedValue() / 16f));
     animator.addListener(
         new AnimatorListenerAdapter() {
