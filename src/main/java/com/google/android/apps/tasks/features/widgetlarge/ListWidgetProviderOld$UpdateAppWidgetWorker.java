@@ -84,7 +84,7 @@ public class ListWidgetProviderOld$UpdateAppWidgetWorker
                     "com.google.android.apps.tasks.ui.TaskListsActivity"));
             IntentAccounts.putAccount(context, intent, AccountName.of(account.name));
             remoteViews.setOnClickPendingIntent(2131363557,
-                    PendingIntents.getActivity(context, 0, intent, 201326592));
+                    PendingIntents.getActivity(context, appWidgetId, intent, 201326592));
         } else {
             remoteViews.setTextViewText(2131363556,
                     context.getString(2131952044));
@@ -92,7 +92,7 @@ public class ListWidgetProviderOld$UpdateAppWidgetWorker
             intent.putExtra("appWidgetId", appWidgetId);
             intent.putExtra("listwidget.reconfig", true);
             remoteViews.setOnClickPendingIntent(2131363557,
-                    PendingIntents.getActivity(context, 0, intent, 201326592));
+                    PendingIntents.getActivity(context, appWidgetId, intent, 201326592));
         }
     }
 
