@@ -106,6 +106,11 @@ public final class DailyNotificationUpdateService extends InjectingWorkService {
           taskApis.add(((AccountTaskStore) notificationManager.notifierProvider.get())
               .loadAccount(new AccountKey(account, null)).get());
         } catch (ExecutionException | InterruptedException e2) {
+          if (e2 instanceof InterruptedException) {
+            // The work is being stopped: this update ends here, with the interrupt kept.
+            Thread.currentThread().interrupt();
+            return;
+          }
           ErrorUtil.logWithException(
               DailyNotificationManager.logger.warning(),
               "Cannot acquire TasksRepository for account; skipping it for daily notification",
@@ -116,6 +121,7 @@ public final class DailyNotificationUpdateService extends InjectingWorkService {
 
       Filter accountNames2 = taskApis.build();
       Set<Integer> activeNotificationIds2 = new HashSet<>();
+      boolean updateFailed = false;
       // Whether notifications are shown now; without an explicit request this is decided by the hour of day.
       boolean notifyNow = shouldNotify;
 
@@ -382,8 +388,7 @@ public final class DailyNotificationUpdateService extends InjectingWorkService {
         Duration maxDuration = Duration.ofMillis(Long.MAX_VALUE);
         Duration maxDuration2 = Duration.ofMillis(Long.MAX_VALUE);
         // Collects the ids of every task that is still notifiable. If an exception is caught
-        // before this point, the set stays empty and the loop below cancels every per-task daily
-        // notification.
+        // before this point, the loop below cancels no notification.
         activeNotificationIds2 = (Set<Integer>) Collection$_EL.stream(((Map) Collection$_EL.stream(
                 notificationManager.collectNotifiableTasks(maxDuration, maxDuration2, accountNames2).valueCollection())
                 .flatMap(new MappingFunction(5))
@@ -391,6 +396,7 @@ public final class DailyNotificationUpdateService extends InjectingWorkService {
             .map(new MappingFunction(4))
             .collect(Collectors2.TO_IMMUTABLE_SET);
       } catch (RuntimeException e) {
+        updateFailed = true;
         ((LogBuilder2) ((LogBuilder2) ((LogBuilder2) DailyNotificationManager.logger.warning()).withCause(e)).atLine(140)).log("Encountered issue during daily notification update.");
       } finally {
         // Runs even when the update failed part way.
@@ -398,7 +404,7 @@ public final class DailyNotificationUpdateService extends InjectingWorkService {
       }
 
       for (StatusBarNotification activeNotification3 : notificationManager.getNotificationManager().getActiveNotifications()) {
-        if ("daily_tag".equals(activeNotification3.getTag())) {
+        if (!updateFailed && "daily_tag".equals(activeNotification3.getTag())) {
           int id = activeNotification3.getId();
           boolean skipNotification = false;
           DailyNotificationChannel[] values2 = DailyNotificationChannel.values();
