@@ -154,7 +154,7 @@ public class TimedNotificationSchedulerService extends BaseJobIntentService {
         long timeInMillis = Calendar.getInstance().getTimeInMillis();
         SharedPreferences.Editor editor = ((SharedPreferences) preferences).edit();
         // The mark is saved before the lookup, so the next run's window starts here even if this
-        // run returns early.
+        // run returns early; only a failed lookup puts the window's start back.
         editor.putLong("notification_last_shown", now);
         editor.apply();
         NotificationLoggerFactory loggerFactory = component.notificationLoggers;
@@ -210,6 +210,8 @@ public class TimedNotificationSchedulerService extends BaseJobIntentService {
         } catch (ExecutionException | InterruptedException e) {
             ErrorUtil.logWithException(TimedNotificationScheduler.logger.atSevere(),
                     "[timed notifications] error while reading missing tasks from all accounts", '±', e);
+            editor.putLong("notification_last_shown", lastShown);
+            editor.apply();
             return;
         }
         StatusBarNotification[] activeNotifications =
