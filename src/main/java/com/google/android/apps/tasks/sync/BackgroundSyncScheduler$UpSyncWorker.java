@@ -101,11 +101,14 @@ public class BackgroundSyncScheduler$UpSyncWorker extends Worker {
         }
 
         Boolean hasPendingMutations = null;
-        // If the check fails, the value stays null. The sync still runs, but the event below is
-        // counted under the cache-empty keys.
+        // If the check fails with an error, the value stays null. The sync still runs, but the
+        // event below is counted under the cache-empty keys. An interrupt asks for a retry instead.
         try {
             hasPendingMutations = (Boolean) ((BlockingFuture) tasksModel.loadForAccount(account)).await();
-        } catch (ExecutionException | InterruptedException e) {
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return SyncWorkScheduler.backoffPolicyFor(runAttemptCount);
+        } catch (ExecutionException e) {
             ErrorUtil.logWithException(
                     SyncWorkScheduler.logger.atSevere(),
                     "Up sync worker cannot check whether model has pending mutations. "
