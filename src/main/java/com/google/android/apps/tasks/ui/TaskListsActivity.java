@@ -218,7 +218,7 @@ public class TaskListsActivity extends InjectableActivity2 implements Onboarding
       // Only the first qualifying construction records the mark. Later instances find
       // activityCreated already set, and construction off the main thread or before an app context
       // exists never records.
-      if (ThreadChecks.isMainThread() && metrics.appContext != null && now.elapsedMillis <= SystemClock.elapsedRealtime() && (processStart == null || now.elapsedMillis <= processStart.elapsedMillis) && metrics.activityCreated == null) {
+      if (ThreadChecks.isMainThread() && metrics.appContext != null && now.elapsedMillis <= SystemClock.elapsedRealtime() && (processStart == null || now.elapsedMillis >= processStart.elapsedMillis) && metrics.activityCreated == null) {
          metrics.activityCreated = now;
       }
 
@@ -747,7 +747,7 @@ public class TaskListsActivity extends InjectableActivity2 implements Onboarding
       ViewModelFactory providerFactory2 = new ViewModelFactory(prefs, 1);
       surveyHost.viewModel = (AccountSyncViewModel)ViewModels.of(this, providerFactory2).get(AccountSyncViewModel.class);
       ListenerDispatcher listener = new ListenerDispatcher(surveyHost, 4);
-      surveyHost.viewModel.syncState.observeForever(listener);
+      surveyHost.viewModel.syncState.observe(this, listener);
       ListenerDispatcher listener2 = new ListenerDispatcher(surveyHost, 4);
       surveyHost.viewModel.syncState.observe(this, listener2);
       EdgeToEdgeUtil.enable(this);
