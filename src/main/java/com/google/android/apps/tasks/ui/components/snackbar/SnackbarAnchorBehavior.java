@@ -1,6 +1,7 @@
 package com.google.android.apps.tasks.ui.components.snackbar;
 
 import android.content.Context;
+import android.graphics.Rect;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,7 +46,9 @@ public class SnackbarAnchorBehavior extends ViewBehavior<View> {
                         // Distance from the anchor's top to the coordinator's bottom; the base
                         // margin is not added. Example: height 1000, anchor top 800 and alert
                         // margin 16 give a margin of 216.
-                        int dropAmount = parent.getHeight() - anchorView.getTop();
+                        Rect anchorRect = new Rect();
+                        parent.offsetDescendantRectToMyCoords(anchorView, anchorRect);
+                        int dropAmount = parent.getHeight() - anchorRect.top;
                         bottomMargin  = dropAmount + alertMargin;
                         break;
                     }
