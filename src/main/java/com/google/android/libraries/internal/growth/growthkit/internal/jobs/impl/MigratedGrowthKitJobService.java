@@ -77,7 +77,7 @@ public final class MigratedGrowthKitJobService extends JobService {
             } catch (Exception e) {
                 // Any exception is reported as an ERROR result for this job's tag.
                 jobDispatcher.eventLogger.logJobResult(jobDispatcher.logSource, tag, "ERROR");
-                return true;
+                return false;
             }
         } else {
             return false;
