@@ -162,7 +162,7 @@ public final class FancyCheckboxView extends View {
             canvas.translate((float) paddingLeft, (float) paddingTop);
             canvas.scale(this.scale, this.scale);
             int inset = this.inset;
-            canvas.clipRect(paddingLeft + (-inset), paddingTop + (-inset), ((int) frameWidth) - this.inset, drawable.getIntrinsicHeight() - this.inset);
+            canvas.clipRect(-inset, -inset, ((int) frameWidth) - this.inset, drawable.getIntrinsicHeight() - this.inset);
             // Shifts the strip left so the chosen frame lands in the clip: with 100 px frames,
             // frame 3 shifts by 300 plus the inset.
             canvas.translate((float) (-((int) (frameWidth * frame)) - this.inset), (float) (-this.inset));
