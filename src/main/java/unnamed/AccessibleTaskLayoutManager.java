@@ -86,16 +86,17 @@ final class AccessibleTaskLayoutManager extends LinearLayoutManager {
             }
         }
 
-        // Move down is offered once row i is a top-level task whose next row is past the end,
-        // missing as a task, or not indented. The scan gives up if a next holder within range is
-        // missing.
+        // Move down is offered once a top-level task has been seen at or before row i and the row
+        // after i is past the end, missing as a task, or not indented. The scan gives up if a next
+        // holder within range is missing.
+        boolean seenTopLevel = false;
         for (int i = viewIndex + 1, j = i + 1, k = getLastTaskPosition();
                 i <= k; i = j, j++) {
             ItemViewHolder task = findViewHolder(i);
             ItemViewHolder nextTask = findViewHolder(j);
-            boolean flag = false;
+            boolean flag = seenTopLevel;
             if (task instanceof TaskItemViewHolder && !((TaskItemViewHolder)task).indented) {
-                flag = true;
+                flag = seenTopLevel = true;
             }
             if (j <= k && nextTask == null) {
                 break;
