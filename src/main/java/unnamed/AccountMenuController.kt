@@ -257,7 +257,7 @@ class AccountMenuController {
         } finally {
             val logger = this.primaryStore
             val packageName = this.secondaryStore
-            ((logger as OptionalValue<*>).get() as AccountDiscSupport).logProfileLoad(status, packageName as String)
+            ((logger as OptionalValue<*>).orNull() as AccountDiscSupport?)?.logProfileLoad(status, packageName as String)
         }
     }
 
