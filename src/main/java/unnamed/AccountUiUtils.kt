@@ -1073,7 +1073,7 @@ class AccountUiUtils {
                     val policy = StrictMode.allowThreadDiskReads()
                     name = try {
                         BufferedReader(FileReader("/proc/self/cmdline"), 50).use { reader ->
-                            reader.readLine().trim()
+                            reader.readLine().trim { it <= ' ' }
                         }
                     } catch (e: Exception) {
                         Log.e("CurrentProcess", "Unable to read /proc/self/cmdline", e)
