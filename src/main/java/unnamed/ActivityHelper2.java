@@ -194,7 +194,7 @@ public final class ActivityHelper2 {
         final Uri intentUri = 
                 Uri.parse(
                         String.format(
-                                "https://play.google.com/store/apps/details?id=%s&%s", 
+                                "https://play.google.com/store/apps/details?id=%s&hl=%s", 
                                 packageName, Locale.getDefault().getLanguage()));
         final Intent fallbackIntent = new Intent("android.intent.action.VIEW", intentUri)
                 .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
