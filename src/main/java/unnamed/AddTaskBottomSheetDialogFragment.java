@@ -193,7 +193,7 @@ public class AddTaskBottomSheetDialogFragment extends TasksBottomSheetDialogFrag
         uiEventLogger.bindVisualElement(saveButton, 82076);
 
         // Initialize star Button
-        reminderFeature.isPresent();
+        if (reminderFeature.isPresent()) {
         starButton = rootView.findViewById(R.id.add_star_button);
         starButton.setVisibility(View.VISIBLE);
         reminderFeature.get();
@@ -208,6 +208,7 @@ public class AddTaskBottomSheetDialogFragment extends TasksBottomSheetDialogFrag
         // Reapplies the button state, because starred may have been forced after setUpStarButton
         // ran above.
         updateStarButton(starred);
+        }
 
         viewModel.saveState.observe(getViewLifecycleOwner(), new AddTaskStateObserver(this, loadingView, contentView));
         viewModel.errors.observe(getViewLifecycleOwner(), new ListenerDispatcher(this, 9));
