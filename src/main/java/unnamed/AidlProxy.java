@@ -62,16 +62,16 @@ public class AidlProxy implements IInterface {
    * <p>Note: data is always recycled.
    */
   public final Parcel transactForReply(int transactCode, Parcel data) {
-    // On success the caller owns the reply and must recycle it; on a runtime failure it is
+    // On success the caller owns the reply and must recycle it; on any failure it is
     // recycled here.
     Parcel reply = Parcel.obtain();
 
     try {
       this.transactChecked(transactCode, data, reply);
       return reply;
-    } catch (RuntimeException e) {
+    } catch (Throwable t) {
       reply.recycle();
-      throw e;
+      throw rethrow(t);
     } finally {
       data.recycle();
     }
