@@ -171,7 +171,7 @@ public final class AndroidHelper {
         if (canHandleIntent(intent)) {
             ((Context)this.inner).startActivity(intent);
         } else {
-            Uri parse = Uri.parse(String.format("https://play.google.com/store/apps/details?id=%s&%s", packageName, Locale.getDefault().getLanguage()));
+            Uri parse = Uri.parse(String.format("https://play.google.com/store/apps/details?id=%s&hl=%s", packageName, Locale.getDefault().getLanguage()));
             Intent intent2 = new Intent(Intent.ACTION_VIEW, parse).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             if (canHandleIntent(intent2)) {
                 ((Context)this.inner).startActivity(intent2);
