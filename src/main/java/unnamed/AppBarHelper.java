@@ -43,7 +43,7 @@ public final class AppBarHelper {
         View view = scrollingView;
         AppBarLayout bar = appBarLayout;
         if (view != null && bar != null) {
-            bar.setSelected(view.canScrollVertically(-1));
+            bar.setLifted(view.canScrollVertically(-1));
         }
     }
 }

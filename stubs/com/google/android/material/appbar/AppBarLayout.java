@@ -31,6 +31,13 @@ public class AppBarLayout extends LinearLayout {
 
     public final void setExpanded(boolean expanded) {}
 
+    /** Lifted while the content under the bar is scrolled away from its top; shown as selected. */
+    public final boolean setLifted(boolean lifted) {
+        boolean changed = isSelected() != lifted;
+        setSelected(lifted);
+        return changed;
+    }
+
     /** Stands in for AppBarLayout.BaseBehavior.BaseDragCallback: whether the bar may be dragged. */
     public abstract static class DragCallback {
         public abstract boolean canDrag(AppBarLayout appBarLayout);
