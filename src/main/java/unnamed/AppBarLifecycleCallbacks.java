@@ -25,7 +25,7 @@ public final class AppBarLifecycleCallbacks implements LifecycleCallbacks {
         View i = helper.getTargetView();
         if (i != null) {
             int height = i.getHeight();
-            if (height <= 0) {
+            if (height > 0) {
                 helper.updateHeight(height);
             }
             Object onLayoutChangeListener = helper.layoutChangeListener;
