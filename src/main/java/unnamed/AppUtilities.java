@@ -4001,9 +4001,9 @@ public final class AppUtilities {
       return "";
     }
     String redactedVersion = parts[parts.length - 1];
-    // The pattern removes two-character runs where the first is not lowercase and the second is
-    // not uppercase. "dev" is left as "dev".
-    return redactedVersion.replaceAll("[^a-z][^A-Z]", "");
+    // The pattern removes every character that is not a lowercase letter. "dev" is left as
+    // "dev".
+    return redactedVersion.replaceAll("[^a-z]", "");
   }
 
   public static String getVersionName(Context context) {
