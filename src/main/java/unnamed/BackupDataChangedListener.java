@@ -23,14 +23,14 @@ public final class BackupDataChangedListener {
         // The field keeps the listener strongly reachable, because SharedPreferences holds
         // registered listeners only weakly.
         if (devicePrefListener == null) {
-            devicePrefListener = new BackupPreferenceListener(this, 0);
+            devicePrefListener = new BackupPreferenceListener(this, 1);
         }
         sharedPreferences.registerOnSharedPreferenceChangeListener(devicePrefListener);
     }
 
     public final synchronized void registerAccountPrefListener(SharedPreferences sharedPreferences) {
         if (accountPrefListener == null) {
-            accountPrefListener = new BackupPreferenceListener(this, 1);
+            accountPrefListener = new BackupPreferenceListener(this, 0);
         }
         sharedPreferences.registerOnSharedPreferenceChangeListener(accountPrefListener);
     }
