@@ -264,8 +264,8 @@ public final class CallbackRunnable implements Runnable {
                 return;
             case 16:
                 Object obj15 = this.argument;
-                // Cancels each name returned by d(), then stores the current wall-clock time under
-                // "last_cancel_all_time_ms".
+                // Cancels each name returned by d(), then stores the configured clock's current time
+                // under "last_cancel_all_time_ms".
                 Iterator it3 = ((WorkDatabase) obj15).workSpecDao().getAllUnfinishedWork().iterator();
                 Object obj16;
                 while (true) {
@@ -277,7 +277,7 @@ public final class CallbackRunnable implements Runnable {
                 }
                 WorkDatabase databaseHolder = (WorkDatabase) obj15;
                 androidx.work.Clock timeProvider = ((fft) obj16).config.getClock();
-                long now = System.currentTimeMillis();
+                long now = timeProvider.currentTimeMillis();
                 Preference preference = new Preference("last_cancel_all_time_ms", now);
                 ((WorkDatabase) databaseHolder).preferenceDao().insertPreference(preference);
                 return;
