@@ -44,7 +44,7 @@ public final class Components {
             if (elevationSign <= 0 && !clip) {
                 shaped = modifier;
             } else {
-                shaped = new ShapeModifier(shape, clip);
+                shaped = ComposableLambdas.combine(modifier, new ShapeModifier(shape, clip));
             }
             long containerColor = colors.containerColor;
             UiModifier styled = ComposableLambdas.combine(Paddings.padding(ComposableLambdas.clipRect(ComposableLambdas.background(shaped, -4294967296L)), 0.0F, 8.0F), ComposableLambdas.defaultRipple(composer));
