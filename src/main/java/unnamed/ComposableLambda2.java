@@ -293,7 +293,7 @@ public final class ComposableLambda2 implements ComposeFunction2 {
             case 11: {
                 // kotlinx.coroutines' foldCopies: each copyable thread-context element not in the
                 // leftover context (waitState.element) is copied for the child; one that is there is
-                // removed from it and merged with it. Other elements leave the accumulator unchanged.
+                // removed from it and merged with it. Other elements are added to the accumulator as they are.
                 CoroutineContext accumulatedContext = (CoroutineContext) i;
                 CoroutineContext.Element element2 = (CoroutineContext.Element) obj2;
                 if (element2 instanceof kotlinx.coroutines.CopyableThreadContextElement) {
@@ -308,7 +308,7 @@ public final class ComposableLambda2 implements ComposeFunction2 {
                     return accumulatedContext.plus(((kotlinx.coroutines.CopyableThreadContextElement) element2).mergeForChild(overwriting));
                 }
 
-                return accumulatedContext;
+                return accumulatedContext.plus(element2);
             }
             // Counts elements that match the stored map entry for the same key, starting from the
             // accumulated integer.
