@@ -196,9 +196,10 @@ public final class DateTimePickerFragment extends InjectingDateTimePickerFragmen
         }
         rootView.findViewById(R.id.remove_date_button).setOnClickListener(new ActionClickListener(this, 3));
         button.setOnClickListener(new ActionClickListener(this, 4));
-        // Throws when no recurrence manager was injected.
-        this.recurrenceManager.isPresent();
-        this.recurrenceManager.get();
+        // Skipped when no recurrence manager was injected.
+        if (this.recurrenceManager.isPresent()) {
+            this.recurrenceManager.get();
+        }
         BaseDialogFragment dialogFragment = OperationBuilder.findPickerFragment(getChildFragmentManager());
         if (dialogFragment != null) {
             addDismissListener(dialogFragment);
