@@ -249,10 +249,10 @@ public final class DispatchRunnable4 implements Runnable {
                     if (actionMasked != 10) {
                         if (actionMasked != 1) {
                             // Picks the action used to resend the last hover event.
-                            if (actionMasked == 2 || actionMasked == 7) {
+                            if (actionMasked == 7 || actionMasked == 9) {
                                 i = 7;
                             } else if (actionMasked == 8) {
-                                i = 9;
+                                i = 2;
                             } else if (actionMasked == 9) {
                                 i = 7;
                             } else {
