@@ -21,7 +21,9 @@ public final class DragTouchListener implements View.OnTouchListener {
 
   @Override
   public final boolean onTouch(View view, MotionEvent event) {
-    view.performClick();
+    if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+      view.performClick();
+    }
     oz helper = ((TaskEditFragment) adapter.eventHandler.target).itemTouchHelper;
     ov callback = helper.j;
     RecyclerView recyclerView = helper.m;
