@@ -72,6 +72,7 @@ public final class ExpandedTouchDelegate extends TouchDelegate {
             this.touchStarted = true;
             dispatchToCurrentTarget = true;
         } else {
+            this.touchStarted = false;
             dispatchToCurrentTarget = true;
             shouldReentry = false;
         }
