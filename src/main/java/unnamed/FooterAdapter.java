@@ -51,8 +51,10 @@ public final class FooterAdapter extends ItemAdapter {
         // Repeated calls with the same value send no notification.
         if (this.showing != visible) {
             this.showing = visible;
-            if (visible && this.attached) {
-                notifyItemInserted(0);
+            if (visible) {
+                if (this.attached) {
+                    notifyItemInserted(0);
+                }
                 return;
             }
             notifyItemRemoved(0);
