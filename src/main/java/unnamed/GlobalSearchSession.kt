@@ -42,7 +42,7 @@ public class GlobalSearchSession(
                 builder.setSuccess(key, sb(document))
                 continue
             }
-            builder.setSuccess(key, sb(document, null))
+            builder.setSuccess(key, sb(document, packageName))
         }
         for ((key, failure) in result.a()) {
             builder.setFailure(key, failure.a, failure.b)
