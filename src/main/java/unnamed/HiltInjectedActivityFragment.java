@@ -65,7 +65,7 @@ public class HiltInjectedActivityFragment extends AppBarFragment implements rva 
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        LayoutInflater layoutInflater = getLayoutInflater();
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         return layoutInflater.cloneInContext(new FragmentContextWrapper(layoutInflater, this));
     }
 
