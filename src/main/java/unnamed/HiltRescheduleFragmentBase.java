@@ -70,7 +70,7 @@ class HiltRescheduleFragmentBase extends TaskDetailsFragment implements rva {
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        LayoutInflater layoutInflater = getLayoutInflater();
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         return layoutInflater.cloneInContext(new FragmentContextWrapper(layoutInflater, this));
     }
 
