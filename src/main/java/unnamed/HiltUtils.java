@@ -556,7 +556,7 @@ public class HiltUtils {
             return left * right;
         } else if (leadingZeros >= 64) {
             long product = left * right;
-            if (left != 0L && product / left != right) {
+            if ((left != 0L && product / left != right) || (left < 0L && right == Long.MIN_VALUE)) {
                 throw (new ArithmeticException());
             } else {
                 return product;
