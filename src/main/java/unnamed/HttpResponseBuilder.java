@@ -38,11 +38,12 @@ public final class HttpResponseBuilder {
                 // undecoded.
                 if (!values.isEmpty() && ovi.b((CharSequence) values.get(0), "gzip")) {
 
-                    GZIPInputStream gzipInputStream = new GZIPInputStream(new ByteArrayInputStream(bytes));
-                    int i = ppy.a;
-                    ArrayDeque arrayDeque = new ArrayDeque(20);
+                    try (GZIPInputStream gzipInputStream = new GZIPInputStream(new ByteArrayInputStream(bytes))) {
+                        int i = ppy.a;
+                        ArrayDeque arrayDeque = new ArrayDeque(20);
 
-                    bytes = ppy.b(gzipInputStream, arrayDeque, 0);
+                        bytes = ppy.b(gzipInputStream, arrayDeque, 0);
+                    }
                 }
             }
             // When the body is not gzip, the decoded body is the raw bytes.
