@@ -29,6 +29,9 @@ public final class KeyboardVisibilityObserver implements LifecycleCallbacks {
         Relay relay = this.listener;
         int visibleHeight = getVisibleHeight();
         relay.updateBottomBarVisibility(visibleHeight);
+        if (this.layoutListener != null) {
+            this.view.getViewTreeObserver().removeOnGlobalLayoutListener(this.layoutListener);
+        }
         this.layoutListener = new KeyboardLayoutListener(this, visibleHeight);
         this.view.getViewTreeObserver().addOnGlobalLayoutListener(this.layoutListener);
     }
