@@ -13,6 +13,7 @@ import java.util.concurrent.ConcurrentMap
 import kotlin.Unit
 import kotlin.coroutines.CoroutineContext
 import kotlin.math.min
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -88,6 +89,8 @@ class MediaLoader(
     } catch (e: OutOfMemoryError) {
         LogHelper.logError(logger.atError(), "Failed to allocate memory for media.", e)
         NetworkStatusFailure(e, NetworkStatusCode.IMAGE_DOWNLOAD_FAILURE)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         LogHelper.logError(logger.atError(), "Failed to retrieve cached media.", e)
         NetworkStatusFailure(e, NetworkStatusCode.IMAGE_DOWNLOAD_FAILURE)
@@ -158,7 +161,7 @@ class MediaLoader(
                 try {
                     IoUtils.writeBuffer(buffer, filePath)
                 } catch (e2: IOException) {
-                    Log.e("FileCache", "Cannot write file to cache: $filePath", e)
+                    Log.e("FileCache", "Cannot write file to cache: $filePath", e2)
                 }
             } catch (e: IOException) {
                 Log.e("FileCache", "Cannot write file to cache: $filePath", e)
