@@ -249,6 +249,14 @@ public final class MultiListFragment extends InjectingMultiListFragment implemen
     }
 
     @Override
+    public final void onStart() {
+        super.onStart();
+        // Removed first so the listener added in onCreateView is not registered twice.
+        this.tabLayout.j(this.tabSelectedListener);
+        this.tabLayout.e(this.tabSelectedListener);
+    }
+
+    @Override
     public final void onStop() {
         super.onStop();
         this.tabLayout.j(tabSelectedListener);
