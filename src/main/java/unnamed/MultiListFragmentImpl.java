@@ -296,7 +296,7 @@ public final class MultiListFragmentImpl extends MultiListFragmentBase implement
                 }
             }
             if (this.isContentVisible) {
-                this.optionalMemoryLogger.isPresent();
+                if (this.optionalMemoryLogger.isPresent()) {
                 Object memoryLogger = this.optionalMemoryLogger.get();
                 int selectedPosition = ((SwipeViewPager) this.pagerWrapper.target).currentPage;
                 int numPages = this.pagerAdapter.getCount();
@@ -333,6 +333,7 @@ public final class MultiListFragmentImpl extends MultiListFragmentBase implement
                     }
                 } else {
                     ((LoggingApi) ((LoggingApi) MultiListMemoryLogger.LOG.atWarning()).withSiteId(100)).log("Invalid tab configuration to log memory snapshot: index %s out of %s", selectedPosition, numPages);
+                }
                 }
                 if (listChanged) {
                     this.veLogger.setAccountId(214385, this.account);
