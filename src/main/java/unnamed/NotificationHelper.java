@@ -610,8 +610,11 @@ public final class NotificationHelper {
     public final boolean canScheduleExactAlarms() {
         int sdk = Build.VERSION.SDK_INT;
         boolean result = false;
-        // Below SDK 31 this is always false. AlarmManager.canScheduleExactAlarms exists only from
-        // 31 on.
+        // Below SDK 31 this is always true, since no grant is needed there.
+        // AlarmManager.canScheduleExactAlarms exists only from 31 on.
+        if (sdk < 31) {
+            return true;
+        }
         if (sdk >= 31) {
             if (isTasksPackage() || !isTasksPackageEnabled()) {
                 AlarmManager alarmManager = (AlarmManager) ((Context) owner).getSystemService("alarm");
