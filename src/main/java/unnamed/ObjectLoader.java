@@ -84,9 +84,8 @@ public final class ObjectLoader {
         String text = item.getText();
         TextProvider normalize = this.bridge.normalize(item);
         itemsById.put(text, normalize);
-        // The raw item is compared with the cached value, but the normalized item is what gets
-        // stored.
-        if (!item.equals(this.currentItems.get(text))) {
+        // The normalized item is compared with the cached value, and it is what gets stored.
+        if (!normalize.equals(this.currentItems.get(text))) {
             changedBuilder.put(text, normalize);
         }
     }
@@ -115,11 +114,10 @@ public final class ObjectLoader {
     // changed is {a}, removed is empty, and c is kept. The reported IDs are a, d and c, plus any
     // previously unavailable or failed IDs.
     changedIdsBuilder.addAll(Sets.union(this.unavailableBoIds, syncRequest.secondSpec));
-    // Only failed IDs that had a cached value are remembered as failed.
-    Set retainedFailed = Sets.intersection(answerSet, this.currentItems.keySet());
-    changedIdsBuilder.addAll(Sets.union(this.failedBoIds, retainedFailed));
+    // Every failed ID is remembered as failed.
+    changedIdsBuilder.addAll(Sets.union(this.failedBoIds, answerSet));
     this.unavailableBoIds = syncRequest.secondSpec;
-    this.failedBoIds = FrozenSet.copyOf(retainedFailed);
+    this.failedBoIds = FrozenSet.copyOf(answerSet);
     final piw contactResults = FrozenMap.copyOf(itemsById);
     final FrozenSet successfulBoIds = changedIdsBuilder.build();
     Optional2 optional2 = this.syncSettings;
