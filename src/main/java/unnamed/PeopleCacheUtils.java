@@ -574,7 +574,7 @@ public class PeopleCacheUtils
         {
             throw new NullPointerException();
         }
-        data3.origin = 0;
+        data3.origin = event.origin - 1;
         data3.bitField0 |= 16;
 
         int resultType = event.resultType;
