@@ -26,6 +26,9 @@ public final class PushEventHandler implements ChimeEventHandler {
     }
     Bundle data = (Bundle) payload;
     String account = data.getString("account");
+    if (account == null) {
+      return;
+    }
     OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(NotificationHandlerWorker.class)
         .setInputData(new Data.Builder().putString("account", account)
             .putString("watermark", data.getString("watermark")).build())
