@@ -32,12 +32,14 @@ public final class SerialExecutor {
   private void start() {
     List<Runnable> held;
     synchronized (this) {
+      while (!queue.isEmpty()) {
+        held = new ArrayList<>(queue);
+        queue.clear();
+        for (Runnable task : held) {
+          ((Executor) executor).execute(task);
+        }
+      }
       running = true;
-      held = new ArrayList<>(queue);
-      queue.clear();
-    }
-    for (Runnable task : held) {
-      ((Executor) executor).execute(task);
     }
   }
 
