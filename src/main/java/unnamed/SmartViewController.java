@@ -65,6 +65,11 @@ public final class SmartViewController extends SyncableSource {
                 Objects.requireNonNull(result);
             }
         }
+        // publish may have stored its flagged state before this future was installed.
+        EmptyFlaggedList latest = (EmptyFlaggedList) this.stateRef.get();
+        if (latest.flagged) {
+            result.p(latest);
+        }
         return result;
     }
 
