@@ -1,7 +1,10 @@
 package unnamed;
 
 import android.database.Cursor;
+import android.database.sqlite.SQLiteCursor;
+import android.database.sqlite.SQLiteCursorDriver;
 import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteQuery;
 import android.database.sqlite.SQLiteStatement;
 
 import java.util.ArrayList;
@@ -46,7 +49,19 @@ public final class SqlTransaction implements PendingClose {
                 args[i] = value.toString();
             }
         }
-        try (Cursor cursor = connection.rawQuery(sql(statement), args)) {
+        try (Cursor cursor = connection.rawQueryWithFactory(new SQLiteDatabase.CursorFactory() {
+                    @Override
+                    public Cursor newCursor(SQLiteDatabase db, SQLiteCursorDriver driver,
+                            String editTable, SQLiteQuery query) {
+                        // Null values bind as SQL null, which text arguments cannot carry.
+                        for (int i = 0; i < values.length; i++) {
+                            if (values[i].value == null) {
+                                query.bindNull(i + 1);
+                            }
+                        }
+                        return new SQLiteCursor(driver, editTable, query);
+                    }
+                }, sql(statement), args, null)) {
             return pot.m(reader.read(new CursorRowReader(statement.selectList, cursor)));
         }
     }
