@@ -104,8 +104,9 @@ public final class SurveyIntroFragment extends SurveyPage {
 
     @Override
     public final void refresh() {
-        // The page is always marked shown and ready. Without a link URL, it may show the
-        // completion, and it always finishes the survey.
+        // When a page host is present, the page is marked shown and ready. Without a link URL,
+        // it may show the completion, and it always finishes the survey.
+        if (pageHost() == null) return;
         pageHost().onPageShown();
         pageHost().setPageReady(true, this);
         if (TextUtils.isEmpty(SurveyUtils.linkUrl(this.completion.link)) && pageHost() != null) {
