@@ -185,7 +185,7 @@ public final class SwitchRunnable implements Runnable {
                 break;
             case 5:
                 Dispatcher dispatcher = (Dispatcher) target;
-                // This loop never exits, so this case never reaches the next one. Requests are
+                // This loop ends only by returning, so this case never reaches the next one. Requests are
                 // taken from the queue and dispatched one at a time, in order.
                 while (true) {
                     boolean stopped = dispatcher.stopped;
@@ -194,8 +194,12 @@ public final class SwitchRunnable implements Runnable {
                         dispatcher.dispatch(request);
                         DispatchCallback callback = dispatcher.callback;
                     } catch (InterruptedException e) {
-                        // An interrupt sets the thread's flag again instead of ending the loop.
-                        Thread.currentThread().interrupt();
+                        // An interrupt ends the loop once the dispatcher is stopped; otherwise the
+                        // next request is awaited.
+                        if (dispatcher.stopped) {
+                            Thread.currentThread().interrupt();
+                            return;
+                        }
                     }
                 }
             case 1:
