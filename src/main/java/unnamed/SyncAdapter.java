@@ -44,6 +44,7 @@ public final class SyncAdapter extends AbstractThreadedSyncAdapter {
       future.get();
       syncResult.stats.numUpdates++;
     } catch (InterruptedException e) {
+      Thread.currentThread().interrupt();
       syncResult.stats.numIoExceptions++;
     } catch (ExecutionException e) {
       Throwable cause = e.getCause();
