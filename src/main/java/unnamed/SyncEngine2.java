@@ -317,6 +317,7 @@ public final class SyncEngine2 {
             List snapshot = taskStore.lookup(uploads.build(), true);
             final ChangeSnapshot snapshotChanges = store.captureChanges(taskStore.snapshot());
             final ImmutableListBuilder listBuilder = new ImmutableListBuilder(4);
+            final ImmutableListBuilder resolvedUploads = new ImmutableListBuilder(4);
             int snapshotSize = ((RegularImmutableList) snapshot).size;
             // Lookups that resolve become uploads; unresolved ones are passed separately to
             // applyChanges.
@@ -324,13 +325,13 @@ public final class SyncEngine2 {
                 EntityRef reg = (EntityRef) snapshot.get(i);
                 EntityRef id = reg.resolve();
                 if (id != null) {
-                    uploads.add(id);
+                    resolvedUploads.add(id);
                 } else {
                     listBuilder.add(reg);
                 }
             }
             store.setClientState(isStateLoaded ? 4 : 3);
-            final ListenableFuture listenableFuture = store.queryEntities(Optional2.of(clientSyncState), uploads.build(), listBuilder.build(), syncState.appliedActions);
+            final ListenableFuture listenableFuture = store.queryEntities(Optional2.of(clientSyncState), resolvedUploads.build(), listBuilder.build(), syncState.appliedActions);
             future = store.runSerially((ListenableFuture) ThemeUtils.chainFuture(listenableFuture, new ShardMergeTransformer(store, snapshotChanges, 4), store.clock));
         }
         SyncTrigger2 trigger = syncRequest2.reason;
