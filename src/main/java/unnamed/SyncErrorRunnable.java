@@ -102,7 +102,7 @@ public final class SyncErrorRunnable implements Runnable {
                         // Code 5 clears the watermarks and local data only when the reason is not
                         // a watermark error. This branch neither clears pendingCallback nor
                         // finishes the request.
-                        if (canonicalCode == 5) {
+                        if (canonicalCode == 5 && !request.reason.isWatermarkError()) {
                             SyncTrigger2 triggerMode = request.reason;
                             LoggerProvider log = SyncEngine2.LOG;
                             log.atInfo().logFormat("Got INVALID_ARGUMENT error; syncReason=%s", triggerMode);
