@@ -101,7 +101,7 @@ public final class SyncSettings2 {
 	}
 
 	public final boolean hasFilters() {
-		return !this.filterSettings.getSnapshot().isEmpty();
+		return !this.getFilterSettings().getSnapshot().isEmpty();
 	}
 
 	public final boolean hasSortOrder() {
