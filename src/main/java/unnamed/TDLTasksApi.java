@@ -385,10 +385,12 @@ public final class TDLTasksApi implements TaskListApi {
         // The task details' repeat rule: the task becomes its rule's first instance, its properties
         // naming the recurrence by the task's id (the rule's key), dated at the rule's start as the
         // add-task sheet saves it.
-        updateTask(taskId, task -> {
-            pot.getUnchecked(recurrences.forAccount(accountKey.account).put(taskId.value(), updateOptions.value));
-            TaskModelEditor.putRecurrence(task, taskId.value());
-        });
+        if (recurrences != null) {
+            updateTask(taskId, task -> {
+                pot.getUnchecked(recurrences.forAccount(accountKey.account).put(taskId.value(), updateOptions.value));
+                TaskModelEditor.putRecurrence(task, taskId.value());
+            });
+        }
         return setFieldAttachment(5, taskId, AccountRegistry2.toLinkRef(updateOptions));
     }
 
