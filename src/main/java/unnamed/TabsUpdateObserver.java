@@ -72,7 +72,7 @@ public final class TabsUpdateObserver implements EmbeddedItem {
     TabLayout tabLayout = observer.tabLayout;
     TabListener tabSelectedListener = observer.presenter.tabSelectedListener;
     // The selection listener is removed so that clearing and adding tabs does not trigger
-    // selection handling; selectTabFor adds it back.
+    // selection handling; it is added back before returning.
     tabLayout.removeOnTabSelectedListener(tabSelectedListener);
     ChildElementRegistry listTabController = observer.listTabController;
     // Registered views are cleared together with the tabs, so each new tab can be registered
@@ -107,8 +107,7 @@ public final class TabsUpdateObserver implements EmbeddedItem {
       if (true == id.isPresent()) {
         Object value = id.get();
         Object target = consumerDispatch.target;
-        ((Integer) value).intValue();
-        ((TabEntry) target).setId(2131363290);
+        ((TabEntry) target).setId(((Integer) value).intValue());
       }
 
       tabLayout.addTab(tab);
@@ -153,6 +152,7 @@ public final class TabsUpdateObserver implements EmbeddedItem {
       // restored.
       boolean noneMatch = Collection$_EL.stream(tabs).noneMatch(new PredicateAdapter(currentlySelectedTaskGroupId, 5));
       if (noneMatch) {
+        tabLayout.addOnTabSelectedListener(tabSelectedListener);
         return;
       }
       observer.selectTabFor(currentlySelectedTaskGroupId);
