@@ -277,7 +277,7 @@ public final class TaskController
 		message.bitField |= 1;
 		message.clientName = "tasks_android";
 		ExtensionMessage extensionMessage = (ExtensionMessage) builder.build();
-		itemEntry.setAccount(new ExtensionHolder(extension, extensionMessage));
+		itemEntry.setPayload(new ExtensionHolder(extension, extensionMessage));
 		TabModel result = itemEntry.build(view);
 		return result;
 	}
