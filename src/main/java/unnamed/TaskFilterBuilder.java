@@ -2,6 +2,7 @@ package unnamed;
 
 public final class TaskFilterBuilder {
     public boolean excludeNonActiveTasks;
+    public boolean excludeCompletedTasks;
     /**
      * One bit per required property: 1 excludeCompleted, 2 excludeTimeBlock, 4 excludeNonActive, 8
      * excludeUndated, 16 excludeNonDeadline. build needs all five, which is 31.
@@ -40,7 +41,7 @@ public final class TaskFilterBuilder {
     }
 
     public final void setExcludeCompletedTasks(boolean excludeCompletedTasks) {
-        excludeNonActiveTasks = excludeCompletedTasks;
+        this.excludeCompletedTasks = excludeCompletedTasks;
         presenceBits |= 1;
     }
 }
