@@ -450,11 +450,13 @@ public final class TaskItemViewHolder extends ItemViewHolder {
                 } else {
                     TextView dateView = this.dateView;
                     dateView.setVisibility(View.GONE);
+                    recurrenceIcon.setVisibility(View.GONE);
                 }
             } else {
                 // When dateToShow is 1, the full deadline date is shown. It goes in the overdue
                 // view for one-off tasks and in the date view for recurring ones.
                 if (dateToShow == 1) {
+                    recurrenceIcon.setVisibility(View.GONE);
                     if (recurUntil == null) {
                         TextView dateView = this.dateView;
                         dateView.setVisibility(View.GONE);
@@ -705,13 +707,14 @@ public final class TaskItemViewHolder extends ItemViewHolder {
             }
         }
         chipGroup.setVisibility(chipGroupVisibility);
-        optionalFeature.isPresent();
-        // Done tasks hide the check button. Selection mode is refreshed only for tasks that are
-        // not done.
-        int checkButtonVisibility = isDone ? View.GONE : View.VISIBLE;
-        checkButton.setVisibility(checkButtonVisibility);
-        if (!isDone) {
-            setSelectionMode(task.isPinned());
+        if (optionalFeature.isPresent()) {
+            // Done tasks hide the check button. Selection mode is refreshed only for tasks that are
+            // not done.
+            int checkButtonVisibility = isDone ? View.GONE : View.VISIBLE;
+            checkButton.setVisibility(checkButtonVisibility);
+            if (!isDone) {
+                setSelectionMode(task.isPinned());
+            }
         }
         // Builds the row's spoken description. Several parts read the completion and date views
         // set earlier, so this must stay after them.
@@ -842,8 +845,8 @@ public final class TaskItemViewHolder extends ItemViewHolder {
         }
         optionalFeature.isPresent();
         // Uses the selectionMode field as it stands now. Done tasks skip setSelectionMode above,
-        // so they keep the value from an earlier bind.
-        if (selectionMode) {
+        // so they keep the value from an earlier bind and are excluded here.
+        if (selectionMode && !isDone) {
             stringBuilder.append(", ");
             stringBuilder.append(context.getString(R.string.unpin_accessibility_string));
         }
