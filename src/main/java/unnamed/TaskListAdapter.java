@@ -62,6 +62,12 @@ public final class TaskListAdapter extends BaseAdapter {
 
     @Override
     public final Object getItem(int position) {
+        if (rowType(position) == 2) {
+            return null;
+        }
+        if (headerCount.isPresent() && position > ((Integer) headerCount.get()).intValue()) {
+            position--;
+        }
         return this.names.get(position);
     }
 
