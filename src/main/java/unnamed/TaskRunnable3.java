@@ -64,17 +64,21 @@ public final class TaskRunnable3 implements Runnable {
                 ((Runnable) target).run();
                 return;
             case 3:
-                // This loop has no exit. Each pass takes one item from the queue and processes it.
-                // An InterruptedException only restores the interrupt flag, and the loop goes on.
+                // The loop ends once the processor is stopped. Each pass takes one item from the queue
+                // and processes it. An InterruptedException restores the interrupt flag and ends the loop.
                 while (true) {
                     QueueProcessor processor = (QueueProcessor) target;
                     boolean stopped = processor.stopped;
+                    if (stopped) {
+                        return;
+                    }
                     try {
                         QueueItem event = (QueueItem) processor.queue.remove();
                         processor.process(event);
                         ItemHandler subscriber = processor.handler;
                     } catch (InterruptedException e) {
                         Thread.currentThread().interrupt();
+                        return;
                     }
                 }
             case 4:
