@@ -87,7 +87,7 @@ public final class TaskSectionContent implements sze {
             }
             AssigneeRowStyle style = this.style;
             float spacing = style.spacing;
-            dyo.S(new ans(16.0F, Float.NaN, 16.0F, Float.NaN, true), composer);
+            dyo.S(new ans(spacing, Float.NaN, spacing, Float.NaN, true), composer);
             String id = message.id;
             // id must be non-null, or getClass throws NullPointerException.
             id.getClass();
