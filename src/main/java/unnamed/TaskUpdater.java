@@ -518,11 +518,11 @@ public final class TaskUpdater {
                                                             // default zone.
                                                             TimeZoneRef zone = TimeConversions.parseZone(schedule.getCaption(), TimeZoneRef.systemDefault());
                                                             ZonedTimestamp nextOccurrence = TimeConversions.atTime(schedule.getMetadata(), schedule.getLayout(), zone);
-                                                            // Compares tomorrow in UTC with the next
-                                                            // occurrence's local date. If today is day D in UTC
+                                                            // Compares tomorrow in the schedule's zone with the next
+                                                            // occurrence's local date. If today is day D in that zone
                                                             // and the occurrence falls on D+1, the short message
                                                             // is used. Otherwise the start date is formatted.
-                                                            if (new ZonedTimestamp(clock.now(), new TimeZoneRef(java.time.ZoneOffset.UTC)).toLocalDate().plusDays(1)
+                                                            if (new ZonedTimestamp(clock.now(), zone).toLocalDate().plusDays(1)
                                                                     .equals(nextOccurrence.toLocalDate())) {
                                                                 message = TaskStrings.DEFAULT_INSTANCE.resources.getString(2131951942);
                                                             } else {
