@@ -52,10 +52,12 @@ public final class TasksRepository {
     }
 
     public final pwu transform(pva asyncFunction, Executor executor) {
-        checkNotReleased();
-        pwu transformed = FutureChains.h(this.tasks, asyncFunction, executor);
-        trackFuture(transformed);
-        return transformed;
+        synchronized (this.lock) {
+            checkNotReleased();
+            pwu transformed = FutureChains.h(this.tasks, asyncFunction, executor);
+            trackFuture(transformed);
+            return transformed;
+        }
     }
 
     public final void release() {
