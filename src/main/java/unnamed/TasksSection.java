@@ -22,7 +22,7 @@ public final class TasksSection {
         if (o != this) {
             if (o instanceof TasksSection) {
                 TasksSection tasksSection = (TasksSection) o;
-                if (header.equals(tasksSection.header) && ListUtils.elementsEqual(tasks, tasksSection.tasks)) {
+                if ((header == null ? tasksSection.header == null : header.equals(tasksSection.header)) && ListUtils.elementsEqual(tasks, tasksSection.tasks)) {
                     return z;
                 }
             }
@@ -34,13 +34,13 @@ public final class TasksSection {
     @Override
     public final int hashCode() {
         // Mixes the two hashes with the 1000003 multiplier.
-        return (header.hashCode() ^ 1000003) * 1000003 ^ tasks.hashCode();
+        return ((header == null ? 0 : header.hashCode()) ^ 1000003) * 1000003 ^ tasks.hashCode();
     }
 
     @Override
     public final String toString() {
         pem tasks = this.tasks;
-        return "TasksSection{header=" + header.toString() + ", tasks=" + tasks + "}";
+        return "TasksSection{header=" + header + ", tasks=" + tasks + "}";
     }
 
     /**
