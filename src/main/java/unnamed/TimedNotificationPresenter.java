@@ -96,7 +96,7 @@ public final class TimedNotificationPresenter {
 
         // The request code is derived from the account and task, so dismiss intents for different
         // tasks get distinct codes unless the hash collides.
-        PendingIntent dismissIntent = PendingIntents.getService(appContext, Objects.hash(accountName, taskId), intent);
+        PendingIntent dismissIntent = PendingIntents.getService(appContext, Objects.hash(accountName, taskId.value()), intent);
 
         ModelLoaderRegistry factory = this.notificationFactory;
         NotificationDataBuilder builder = NotificationData.builder();
