@@ -32,7 +32,7 @@ public final class ValueBox implements ttm {
                 boolean enabled = spec.b;
                 // The result is wrapped in cne only in cases 1, 5 and 6. The other cases return
                 // the source's value as it is.
-                long size = sizes.b(expanded, false, holder.d.b());
+                long size = sizes.b(expanded, enabled, holder.d.b());
                 value = new cne(size);
                 break;
             }
