@@ -62,6 +62,7 @@ public final class ViewActionHandler implements syz {
                 // the clicked view's context, so that view must still be attached to a valid
                 // context.
                 Intent intent = new Intent("android.settings.SYNC_SETTINGS");
+                intent.addFlags(268435456);
                 intent.addFlags(32768);
                 intent.addFlags(524288);
                 view2.getContext().startActivity(intent);
