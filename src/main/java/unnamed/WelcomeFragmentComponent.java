@@ -24,6 +24,7 @@ public final class WelcomeFragmentComponent extends ChildFragment {
     public final VisualElements visualElements = new VisualElements();
     public final VisualElements eventLogger = visualElements;
     private SharedPreferences.OnSharedPreferenceChangeListener themeListener;
+    private SharedPreferences themePreferences;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -46,7 +47,18 @@ public final class WelcomeFragmentComponent extends ChildFragment {
         };
         themeListener.onSharedPreferenceChanged(preferences.preferences, "darkmode_settings");
         preferences.preferences.registerOnSharedPreferenceChangeListener(themeListener);
+        themePreferences = preferences.preferences;
         return rows;
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (themePreferences != null && themeListener != null) {
+            themePreferences.unregisterOnSharedPreferenceChangeListener(themeListener);
+        }
+        themePreferences = null;
+        themeListener = null;
+        super.onDestroyView();
     }
 
     private TextView addRow(LinearLayout rows, int title, ClickListener2 listener) {
