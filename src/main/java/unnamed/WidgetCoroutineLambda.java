@@ -818,9 +818,15 @@ public final class WidgetCoroutineLambda extends SuspendLambda implements Compos
                 ResultUtils.throwOnFailure(result);
                 if (label == 0) {
                     kotlinx.coroutines.channels.ProducerScope channel = (kotlinx.coroutines.channels.ProducerScope) this.data;
-                    // The listener is a plain lambda, so it cannot suspend; the result of trySend
-                    // is ignored.
-                    ValueListener listener = value -> channel.offer(value);
+                    // The listener is a plain lambda, so it cannot suspend; a value that comes
+                    // after the channel has closed is dropped.
+                    ValueListener listener = value -> {
+                        try {
+                            return channel.offer(value);
+                        } catch (RuntimeException closed) {
+                            return false;
+                        }
+                    };
                     Object captured = this.capturedValue;
                     // Registration uses the captured helper's executor; the same listener is
                     // handed to the close handler.
