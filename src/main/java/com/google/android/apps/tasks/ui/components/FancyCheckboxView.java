@@ -231,8 +231,8 @@ public class FancyCheckboxView extends View {
       canvas.translate(leftPadding, topPadding);
       canvas.scale(scale, scale);
       canvas.clipRect(
-          leftPadding - iconPadding,
-          topPadding - iconPadding,
+          -iconPadding,
+          -iconPadding,
           (int) (frameWidth) - iconPadding,
           drawable.getIntrinsicHeight() - iconPadding);
 

@@ -242,7 +242,7 @@ public final class FancyCheckboxViewImpl extends FancyCheckboxView {
 
       canvas.translate(left, top);
       canvas.scale(this.scale, this.scale);
-      canvas.clipRect(left - iconPadding, top - iconPadding,
+      canvas.clipRect(-iconPadding, -iconPadding,
           (int) size - iconPadding, icon.getIntrinsicHeight() - iconPadding);
       // Shift the strip left so cell number index falls inside the clip.
       canvas.translate(-xOffset - iconPadding, -iconPadding);

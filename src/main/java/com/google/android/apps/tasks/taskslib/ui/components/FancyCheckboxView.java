@@ -247,8 +247,8 @@ public final class FancyCheckboxView extends View {
             // frame lands inside the clip. A frame width of 100 with frameIndex 3 shifts by 300
             // plus padding.
             canvas.clipRect(
-                    left - padding,
-                    top - padding,
+                    -padding,
+                    -padding,
                     (int) target_frame_width - padding,
                     drawable.getIntrinsicHeight() - padding);
             canvas.translate((float) (-(int) (target_frame_width * frame_index) - padding), (float) (-padding));
