@@ -226,6 +226,31 @@ public class ListWidgetUpdateTest {
   }
 
   @Test
+  public void eachLegacyWidgetWhoseAccountIsGoneReconfiguresItselfOnATap() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    TasksAppGraph.create(app);
+    DatabaseHelper prefs = new DatabaseHelper(app, (short[]) null);
+    ComponentName provider = new ComponentName(app, ListWidgetProviderOld.class);
+    for (int id = 31; id <= 32; id++) {
+      prefs.setAccountName(id, "gone@example.org");
+      AppWidgetProviderInfo info = new AppWidgetProviderInfo();
+      info.initialLayout = R.layout.list_widget;
+      info.provider = provider;
+      shadowOf(AppWidgetManager.getInstance(app)).addBoundWidget(id, info);
+    }
+
+    app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider)
+        .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {31, 32}));
+    DateTimePickerTest.waitFor(() -> updates(app).size() >= 2 && updates(app).stream().allMatch(w -> w.getState().isFinished()));
+    for (int id = 31; id <= 32; id++) {
+      shadowOf(AppWidgetManager.getInstance(app)).getViewFor(id).findViewById(R.id.list_widget_error_button).performClick();
+      Intent configure = shadowOf(app).getNextStartedActivity();
+      assertEquals(ListWidgetConfigureActivity.class.getName(), configure.getComponent().getClassName());
+      assertEquals(id, configure.getIntExtra("appWidgetId", 0));
+    }
+  }
+
+  @Test
   public void theLegacyRowsListSubtasksSetInRightAfterTheirParent() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
     Account account = new Account("ola@example.org", "com.google");
