@@ -275,6 +275,24 @@ public class TaskListsActivityTest {
     assertEquals(List.of("Pay rent"), rows(home));
   }
 
+  /** Left for another app and back, the main screen's tabs still switch the list. */
+  @Test
+  public void backFromAnotherAppATabTapStillShowsItsList() throws Exception {
+    seed();
+    welcomeSeen();
+    ActivityController<TaskListsActivity> left = Robolectric.buildActivity(TaskListsActivity.class, new Intent(Intent.ACTION_MAIN)
+        .addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, TaskListsActivity.class.getName())).setup();
+    waitFor(() -> pager(left.get()) != null && pager(left.get()).tabLayout != null && pager(left.get()).tabLayout.getTabCount() > 1);
+    page(pager(left.get()), "Shopping");
+    left.pause().stop();
+    left.restart().start().resume();
+    MultiListFragment pager = pager(left.get());
+    tab(pager, "Home").view.performClick(); // MultiListTabListener.onTabSelected, the listener onStop took off
+    waitFor(() -> ((unnamed.TaskViewPager) pager.viewPagerHolder.target).getCurrentItem() == 2);
+    assertEquals(2, ((unnamed.TaskViewPager) pager.viewPagerHolder.target).getCurrentItem());
+    assertEquals(page(pager, "Home").taskGroupId, pager.viewModel.getSelectedListId());
+  }
+
   public static EditListFragment editList(TaskListsActivity activity) throws InterruptedException {
     waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("EditTaskFragment") != null);
     EditListFragment edit = (EditListFragment) activity.getSupportFragmentManager().findFragmentByTag("EditTaskFragment");
