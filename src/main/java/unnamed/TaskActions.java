@@ -272,8 +272,7 @@ public final class TaskActions {
         builder.ensureMutable();
         ((ExtensionMessage)builder.instance).bitField |= 0x1;
         ((ExtensionMessage)builder.instance).clientName = "tasks_android";
-        // This second setAccount call comes after the one built from the Account.
-        newEventBuilder.setAccount(new ExtensionHolder(default_INSTANCE, (ExtensionMessage)builder.build()));
+        newEventBuilder.setPayload(new ExtensionHolder(default_INSTANCE, (ExtensionMessage)builder.build()));
         return newEventBuilder.build(view);
     }
 
