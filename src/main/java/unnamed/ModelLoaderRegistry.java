@@ -658,7 +658,7 @@ public final class ModelLoaderRegistry {
         // Request code from the account and task, so each task's mark-done intent has its own
         // code.
         PendingIntent markDonePending = PendingIntents.getService(ctx,
-                Objects.hash(accountName, taskId), markDoneIntent);
+                Objects.hash(accountName, taskId.value()), markDoneIntent);
 
         Bundle emptyExtras = new Bundle();
         builder.addAction(null, markDoneString, markDonePending, emptyExtras, false);
