@@ -20,7 +20,7 @@ public final class PlayStoreLauncher {
         Intent intent = new Intent(Intent.ACTION_VIEW).setData(Uri.parse("market://details?id=" + Uri.encode(packageName)));
         if (intent.resolveActivity(activity.getPackageManager()) == null) {
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse(String.format(
-                    "https://play.google.com/store/apps/details?id=%s&%s", packageName, Locale.getDefault().getLanguage())));
+                    "https://play.google.com/store/apps/details?id=%s&hl=%s", packageName, Locale.getDefault().getLanguage())));
         }
         activity.startActivity(intent);
     }
