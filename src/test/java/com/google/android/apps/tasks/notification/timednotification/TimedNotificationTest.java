@@ -31,6 +31,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
+import java.util.Locale;
 import java.util.TimeZone;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -337,6 +338,17 @@ public class TimedNotificationTest {
     ((MailLinkProto) mail.instance).primaryId = "thread-f:5120";
     assertEquals("market://details?id=com.google.android.gm",
         openLinkedReminder(new Account("h@example.com", "com.google"), "Answer the landlord", 5, mail.build(), "Open in Gmail").getDataString());
+  }
+
+  /** Without Gmail and the store app, that action opens Gmail's web listing in the device's language. */
+  @Test
+  public void withoutTheStoreAppTheMailLinkedReminderOpensGmailsWebListingInTheDevicesLanguage() throws Exception {
+    install("com.example.browser", "https");
+    rfg mail = MailLinkProto.DEFAULT_INSTANCE.toBuilder();
+    mail.copyOnWrite();
+    ((MailLinkProto) mail.instance).primaryId = "thread-f:5121";
+    assertEquals("https://play.google.com/store/apps/details?id=com.google.android.gm&hl=" + Locale.getDefault().getLanguage(),
+        openLinkedReminder(new Account("i@example.com", "com.google"), "Call the plumber", 5, mail.build(), "Open in Gmail").getDataString());
   }
 
   /** A task made from a Chat space's message: its reminder's "Open in Chat" opens the message in Chat. */
