@@ -310,6 +310,7 @@ public final class LambdaDispatcher implements Transform3 {
                 // Opens the system sync settings from the anchor view's own context, and always
                 // dismisses the menu.
                 Intent settingsIntent = new Intent("android.settings.SYNC_SETTINGS");
+                settingsIntent.addFlags(268435456);
                 settingsIntent.addFlags(32768);
                 settingsIntent.addFlags(524288);
                 Context navContext = anchorView.getContext();
