@@ -49,7 +49,7 @@ public final class CompositePredicate implements Predicate {
             TaskModel item = (TaskModel)obj;
             if(item.isAssignedToMe() || item.isAssignedToOthers() || item.isParentTask() || item.hasSubtasks()) return false;
             LinkRef r = item.getDeadlineBo();
-            if(r == null || !r.hasCaption()) return false;
+            if(r == null || !r.hasDate()) return false;
             long millis;
             if(r.hasLayout() && r.hasFormat()) {
                 SyncWatermarkProto ts = r.getFormat();

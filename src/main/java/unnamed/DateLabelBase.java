@@ -59,7 +59,7 @@ abstract class DateLabelBase implements SectionHeader {
             // 9223372036854775807.
             long time = Long.MAX_VALUE;
             if (dateBo != null) {
-                if (dateBo.hasCaption()) {
+                if (dateBo.hasDate()) {
                     if (!dateBo.hasLayout()) {
                         time = AccountRegistry2.dateToCalendar(dateBo.getMetadata()).getTimeInMillis();
                     } else {

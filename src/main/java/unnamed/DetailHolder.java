@@ -27,7 +27,7 @@ public class DetailHolder {
         return detail.timeZoneId;
     }
 
-    public final boolean hasCaption() {
+    public final boolean hasDate() {
         return (detail.bitField0 & 1) != 0;
     }
 

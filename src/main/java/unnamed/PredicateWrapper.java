@@ -62,7 +62,7 @@ public final class PredicateWrapper implements Predicate {
                         && !taskModel.isParentTask()
                         && !taskModel.hasSubtasks()) {
                     DetailHolder dateBo = taskModel.getDeadlineBo();
-                    if (dateBo != null && dateBo.hasCaption()) {
+                    if (dateBo != null && dateBo.hasDate()) {
                         long millis;
                         if (dateBo.hasLayout() && dateBo.hasFormat()) {
                             SyncWatermarkProto timestamp = dateBo.getFormat();

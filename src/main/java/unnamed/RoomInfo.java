@@ -55,7 +55,7 @@ public final class RoomInfo {
         ComponentView componentView = new ComponentView(this.fieldInfo);
         DetailHolder value = componentView.getSecondaryAction();
         // converter stays null when there is no secondary action or it has no caption.
-        if (value == null || !value.hasCaption()) {
+        if (value == null || !value.hasDate()) {
             this.converter = null;
         } else {
             this.converter = LocalizedFormat.toDateTime(value.getMetadata()).toString();

@@ -62,7 +62,7 @@ public final class StoreWidgetTaskSource implements WidgetTaskSource {
                 // date, with its time when it has one), as an item under the title, made as the
                 // preview's (WidgetComposable case 0): the words in id, the icon in order.
                 LinkRef date = model.getDeadlineBo();
-                if (date != null && date.hasCaption()) {
+                if (date != null && date.hasDate()) {
                     ProtoBuilder dateBuilder = TaskListMessage2.DEFAULT_INSTANCE.newBuilder();
                     dateBuilder.ensureMutable();
                     ((TaskListMessage2) dateBuilder.instance).order = TaskProtoDsl.decodeEnumValue(11);

@@ -19,7 +19,7 @@ public final class TaskConversions {
      * only when the source has one, and the zone only when its id is non-empty.
      */
     public static oxs fromDateTime(LinkRef source) {
-        if (!source.hasCaption()) {
+        if (!source.hasDate()) {
             return oxs.g(null);
         }
         MessageBuilder builder = ProtoMessageTyped.DEFAULT_INSTANCE.createBuilder();

@@ -265,7 +265,7 @@ public final class TaskEditor
     public final void setDate(final LinkRef dateTime) {
         // Every check runs before copyOnWrite, so a rejected date leaves the record and the change
         // set untouched. For example, year 0 and the date 1/1/1 both fail.
-        final boolean valid = dateTime.hasCaption();
+        final boolean valid = dateTime.hasDate();
         int validDate = 0;
         FutureUtils.checkArgument(valid);
         final CalendarDate date = dateTime.getMetadata();

@@ -402,7 +402,7 @@ public final class TaskItemViewHolder extends ItemViewHolder {
                 task.recurrenceModel;
         // A deadline counts only if present and set. Without one, both date views are hidden, and
         // the recurrence icon shows only for a done, recurring task.
-        boolean hasDeadline = bo != null && bo.hasCaption();
+        boolean hasDeadline = bo != null && bo.hasDate();
         TextView firstOverdueView = overdueView;
         int firstOverdueVisibility = View.GONE;
         if (!hasDeadline) {
@@ -721,7 +721,7 @@ public final class TaskItemViewHolder extends ItemViewHolder {
         StringBuilder stringBuilder = new StringBuilder(TaskUtils.getTaskTitle(context, task));
         LinkRef linkRef2 = task.getDeadlineBo();
         // Deadline and start date are spoken only for assignment state 1.
-        if (linkRef2 != null && linkRef2.hasCaption() && task.getAssignmentState() == 1) {
+        if (linkRef2 != null && linkRef2.hasDate() && task.getAssignmentState() == 1) {
             Calendar cal = AccountRegistry2.toCalendar(linkRef2);
             Calendar now = DeepLinkHelper.now();
             String label = context.getString(R.string.task_view_status_pinned);
