@@ -418,7 +418,7 @@ public abstract class AbstractTasksAdapter extends ItemAdapter {
         if (taskAt != null) {
             DetailHolder deadlineBo = taskAt.getDeadlineBo();
             hashLong = Objects.hash(taskAt.getParentListKey(), taskAt.isChild(),
-                    deadlineBo != null && deadlineBo.hasDate() ? deadlineBo.getMetadata() : Boolean.FALSE
+                    deadlineBo != null && deadlineBo.hasDate() ? deadlineBo.getDate() : Boolean.FALSE
             );
         } else {
             hashLong = 616001127L;

@@ -132,13 +132,13 @@ public class AccountRegistry2 {
      */
     public static Calendar toCalendar(DetailHolder dateTime) {
         if (!dateTime.hasLayout()) {
-            return dateToCalendar(dateTime.getMetadata());
+            return dateToCalendar(dateTime.getDate());
         }
         String zone = dateTime.getCaption();
         Calendar inZone = zone == null || zone.isEmpty()
                 ? Calendar.getInstance()
                 : Calendar.getInstance(TimeZone.getTimeZone(zone));
-        setDate(inZone, dateTime.getMetadata());
+        setDate(inZone, dateTime.getDate());
         setTime(inZone, dateTime.getLayout());
         Calendar local = Calendar.getInstance();
         local.setTimeInMillis(inZone.getTimeInMillis());

@@ -87,7 +87,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         Account account = dateTimePickerFragment.dateTimeData.sourceAccount;
                         ProtoTimeOfDay time = linkRef.hasLayout() ? linkRef.getLayout() : null;
                         SyncWatermarkProto date = linkRef.hasFormat() ? linkRef.getFormat() : null;
-                        ItemRecord item = new ItemRecord(linkRef.getMetadata(), time, linkRef.getCaption(), date);
+                        ItemRecord item = new ItemRecord(linkRef.getDate(), time, linkRef.getCaption(), date);
                         MessageBuilder messageBuilder = RecurrenceSchedule.DEFAULT_INSTANCE.createBuilder();
                         CalendarDate calendarDate = item.key;
                         // copyOnWrite must come before each write to builder.instance; writing
@@ -246,10 +246,10 @@ public final class ActionClickListener implements View.OnClickListener {
                             DetailHolder deadlineDetail = deadlineLink;
                             // Keeps the recurrence's own details but puts the deadline's date in
                             // place of its start date.
-                            DetailHolder date2 = AccountRegistry2.toLinkRef(attrView).withSource(deadlineDetail.getMetadata());
+                            DetailHolder date2 = AccountRegistry2.toLinkRef(attrView).withSource(deadlineDetail.getDate());
                             f.recurrenceFormatter.get();
                             MessageBuilder messageBuilder2 = attrView.value.toBuilder();
-                            CalendarDate calendarDate2 = date2.getMetadata();
+                            CalendarDate calendarDate2 = date2.getDate();
                             messageBuilder2.copyOnWrite();
                             RecurrenceSchedule payload2 = (RecurrenceSchedule) messageBuilder2.instance;
                             calendarDate2.getClass();

@@ -2935,7 +2935,7 @@ public final class AppUtilities {
         // Only floating values keep their time and zone. Any other value is reduced to its date at
         // local midnight, and its time is ignored.
         if (!dateTime.hasLayout()) {
-            calendar = dateToCalendar(dateTime.getMetadata());
+            calendar = dateToCalendar(dateTime.getDate());
         } else {
             if (dateTime.getCaption().isEmpty()) {
                 // Use local time zone
@@ -2946,7 +2946,7 @@ public final class AppUtilities {
                         DesugarTimeZone.getTimeZone(dateTime.getCaption()));
             }
 
-            setDate(calendar, dateTime.getMetadata());
+            setDate(calendar, dateTime.getDate());
             setTime(calendar, dateTime.getLayout());
 
             // convert calendar back to local tz

@@ -189,7 +189,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // The first date comes from the schedule built from the current form, not
                 // fragment.schedule. The second is today in the device's default zone.
                 LocalDate localDate = HiltUtils.fromProtoDate(
-                        RecurrenceEditorDialogFragment.buildRecurrenceRange(fragment.buildScheduleFromForm()).getMetadata());
+                        RecurrenceEditorDialogFragment.buildRecurrenceRange(fragment.buildScheduleFromForm()).getDate());
                 long time = System.currentTimeMillis();
                 Instant instant = Instant.ofEpochMilli(time);
                 ZoneId zone = ZoneId.systemDefault();
@@ -211,7 +211,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 LocalDate localDate = HiltUtils.fromProtoDate(endDate);
 
                 LocalDate rangeDate = HiltUtils.fromProtoDate(
-                        RecurrenceEditorDialogFragment.buildRecurrenceRange(fragment.buildScheduleFromForm()).getMetadata());
+                        RecurrenceEditorDialogFragment.buildRecurrenceRange(fragment.buildScheduleFromForm()).getDate());
                 int tag2 = 2131952150;
 
                 String tag3 = "RecurrencePickerFragment";

@@ -58,7 +58,7 @@ public final class CompositePredicate implements Predicate {
             } else {
                 // Without both a time and a timestamp, the due date counts from the start of that
                 // day in the zone held by second.
-                millis = EventCodes.toLocalDate(r.getMetadata()).atStartOfDay(((TimeZoneInfo) this.second).offset).toInstant().toEpochMilli();
+                millis = EventCodes.toLocalDate(r.getDate()).atStartOfDay(((TimeZoneInfo) this.second).offset).toInstant().toEpochMilli();
             }
             // Older than 30 days.
             return ((MillisClock) this.first).now() - millis > 2592000000L;

@@ -61,7 +61,7 @@ abstract class DateLabelBase implements SectionHeader {
             if (dateBo != null) {
                 if (dateBo.hasDate()) {
                     if (!dateBo.hasLayout()) {
-                        time = AccountRegistry2.dateToCalendar(dateBo.getMetadata()).getTimeInMillis();
+                        time = AccountRegistry2.dateToCalendar(dateBo.getDate()).getTimeInMillis();
                     } else {
                         Calendar firstCalendar;
                         // An empty caption falls back to the default time zone. Otherwise the
@@ -71,7 +71,7 @@ abstract class DateLabelBase implements SectionHeader {
                         } else {
                             firstCalendar = Calendar.getInstance(DesugarTimeZone.getTimeZone(dateBo.getCaption()));
                         }
-                        AccountRegistry2.setDate(firstCalendar, dateBo.getMetadata());
+                        AccountRegistry2.setDate(firstCalendar, dateBo.getDate());
                         AccountRegistry2.setTime(firstCalendar, dateBo.getLayout());
                         // The instant is moved into a default-zone calendar before its time is
                         // cleared. The key is therefore the device's day start, not the caption

@@ -45,8 +45,8 @@ public final class DateRangeDialogFragment extends HiltInjectedListFragment {
         DeadlineUpdateMode updateMode = (DeadlineUpdateMode) serialized;
         mqs builder = new mqs(A(), 0);
         builder.t(2131952743);
-        LocalDate deadline = HiltUtils.fromProtoDate(deadlineHolder.getMetadata());
-        LocalDate scheduled = HiltUtils.fromProtoDate(scheduledHolder.getMetadata());
+        LocalDate deadline = HiltUtils.fromProtoDate(deadlineHolder.getDate());
+        LocalDate scheduled = HiltUtils.fromProtoDate(scheduledHolder.getDate());
         // "MMM d" gives text such as "Mar 5", with the month name following the default locale.
         DateTimeFormatter formatter = DateTimeFormatter.ofPattern("MMM d");
         String formattedDeadline = deadline.format(formatter);

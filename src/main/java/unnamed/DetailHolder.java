@@ -13,9 +13,9 @@ public class DetailHolder {
         return format == null ? SyncWatermarkProto.defaultInstance : format;
     }
 
-    public final CalendarDate getMetadata() {
-        CalendarDate metadata = detail.date;
-        return metadata == null ? CalendarDate.defaultInstance : metadata;
+    public final CalendarDate getDate() {
+        CalendarDate date = detail.date;
+        return date == null ? CalendarDate.defaultInstance : date;
     }
 
     public final ProtoTimeOfDay getLayout() {

@@ -203,7 +203,7 @@ public class EdgeTreatment {
     */
    public static MessageBuilder toProtoBuilder(LinkRef source) {
       MessageBuilder builder = AttachmentInfo.DEFAULT_INSTANCE.createBuilder();
-      CalendarDate date = source.getMetadata();
+      CalendarDate date = source.getDate();
       builder.copyOnWrite();
       AttachmentInfo withDate = (AttachmentInfo)builder.instance;
       date.getClass();

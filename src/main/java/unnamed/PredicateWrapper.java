@@ -72,7 +72,7 @@ public final class PredicateWrapper implements Predicate {
                         } else {
                             // Without a layout and a timestamp, the deadline counts from the start
                             // of its day at the zone offset.
-                            millis = EdgeTreatment.toLocalDate(dateBo.getMetadata())
+                            millis = EdgeTreatment.toLocalDate(dateBo.getDate())
                                     .atStartOfDay(((TimeZoneInfo) this.second).offset)
                                     .toInstant()
                                     .toEpochMilli();

@@ -32,7 +32,7 @@ public final class RangePredicate implements Predicate {
   }
 
   /**
-   * Inclusive on both ends: passes when lower <= metadata <= upper under compareKeys. A null
+   * Inclusive on both ends: passes when lower <= date <= upper under compareKeys. A null
    * result from keyExtractor fails. The input must be a ComponentView.
    */
   @Override
@@ -40,9 +40,9 @@ public final class RangePredicate implements Predicate {
       DetailHolder holder = (DetailHolder) this.keyExtractor.apply((ComponentView) obj);
     if (holder != null) {
         CalendarDate lowerDate = this.lower;
-        CalendarDate metadata = holder.getMetadata();
-      if (TaskStore2.compareKeys(lowerDate, metadata) <= 0
-              && TaskStore2.compareKeys(metadata, this.upper) <= 0) {
+        CalendarDate date = holder.getDate();
+      if (TaskStore2.compareKeys(lowerDate, date) <= 0
+              && TaskStore2.compareKeys(date, this.upper) <= 0) {
         return true;
       }
     }

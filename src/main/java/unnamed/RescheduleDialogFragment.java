@@ -54,7 +54,7 @@ public final class RescheduleDialogFragment extends HiltInjectedDetailFragment {
         cc hostActivity = I();
         // The current time in the device's zone. It both picks the options and labels LATER_TODAY.
         ZonedDateTime atZone = Instant.ofEpochMilli(System.currentTimeMillis()).atZone(ZoneId.systemDefault());
-        CalendarDate date = this.scheduledTime.getMetadata();
+        CalendarDate date = this.scheduledTime.getDate();
         ProtoTimeOfDay timeOfDay = this.scheduledTime.getLayout();
         String timeZone = this.scheduledTime.getCaption();
         // The order is an optional LATER_TODAY, TOMORROW, an optional THIS_WEEKEND, an optional

@@ -58,7 +58,7 @@ public final class RoomInfo {
         if (value == null || !value.hasDate()) {
             this.converter = null;
         } else {
-            this.converter = LocalizedFormat.toDateTime(value.getMetadata()).toString();
+            this.converter = LocalizedFormat.toDateTime(value.getDate()).toString();
         }
         this.columnType = (this.fieldInfo.details == null ? RuleField.defaultInstance : this.fieldInfo.details).identifier;
         RecordProto recordProto = null;

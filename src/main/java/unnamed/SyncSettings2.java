@@ -172,7 +172,7 @@ public final class SyncSettings2 {
 		((MessageBuilderHolder) taskSettings.holder).markChanged(1);
 
 		TaskEditor viewState = this.viewState;
-		CalendarDate sourceDate = refreshValue.getMetadata();
+		CalendarDate sourceDate = refreshValue.getDate();
 		MessageBuilder viewBuilder = (MessageBuilder) viewState.approvalLawyerProvider;
 		viewBuilder.ensureMutable();
 		RuleField rule = (RuleField) viewBuilder.message;

@@ -23,7 +23,7 @@ public final class TaskConversions {
             return oxs.g(null);
         }
         MessageBuilder builder = ProtoMessageTyped.DEFAULT_INSTANCE.createBuilder();
-        CalendarDate date = source.getMetadata();
+        CalendarDate date = source.getDate();
         builder.copyOnWrite();
         ProtoMessageTyped withDate = (ProtoMessageTyped) builder.instance;
         withDate.c = date;

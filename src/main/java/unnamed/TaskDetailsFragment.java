@@ -138,7 +138,7 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
     public View detailsLayout;
 
     public static LocalDate toLocalDate(LinkRef date) {
-        return EventCodes.toLocalDate(date.getMetadata());
+        return EventCodes.toLocalDate(date.getDate());
     }
 
     /**
@@ -289,7 +289,7 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
      * date has no day. A deadline on the 3rd against a schedule on the 5th gives true.
      */
     private static final boolean isBefore(LinkRef first, LinkRef second) {
-        return second != null && first.getMetadata().day != 0 && second.getMetadata().day != 0 && toLocalDate(first).isBefore(toLocalDate(second));
+        return second != null && first.getDate().day != 0 && second.getDate().day != 0 && toLocalDate(first).isBefore(toLocalDate(second));
     }
 
     private final void showCompleteWarningDialog(int messageResId) {

@@ -120,7 +120,7 @@ public final class TaskEditSession {
         rfg details = (edited.details == null ? RuleField.DEFAULT_INSTANCE : edited.details).toBuilder();
         details.copyOnWrite();
         RuleField rule = (RuleField) details.instance;
-        rule.calendarDate = date == null ? null : date.getMetadata();
+        rule.calendarDate = date == null ? null : date.getDate();
         if (date == null) {
             rule.bitField0 &= ~4;
         } else {

@@ -268,7 +268,7 @@ public final class TaskEditor
         final boolean valid = dateTime.hasDate();
         int validDate = 0;
         FutureUtils.checkArgument(valid);
-        final CalendarDate date = dateTime.getMetadata();
+        final CalendarDate date = dateTime.getDate();
         // A positive date other than 1/1/1 must form a real calendar date.
         if (date.year > 0) {
             if (date.year != 1 || date.month != 1 || date.day != 1) {

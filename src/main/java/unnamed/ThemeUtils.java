@@ -240,12 +240,12 @@ public class ThemeUtils {
             return 0L;
         }
         if (!link.hasLayout()) {
-            return TimeConversions.toInstant(link.getMetadata(), ProtoTimeOfDay.DEFAULT, databaseName).millis;
+            return TimeConversions.toInstant(link.getDate(), ProtoTimeOfDay.DEFAULT, databaseName).millis;
         }
         if (link.hasFormat()) {
             return TimeUtil.toMillis(link.getFormat());
         }
-        return TimeConversions.toInstant(link.getMetadata(), link.getLayout(), databaseName).millis;
+        return TimeConversions.toInstant(link.getDate(), link.getLayout(), databaseName).millis;
     }
 
     public static void applyLightStatusBar(Window window, boolean enabled) {

@@ -287,7 +287,7 @@ public class ViewUtils {
 		}
 		else {
 			// Without a time of day the default time is used.
-			ZonedTimestamp resolved = TimeConversions.toInstant(dt.getMetadata(), ProtoTimeOfDay.DEFAULT, dimensionName);
+			ZonedTimestamp resolved = TimeConversions.toInstant(dt.getDate(), ProtoTimeOfDay.DEFAULT, dimensionName);
 			value = resolved.millis;
 		}
 
