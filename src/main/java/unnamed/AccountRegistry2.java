@@ -139,7 +139,7 @@ public class AccountRegistry2 {
                 ? Calendar.getInstance()
                 : Calendar.getInstance(TimeZone.getTimeZone(zone));
         setDate(inZone, dateTime.getDate());
-        setTime(inZone, dateTime.getLayout());
+        setTime(inZone, dateTime.getTimeOfDay());
         Calendar local = Calendar.getInstance();
         local.setTimeInMillis(inZone.getTimeInMillis());
         return local;
@@ -236,7 +236,7 @@ public class AccountRegistry2 {
             return value;
         }
         LinkRef today = LinkRef.create(calendarToDate(Calendar.getInstance()), TimeZone.getDefault().getID());
-        return value.hasLayout() ? today.withRange(value.getLayout()) : today;
+        return value.hasLayout() ? today.withRange(value.getTimeOfDay()) : today;
     }
 
     /**

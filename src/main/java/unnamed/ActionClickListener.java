@@ -47,7 +47,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         // Without a stored time, calendarFromTime receives null, so the initial
                         // hour and minute come from whatever it returns for null.
                         Calendar calendar = AccountRegistry2.toCalendar(f.dateTimeData.pointInTime.hasLayout()
-                                ? f.dateTimeData.pointInTime.getLayout() : null);
+                                ? f.dateTimeData.pointInTime.getTimeOfDay() : null);
                         TimePickerBuilder options = new TimePickerBuilder((char[]) null);
                         // 11 and 12 are Calendar.HOUR_OF_DAY and Calendar.MINUTE, so the hour is 0
                         // to 23; for 14:30 the picker opens at hour 14, minute 30.
@@ -80,12 +80,12 @@ public final class ActionClickListener implements View.OnClickListener {
                             calendarFromCurrentTime.setTimeInMillis(System.currentTimeMillis());
                             linkRef = LinkRef.create(AccountRegistry2.calendarToDate(calendarFromCurrentTime), java.util.TimeZone.getDefault().getID());
                             if (dateTimePickerFragment.dateTimeData.pointInTime.hasLayout()) {
-                                linkRef = linkRef.withRange(dateTimePickerFragment.dateTimeData.pointInTime.getLayout());
+                                linkRef = linkRef.withRange(dateTimePickerFragment.dateTimeData.pointInTime.getTimeOfDay());
                             }
                         }
                         dateTimePickerFragment.recurrenceManager.get();
                         Account account = dateTimePickerFragment.dateTimeData.sourceAccount;
-                        ProtoTimeOfDay time = linkRef.hasLayout() ? linkRef.getLayout() : null;
+                        ProtoTimeOfDay time = linkRef.hasLayout() ? linkRef.getTimeOfDay() : null;
                         SyncWatermarkProto date = linkRef.hasFormat() ? linkRef.getFormat() : null;
                         ItemRecord item = new ItemRecord(linkRef.getDate(), time, linkRef.getCaption(), date);
                         MessageBuilder messageBuilder = RecurrenceSchedule.DEFAULT_INSTANCE.createBuilder();
@@ -261,7 +261,7 @@ public final class ActionClickListener implements View.OnClickListener {
                             str2.getClass();
                             payload3.timeZone = str2;
                             if (date2.hasLayout()) {
-                                ProtoTimeOfDay endTime = date2.getLayout();
+                                ProtoTimeOfDay endTime = date2.getTimeOfDay();
                                 messageBuilder2.copyOnWrite();
                                 RecurrenceSchedule payload4 = (RecurrenceSchedule) messageBuilder2.instance;
                                 endTime.getClass();

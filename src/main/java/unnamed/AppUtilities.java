@@ -2947,7 +2947,7 @@ public final class AppUtilities {
             }
 
             setDate(calendar, dateTime.getDate());
-            setTime(calendar, dateTime.getLayout());
+            setTime(calendar, dateTime.getTimeOfDay());
 
             // convert calendar back to local tz
             java.util.Calendar localCalendar = java.util.Calendar.getInstance();

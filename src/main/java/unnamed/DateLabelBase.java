@@ -72,7 +72,7 @@ abstract class DateLabelBase implements SectionHeader {
                             firstCalendar = Calendar.getInstance(DesugarTimeZone.getTimeZone(dateBo.getCaption()));
                         }
                         AccountRegistry2.setDate(firstCalendar, dateBo.getDate());
-                        AccountRegistry2.setTime(firstCalendar, dateBo.getLayout());
+                        AccountRegistry2.setTime(firstCalendar, dateBo.getTimeOfDay());
                         // The instant is moved into a default-zone calendar before its time is
                         // cleared. The key is therefore the device's day start, not the caption
                         // zone's.

@@ -18,9 +18,9 @@ public class DetailHolder {
         return date == null ? CalendarDate.defaultInstance : date;
     }
 
-    public final ProtoTimeOfDay getLayout() {
-        ProtoTimeOfDay layout = detail.timeOfDay;
-        return layout == null ? ProtoTimeOfDay.defaultInstance : layout;
+    public final ProtoTimeOfDay getTimeOfDay() {
+        ProtoTimeOfDay timeOfDay = detail.timeOfDay;
+        return timeOfDay == null ? ProtoTimeOfDay.defaultInstance : timeOfDay;
     }
 
     public final String getCaption() {

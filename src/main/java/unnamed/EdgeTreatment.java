@@ -210,7 +210,7 @@ public class EdgeTreatment {
       withDate.attachmentData_ = date;
       withDate.bitField0_ |= 1;
       if(source.hasLayout()) {
-         ProtoTimeOfDay time = source.getLayout();
+         ProtoTimeOfDay time = source.getTimeOfDay();
          builder.copyOnWrite();
          AttachmentInfo withTime = (AttachmentInfo)builder.instance;
          time.getClass();

@@ -55,7 +55,7 @@ public final class RescheduleDialogFragment extends HiltInjectedDetailFragment {
         // The current time in the device's zone. It both picks the options and labels LATER_TODAY.
         ZonedDateTime atZone = Instant.ofEpochMilli(System.currentTimeMillis()).atZone(ZoneId.systemDefault());
         CalendarDate date = this.scheduledTime.getDate();
-        ProtoTimeOfDay timeOfDay = this.scheduledTime.getLayout();
+        ProtoTimeOfDay timeOfDay = this.scheduledTime.getTimeOfDay();
         String timeZone = this.scheduledTime.getCaption();
         // The order is an optional LATER_TODAY, TOMORROW, an optional THIS_WEEKEND, an optional
         // NEXT_WEEK, then CUSTOM_SNOOZE, so there are 2 to 5 entries.

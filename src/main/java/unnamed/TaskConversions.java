@@ -29,7 +29,7 @@ public final class TaskConversions {
         withDate.c = date;
         withDate.b |= 1;
         if (source.hasLayout()) {
-            ProtoTimeOfDay time = source.getLayout();
+            ProtoTimeOfDay time = source.getTimeOfDay();
             builder.copyOnWrite();
             ProtoMessageTyped withTime = (ProtoMessageTyped) builder.instance;
             withTime.d = toTimeOfDay(time.hours, time.minutes, time.seconds);

@@ -588,7 +588,7 @@ public final class TaskScheduleEditor {
                 // The start time and its presence bit 2 are set only when hasLayout is true. The
                 // time zone is set either way.
                 if (info.hasLayout()) {
-                    ProtoTimeOfDay time = info.getLayout();
+                    ProtoTimeOfDay time = info.getTimeOfDay();
                     builder.ensureMutable();
                     recurrenceSchedule = (RecurrenceSchedule)builder.instance;
                     time.getClass();

@@ -517,7 +517,7 @@ public final class TaskUpdater {
                                                             // The schedule's zone falls back to the system
                                                             // default zone.
                                                             TimeZoneRef zone = TimeConversions.parseZone(schedule.getCaption(), TimeZoneRef.systemDefault());
-                                                            ZonedTimestamp nextOccurrence = TimeConversions.atTime(schedule.getDate(), schedule.getLayout(), zone);
+                                                            ZonedTimestamp nextOccurrence = TimeConversions.atTime(schedule.getDate(), schedule.getTimeOfDay(), zone);
                                                             // Compares tomorrow in the schedule's zone with the next
                                                             // occurrence's local date. If today is day D in that zone
                                                             // and the occurrence falls on D+1, the short message

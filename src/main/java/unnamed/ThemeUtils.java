@@ -245,7 +245,7 @@ public class ThemeUtils {
         if (link.hasFormat()) {
             return TimeUtil.toMillis(link.getFormat());
         }
-        return TimeConversions.toInstant(link.getDate(), link.getLayout(), databaseName).millis;
+        return TimeConversions.toInstant(link.getDate(), link.getTimeOfDay(), databaseName).millis;
     }
 
     public static void applyLightStatusBar(Window window, boolean enabled) {
