@@ -131,7 +131,7 @@ public class AccountRegistry2 {
      * the value's zone (the device's zone when none is stored), as a local calendar.
      */
     public static Calendar toCalendar(DetailHolder dateTime) {
-        if (!dateTime.hasLayout()) {
+        if (!dateTime.hasTimeOfDay()) {
             return dateToCalendar(dateTime.getDate());
         }
         String zone = dateTime.getCaption();
@@ -236,7 +236,7 @@ public class AccountRegistry2 {
             return value;
         }
         LinkRef today = LinkRef.create(calendarToDate(Calendar.getInstance()), TimeZone.getDefault().getID());
-        return value.hasLayout() ? today.withRange(value.getTimeOfDay()) : today;
+        return value.hasTimeOfDay() ? today.withRange(value.getTimeOfDay()) : today;
     }
 
     /**

@@ -581,7 +581,7 @@ public final class AccountTaskStore {
                     continue;
                 }
                 Calendar end = AccountRegistry2.toCalendar(deadline);
-                end.add(Calendar.DATE, deadline.hasLayout() ? 0 : 1);
+                end.add(Calendar.DATE, deadline.hasTimeOfDay() ? 0 : 1);
                 if (end.getTimeInMillis() >= now - sinceNow.toMillis() && end.getTimeInMillis() < now + untilFromNow.toMillis()) {
                     items.add(new ListItem(item));
                 }

@@ -46,7 +46,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     if (activity != null) {
                         // Without a stored time, calendarFromTime receives null, so the initial
                         // hour and minute come from whatever it returns for null.
-                        Calendar calendar = AccountRegistry2.toCalendar(f.dateTimeData.pointInTime.hasLayout()
+                        Calendar calendar = AccountRegistry2.toCalendar(f.dateTimeData.pointInTime.hasTimeOfDay()
                                 ? f.dateTimeData.pointInTime.getTimeOfDay() : null);
                         TimePickerBuilder options = new TimePickerBuilder((char[]) null);
                         // 11 and 12 are Calendar.HOUR_OF_DAY and Calendar.MINUTE, so the hour is 0
@@ -79,13 +79,13 @@ public final class ActionClickListener implements View.OnClickListener {
                             Calendar calendarFromCurrentTime = Calendar.getInstance();
                             calendarFromCurrentTime.setTimeInMillis(System.currentTimeMillis());
                             linkRef = LinkRef.create(AccountRegistry2.calendarToDate(calendarFromCurrentTime), java.util.TimeZone.getDefault().getID());
-                            if (dateTimePickerFragment.dateTimeData.pointInTime.hasLayout()) {
+                            if (dateTimePickerFragment.dateTimeData.pointInTime.hasTimeOfDay()) {
                                 linkRef = linkRef.withRange(dateTimePickerFragment.dateTimeData.pointInTime.getTimeOfDay());
                             }
                         }
                         dateTimePickerFragment.recurrenceManager.get();
                         Account account = dateTimePickerFragment.dateTimeData.sourceAccount;
-                        ProtoTimeOfDay time = linkRef.hasLayout() ? linkRef.getTimeOfDay() : null;
+                        ProtoTimeOfDay time = linkRef.hasTimeOfDay() ? linkRef.getTimeOfDay() : null;
                         SyncWatermarkProto date = linkRef.hasFormat() ? linkRef.getFormat() : null;
                         ItemRecord item = new ItemRecord(linkRef.getDate(), time, linkRef.getCaption(), date);
                         MessageBuilder messageBuilder = RecurrenceSchedule.DEFAULT_INSTANCE.createBuilder();
@@ -260,7 +260,7 @@ public final class ActionClickListener implements View.OnClickListener {
                             RecurrenceSchedule payload3 = (RecurrenceSchedule) messageBuilder2.instance;
                             str2.getClass();
                             payload3.timeZone = str2;
-                            if (date2.hasLayout()) {
+                            if (date2.hasTimeOfDay()) {
                                 ProtoTimeOfDay endTime = date2.getTimeOfDay();
                                 messageBuilder2.copyOnWrite();
                                 RecurrenceSchedule payload4 = (RecurrenceSchedule) messageBuilder2.instance;

@@ -77,7 +77,7 @@ public final class ActiveNotificationUpdater
             calendar.setTimeInMillis(when instanceof Instant ? ((Instant) when).toEpochMilli()
                     : ((SyncWatermarkProto) when).seconds * 1000);
             return ((TaskListApi) input).setFieldAttachment(5, (TaskId) second, AccountRegistry2.scheduledTimeFromCalendar(
-                    calendar, time.hasLayout() || third == SnoozeOption.LATER_TODAY));
+                    calendar, time.hasTimeOfDay() || third == SnoozeOption.LATER_TODAY));
         }
         throw new UnsupportedOperationException("ActiveNotificationUpdater kind " + kind + ": body not in the first commit");
     }

@@ -385,7 +385,7 @@ public class AddTaskBottomSheetDialogFragment extends TasksBottomSheetDialogFrag
                 dateChip.setVisibility(View.GONE);
                 String timeText = AccountRegistry2.formatDateTime(
                         AccountRegistry2.toCalendar(time).getTimeInMillis(),
-                        time.hasLayout(),
+                        time.hasTimeOfDay(),
                         getHostContext());
                 timeChip.setText(timeText);
                 timeChip.setVisibility(View.VISIBLE);

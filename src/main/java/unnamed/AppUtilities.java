@@ -2934,7 +2934,7 @@ public final class AppUtilities {
 
         // Only floating values keep their time and zone. Any other value is reduced to its date at
         // local midnight, and its time is ignored.
-        if (!dateTime.hasLayout()) {
+        if (!dateTime.hasTimeOfDay()) {
             calendar = dateToCalendar(dateTime.getDate());
         } else {
             if (dateTime.getCaption().isEmpty()) {
@@ -3422,7 +3422,7 @@ public final class AppUtilities {
         calendar.setTimeInMillis(dateTimeToCalendar(dateTime).getTimeInMillis());
         // Whether the time survives depends on isFloating. Non-floating values come back
         // date-only, because dateTimeToCalendar drops their time.
-        return fromCalendar(calendar, dateTime.hasLayout());
+        return fromCalendar(calendar, dateTime.hasTimeOfDay());
     }
 
     public static CalendarDate toDate(java.util.Calendar cal) {

@@ -60,7 +60,7 @@ abstract class DateLabelBase implements SectionHeader {
             long time = Long.MAX_VALUE;
             if (dateBo != null) {
                 if (dateBo.hasDate()) {
-                    if (!dateBo.hasLayout()) {
+                    if (!dateBo.hasTimeOfDay()) {
                         time = AccountRegistry2.dateToCalendar(dateBo.getDate()).getTimeInMillis();
                     } else {
                         Calendar firstCalendar;

@@ -51,7 +51,7 @@ public final class DateTimePickerFragment extends InjectingDateTimePickerFragmen
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(AccountRegistry2.toCalendar(dateTimeData.pointInTime).getTimeInMillis());
         calendarView.setDate(calendar.getTimeInMillis());
-        if (dateTimeData.pointInTime.hasLayout()) {
+        if (dateTimeData.pointInTime.hasTimeOfDay()) {
             // The same start and end millis format a single moment. Flag 1 is
             // DateUtils.FORMAT_SHOW_TIME.
             String dateText = DateUtils.formatDateRange(requireContext(), calendar.getTimeInMillis(), calendar.getTimeInMillis(), 1);

@@ -31,7 +31,7 @@ public class DetailHolder {
         return (detail.bitField0 & 1) != 0;
     }
 
-    public final boolean hasLayout() {
+    public final boolean hasTimeOfDay() {
         return (detail.bitField0 & 2) != 0;
     }
 

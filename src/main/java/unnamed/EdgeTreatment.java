@@ -209,7 +209,7 @@ public class EdgeTreatment {
       date.getClass();
       withDate.attachmentData_ = date;
       withDate.bitField0_ |= 1;
-      if(source.hasLayout()) {
+      if(source.hasTimeOfDay()) {
          ProtoTimeOfDay time = source.getTimeOfDay();
          builder.copyOnWrite();
          AttachmentInfo withTime = (AttachmentInfo)builder.instance;

@@ -88,6 +88,6 @@ public final class LinkRef extends DetailHolder {
 
     // Whether the time of day is set (bit 2): a timed reminder's condition, as TaskInWindowCollector reads it.
     public boolean hasDeadline() {
-        return hasLayout();
+        return hasTimeOfDay();
     }
 }

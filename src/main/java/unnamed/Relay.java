@@ -574,7 +574,7 @@ public final class Relay implements Wrapper {
       } else {
          Chip chip = (Chip)view;
          chip.setVisibility(0);
-         chip.setText(AccountRegistry2.formatDateTime(AccountRegistry2.toCalendar(dateTime).getTimeInMillis(), dateTime.hasLayout(), chip.getContext()));
+         chip.setText(AccountRegistry2.formatDateTime(AccountRegistry2.toCalendar(dateTime).getTimeInMillis(), dateTime.hasTimeOfDay(), chip.getContext()));
       }
    }
 

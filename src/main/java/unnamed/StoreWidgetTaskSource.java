@@ -68,7 +68,7 @@ public final class StoreWidgetTaskSource implements WidgetTaskSource {
                     ((TaskListMessage2) dateBuilder.instance).order = TaskProtoDsl.decodeEnumValue(11);
                     ((TaskListMessage2) dateBuilder.instance).bitField |= 8 | 1;
                     ((TaskListMessage2) dateBuilder.instance).id = DueDateLabels.formatRelativeDay(context,
-                            AccountRegistry2.toCalendar(date), DeepLinkHelper.now(), date.hasLayout());
+                            AccountRegistry2.toCalendar(date), DeepLinkHelper.now(), date.hasTimeOfDay());
                     taskBuilder.addAllChildren(List.of((TaskListMessage2) dateBuilder.build()));
                 }
                 // Its subtasks (the row's children, SubtaskListComposable): each one's title, and in

@@ -85,7 +85,7 @@ public final class SwitchFunction4 implements Function {
             case 4:
                 DetailHolder details = ((TaskModel) obj).getNextRecurrenceDateBo();
                 // True only when details exist and are set.
-                if (details == null || !details.hasLayout()) {
+                if (details == null || !details.hasTimeOfDay()) {
                     return false;
                 }
                 return true;

@@ -28,7 +28,7 @@ public final class TaskConversions {
         ProtoMessageTyped withDate = (ProtoMessageTyped) builder.instance;
         withDate.c = date;
         withDate.b |= 1;
-        if (source.hasLayout()) {
+        if (source.hasTimeOfDay()) {
             ProtoTimeOfDay time = source.getTimeOfDay();
             builder.copyOnWrite();
             ProtoMessageTyped withTime = (ProtoMessageTyped) builder.instance;

@@ -464,7 +464,7 @@ public final class TaskItemViewHolder extends ItemViewHolder {
                         Calendar instance = AccountRegistry2.toCalendar(bo);
                         Calendar now = DeepLinkHelper.now();
                         String deadlineText = DueDateLabels.formatRelativeDay(
-                                itemView.getContext(), instance, now, bo.hasLayout());
+                                itemView.getContext(), instance, now, bo.hasTimeOfDay());
                         firstOverdueView.setText(deadlineText);
                         int color = DueDateLabels.dueDateColor(firstOverdueView.getContext(), instance);
                         firstOverdueView.setTextColor(color);
@@ -480,7 +480,7 @@ public final class TaskItemViewHolder extends ItemViewHolder {
                         Calendar instance = AccountRegistry2.toCalendar(bo);
                         Calendar now = DeepLinkHelper.now();
                         String deadlineText = DueDateLabels.formatRelativeDay(
-                                itemView.getContext(), instance, now, bo.hasLayout());
+                                itemView.getContext(), instance, now, bo.hasTimeOfDay());
                         dateView.setText(deadlineText);
                         int color = DueDateLabels.dueDateColor(dateView.getContext(), instance);
                         dateView.setTextColor(color);
@@ -495,7 +495,7 @@ public final class TaskItemViewHolder extends ItemViewHolder {
                     Calendar instance = AccountRegistry2.toCalendar(bo);
                     Calendar now = DeepLinkHelper.now();
                     Context itemContext = itemView.getContext();
-                    boolean hasTime = bo.hasLayout();
+                    boolean hasTime = bo.hasTimeOfDay();
                     // When the deadline is not overdue and has no time, the text stays null, so
                     // both date views are hidden below.
                     long days = DueDateLabels.daysBetween(instance, now);
@@ -728,7 +728,7 @@ public final class TaskItemViewHolder extends ItemViewHolder {
             stringBuilder.append(", ");
             stringBuilder.append(label);
             stringBuilder.append(' ');
-            stringBuilder.append(DueDateLabels.formatRelativeDay(itemView.getContext(), cal, now, linkRef2.hasLayout()));
+            stringBuilder.append(DueDateLabels.formatRelativeDay(itemView.getContext(), cal, now, linkRef2.hasTimeOfDay()));
         }
         linkRef2 = task.getDateBo();
         if (linkRef2 != null && task.getAssignmentState() == 1) {

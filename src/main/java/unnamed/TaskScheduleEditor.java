@@ -585,9 +585,9 @@ public final class TaskScheduleEditor {
                 // already been replaced.
                 layout.getClass();
                 recurrenceSchedule.timeZone = layout;
-                // The start time and its presence bit 2 are set only when hasLayout is true. The
+                // The start time and its presence bit 2 are set only when hasTimeOfDay is true. The
                 // time zone is set either way.
-                if (info.hasLayout()) {
+                if (info.hasTimeOfDay()) {
                     ProtoTimeOfDay time = info.getTimeOfDay();
                     builder.ensureMutable();
                     recurrenceSchedule = (RecurrenceSchedule)builder.instance;

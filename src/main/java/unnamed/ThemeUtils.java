@@ -239,7 +239,7 @@ public class ThemeUtils {
         if (link == null) {
             return 0L;
         }
-        if (!link.hasLayout()) {
+        if (!link.hasTimeOfDay()) {
             return TimeConversions.toInstant(link.getDate(), ProtoTimeOfDay.DEFAULT, databaseName).millis;
         }
         if (link.hasFormat()) {
