@@ -134,7 +134,7 @@ public class AccountRegistry2 {
         if (!dateTime.hasTimeOfDay()) {
             return dateToCalendar(dateTime.getDate());
         }
-        String zone = dateTime.getCaption();
+        String zone = dateTime.getTimeZoneId();
         Calendar inZone = zone == null || zone.isEmpty()
                 ? Calendar.getInstance()
                 : Calendar.getInstance(TimeZone.getTimeZone(zone));

@@ -87,7 +87,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         Account account = dateTimePickerFragment.dateTimeData.sourceAccount;
                         ProtoTimeOfDay time = linkRef.hasTimeOfDay() ? linkRef.getTimeOfDay() : null;
                         SyncWatermarkProto date = linkRef.hasFormat() ? linkRef.getFormat() : null;
-                        ItemRecord item = new ItemRecord(linkRef.getDate(), time, linkRef.getCaption(), date);
+                        ItemRecord item = new ItemRecord(linkRef.getDate(), time, linkRef.getTimeZoneId(), date);
                         MessageBuilder messageBuilder = RecurrenceSchedule.DEFAULT_INSTANCE.createBuilder();
                         CalendarDate calendarDate = item.key;
                         // copyOnWrite must come before each write to builder.instance; writing
@@ -255,7 +255,7 @@ public final class ActionClickListener implements View.OnClickListener {
                             calendarDate2.getClass();
                             payload2.startDate = calendarDate2;
                             payload2.bitField0 |= 0x00000001;
-                            String str2 = date2.getCaption();
+                            String str2 = date2.getTimeZoneId();
                             messageBuilder2.copyOnWrite();
                             RecurrenceSchedule payload3 = (RecurrenceSchedule) messageBuilder2.instance;
                             str2.getClass();

@@ -62,13 +62,13 @@ public final class ActiveNotificationUpdater
                     break;
                 case TOMORROW:
                     when = TaskHelper.resolveDocument(HiltUtils.toProtoDate(now.toLocalDate()), now.getZone().getId(),
-                            time.getDate(), time.getTimeOfDay(), time.getCaption(), 1);
+                            time.getDate(), time.getTimeOfDay(), time.getTimeZoneId(), 1);
                     break;
                 case THIS_WEEKEND:
-                    when = AppUtilities.weekendEvents(now, time.getDate(), time.getTimeOfDay(), time.getCaption()).c();
+                    when = AppUtilities.weekendEvents(now, time.getDate(), time.getTimeOfDay(), time.getTimeZoneId()).c();
                     break;
                 case NEXT_WEEK:
-                    when = AppUtilities.weekEndEvents(now, time.getDate(), time.getTimeOfDay(), time.getCaption()).c();
+                    when = AppUtilities.weekEndEvents(now, time.getDate(), time.getTimeOfDay(), time.getTimeZoneId()).c();
                     break;
                 default:
                     throw new IllegalArgumentException("'Custom' is not an option for instant rescheduling.");

@@ -2937,13 +2937,13 @@ public final class AppUtilities {
         if (!dateTime.hasTimeOfDay()) {
             calendar = dateToCalendar(dateTime.getDate());
         } else {
-            if (dateTime.getCaption().isEmpty()) {
+            if (dateTime.getTimeZoneId().isEmpty()) {
                 // Use local time zone
                 calendar = java.util.Calendar.getInstance();
             } else {
                 // Use time zone from date time value
                 calendar = java.util.Calendar.getInstance(
-                        DesugarTimeZone.getTimeZone(dateTime.getCaption()));
+                        DesugarTimeZone.getTimeZone(dateTime.getTimeZoneId()));
             }
 
             setDate(calendar, dateTime.getDate());

@@ -66,10 +66,10 @@ abstract class DateLabelBase implements SectionHeader {
                         Calendar firstCalendar;
                         // An empty caption falls back to the default time zone. Otherwise the
                         // caption is used as a time zone ID.
-                        if (dateBo.getCaption().isEmpty()) {
+                        if (dateBo.getTimeZoneId().isEmpty()) {
                             firstCalendar = Calendar.getInstance();
                         } else {
-                            firstCalendar = Calendar.getInstance(DesugarTimeZone.getTimeZone(dateBo.getCaption()));
+                            firstCalendar = Calendar.getInstance(DesugarTimeZone.getTimeZone(dateBo.getTimeZoneId()));
                         }
                         AccountRegistry2.setDate(firstCalendar, dateBo.getDate());
                         AccountRegistry2.setTime(firstCalendar, dateBo.getTimeOfDay());

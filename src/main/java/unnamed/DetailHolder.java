@@ -23,7 +23,7 @@ public class DetailHolder {
         return timeOfDay == null ? ProtoTimeOfDay.defaultInstance : timeOfDay;
     }
 
-    public final String getCaption() {
+    public final String getTimeZoneId() {
         return detail.timeZoneId;
     }
 

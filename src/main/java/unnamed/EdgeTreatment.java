@@ -218,8 +218,8 @@ public class EdgeTreatment {
          withTime.bitField0_ |= 2;
       }
 
-      if(!source.getCaption().isEmpty()) {
-         String zoneId = source.getCaption();
+      if(!source.getTimeZoneId().isEmpty()) {
+         String zoneId = source.getTimeZoneId();
          builder.copyOnWrite();
          AttachmentInfo withZone = (AttachmentInfo)builder.instance;
          zoneId.getClass();

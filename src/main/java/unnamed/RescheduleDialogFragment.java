@@ -56,7 +56,7 @@ public final class RescheduleDialogFragment extends HiltInjectedDetailFragment {
         ZonedDateTime atZone = Instant.ofEpochMilli(System.currentTimeMillis()).atZone(ZoneId.systemDefault());
         CalendarDate date = this.scheduledTime.getDate();
         ProtoTimeOfDay timeOfDay = this.scheduledTime.getTimeOfDay();
-        String timeZone = this.scheduledTime.getCaption();
+        String timeZone = this.scheduledTime.getTimeZoneId();
         // The order is an optional LATER_TODAY, TOMORROW, an optional THIS_WEEKEND, an optional
         // NEXT_WEEK, then CUSTOM_SNOOZE, so there are 2 to 5 entries.
         peh immutableListBuilder = new peh(4);

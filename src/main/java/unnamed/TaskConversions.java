@@ -35,7 +35,7 @@ public final class TaskConversions {
             withTime.d = toTimeOfDay(time.hours, time.minutes, time.seconds);
             withTime.b |= 2;
         }
-        String zoneId = source.getCaption();
+        String zoneId = source.getTimeZoneId();
         if (zoneId != null && !zoneId.isEmpty()) {
             builder.copyOnWrite();
             ProtoMessageTyped withZone = (ProtoMessageTyped) builder.instance;

@@ -578,13 +578,13 @@ public final class TaskScheduleEditor {
                 startTime.getClass();
                 recurrenceSchedule.startDate = startTime;
                 recurrenceSchedule.bitField0 |= 1;
-                String layout = info.getCaption();
+                String timeZoneId = info.getTimeZoneId();
                 builder.ensureMutable();
                 recurrenceSchedule = (RecurrenceSchedule)builder.instance;
-                // getLayout must return non-null, or getClass throws here after the reminder has
+                // getTimeZoneId must return non-null, or getClass throws here after the reminder has
                 // already been replaced.
-                layout.getClass();
-                recurrenceSchedule.timeZone = layout;
+                timeZoneId.getClass();
+                recurrenceSchedule.timeZone = timeZoneId;
                 // The start time and its presence bit 2 are set only when hasTimeOfDay is true. The
                 // time zone is set either way.
                 if (info.hasTimeOfDay()) {

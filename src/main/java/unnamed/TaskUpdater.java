@@ -516,7 +516,7 @@ public final class TaskUpdater {
                                                         if (dateFormatter.isPresent()) {
                                                             // The schedule's zone falls back to the system
                                                             // default zone.
-                                                            TimeZoneRef zone = TimeConversions.parseZone(schedule.getCaption(), TimeZoneRef.systemDefault());
+                                                            TimeZoneRef zone = TimeConversions.parseZone(schedule.getTimeZoneId(), TimeZoneRef.systemDefault());
                                                             ZonedTimestamp nextOccurrence = TimeConversions.atTime(schedule.getDate(), schedule.getTimeOfDay(), zone);
                                                             // Compares tomorrow in the schedule's zone with the next
                                                             // occurrence's local date. If today is day D in that zone
