@@ -64,7 +64,7 @@ public final class ChildTaskCreator implements TreeNodeVisitor {
             if (version != null) {
                 Object filter = this.childResults;
                 // Entries whose wrapped header value matches the filter are left unchanged.
-                if (!ValueCodec.toDateTime(version.getFormat()).isBefore((DateTimeRef) filter)) {
+                if (!ValueCodec.toDateTime(version.getDue()).isBefore((DateTimeRef) filter)) {
 
                     TaskEditor templateOps = this.template;
                     List changes = this.changes;

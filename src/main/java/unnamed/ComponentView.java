@@ -158,7 +158,7 @@ public final class ComponentView extends ReferenceHolder {
     public SyncWatermarkProto getTimestamp() {
         // Null whenever getSecondaryAction finds no valid schedule.
         LinkRef linkRef = getSecondaryAction();
-        return linkRef == null ? null : linkRef.getFormat();
+        return linkRef == null ? null : linkRef.getDue();
     }
 
     /**

@@ -52,7 +52,7 @@ public final class CompositePredicate implements Predicate {
             if(r == null || !r.hasDate()) return false;
             long millis;
             if(r.hasTimeOfDay() && r.hasFormat()) {
-                SyncWatermarkProto ts = r.getFormat();
+                SyncWatermarkProto ts = r.getDue();
                 // For example, b = 10 and c = 2,500,000 give 10,002.
                 millis = ts.seconds * 1000L + ts.nanos / 1000000;
             } else {

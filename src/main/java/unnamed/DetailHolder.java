@@ -8,9 +8,9 @@ public class DetailHolder {
         this.detail = detailHolder;
     }
 
-    public final SyncWatermarkProto getFormat() {
-        SyncWatermarkProto format = detail.due;
-        return format == null ? SyncWatermarkProto.defaultInstance : format;
+    public final SyncWatermarkProto getDue() {
+        SyncWatermarkProto due = detail.due;
+        return due == null ? SyncWatermarkProto.defaultInstance : due;
     }
 
     public final CalendarDate getDate() {

@@ -65,7 +65,7 @@ public final class PredicateWrapper implements Predicate {
                     if (dateBo != null && dateBo.hasDate()) {
                         long millis;
                         if (dateBo.hasTimeOfDay() && dateBo.hasFormat()) {
-                            SyncWatermarkProto timestamp = dateBo.getFormat();
+                            SyncWatermarkProto timestamp = dateBo.getDue();
                             // Example: seconds 5 and nanos 250000000 give 5250 ms. Nanos below one
                             // millisecond are dropped.
                             millis = timestamp.seconds * 1000L + timestamp.nanos / 1000000;

@@ -548,7 +548,7 @@ public final class TaskScheduleEditor {
                     startTime = previous.value.startDate;
                 } else {
                     DateTimeRef defaultEdit = new DateTimeRefBuilder().build();
-                    DateTimeRef edit = ValueCodec.toDateTime(info.getFormat());
+                    DateTimeRef edit = ValueCodec.toDateTime(info.getDue());
                     startTime = LocalizedFormat.toCalendarDate(edit.isBefore(defaultEdit) ? defaultEdit : edit);
                 }
                 DateRangeSource transformer;
@@ -811,7 +811,7 @@ public final class TaskScheduleEditor {
                                             status = new ErrorResult(message);
                                         } else {
                                             AttrView existing = recurrenceLookup.attr;
-                                            DateTimeRef blockStart = ValueCodec.toDateTime(timeBlock.getFormat());
+                                            DateTimeRef blockStart = ValueCodec.toDateTime(timeBlock.getDue());
                                             // The series end date is the day after the block's
                                             // start, stored as endCase 9. An occurrence starting
                                             // on day D therefore ends the series on D+1. Instances

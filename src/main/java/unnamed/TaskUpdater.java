@@ -530,7 +530,7 @@ public final class TaskUpdater {
                                                                 // Seconds become milliseconds in long arithmetic.
                                                                 // For example, 1_700_000_000 s gives
                                                                 // 1_700_000_000_000 ms.
-                                                                Object[] args = {DueDateLabels.formatDateOnly(schedule.getFormat().seconds * 1000L, false, null)};
+                                                                Object[] args = {DueDateLabels.formatDateOnly(schedule.getDue().seconds * 1000L, false, null)};
                                                                 message = TaskStrings.DEFAULT_INSTANCE.resources.getString(2131951941, args);
                                                             }
                                                         } else {

@@ -243,7 +243,7 @@ public class ThemeUtils {
             return TimeConversions.toInstant(link.getDate(), ProtoTimeOfDay.DEFAULT, databaseName).millis;
         }
         if (link.hasFormat()) {
-            return TimeUtil.toMillis(link.getFormat());
+            return TimeUtil.toMillis(link.getDue());
         }
         return TimeConversions.toInstant(link.getDate(), link.getTimeOfDay(), databaseName).millis;
     }

@@ -27,13 +27,13 @@ public final class VisibilityUpdater {
     }
 
     /**
-     * Returns 1, later than the limit, when the secondary action, its format or its time zone id is
+     * Returns 1, later than the limit, when the secondary action, its due instant or its time zone id is
      * missing; such entries are never earlier or same-time.
      */
     private final int compareVersion(ComponentView entry) {
         DetailHolder secondaryAction = entry.getSecondaryAction();
         if (secondaryAction != null) {
-            SyncWatermarkProto watermark = secondaryAction.getFormat();
+            SyncWatermarkProto watermark = secondaryAction.getDue();
             String timeZoneId = secondaryAction.getTimeZoneId();
             if (!(watermark == null || timeZoneId == null)) {
                 return compareWithZone(watermark, timeZoneId);
