@@ -86,7 +86,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         dateTimePickerFragment.recurrenceManager.get();
                         Account account = dateTimePickerFragment.dateTimeData.sourceAccount;
                         ProtoTimeOfDay time = linkRef.hasTimeOfDay() ? linkRef.getTimeOfDay() : null;
-                        SyncWatermarkProto date = linkRef.hasFormat() ? linkRef.getDue() : null;
+                        SyncWatermarkProto date = linkRef.hasDue() ? linkRef.getDue() : null;
                         ItemRecord item = new ItemRecord(linkRef.getDate(), time, linkRef.getTimeZoneId(), date);
                         MessageBuilder messageBuilder = RecurrenceSchedule.DEFAULT_INSTANCE.createBuilder();
                         CalendarDate calendarDate = item.key;

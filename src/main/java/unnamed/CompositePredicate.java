@@ -51,7 +51,7 @@ public final class CompositePredicate implements Predicate {
             LinkRef r = item.getDeadlineBo();
             if(r == null || !r.hasDate()) return false;
             long millis;
-            if(r.hasTimeOfDay() && r.hasFormat()) {
+            if(r.hasTimeOfDay() && r.hasDue()) {
                 SyncWatermarkProto ts = r.getDue();
                 // For example, b = 10 and c = 2,500,000 give 10,002.
                 millis = ts.seconds * 1000L + ts.nanos / 1000000;

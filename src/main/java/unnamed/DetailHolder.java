@@ -35,7 +35,7 @@ public class DetailHolder {
         return (detail.bitField0 & 2) != 0;
     }
 
-    public final boolean hasFormat() {
+    public final boolean hasDue() {
         return (detail.bitField0 & 4) != 0;
     }
 

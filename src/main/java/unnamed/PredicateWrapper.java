@@ -64,7 +64,7 @@ public final class PredicateWrapper implements Predicate {
                     DetailHolder dateBo = taskModel.getDeadlineBo();
                     if (dateBo != null && dateBo.hasDate()) {
                         long millis;
-                        if (dateBo.hasTimeOfDay() && dateBo.hasFormat()) {
+                        if (dateBo.hasTimeOfDay() && dateBo.hasDue()) {
                             SyncWatermarkProto timestamp = dateBo.getDue();
                             // Example: seconds 5 and nanos 250000000 give 5250 ms. Nanos below one
                             // millisecond are dropped.

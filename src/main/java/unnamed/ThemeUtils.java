@@ -242,7 +242,7 @@ public class ThemeUtils {
         if (!link.hasTimeOfDay()) {
             return TimeConversions.toInstant(link.getDate(), ProtoTimeOfDay.DEFAULT, databaseName).millis;
         }
-        if (link.hasFormat()) {
+        if (link.hasDue()) {
             return TimeUtil.toMillis(link.getDue());
         }
         return TimeConversions.toInstant(link.getDate(), link.getTimeOfDay(), databaseName).millis;
