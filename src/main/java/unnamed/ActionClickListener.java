@@ -246,7 +246,7 @@ public final class ActionClickListener implements View.OnClickListener {
                             DetailHolder deadlineDetail = deadlineLink;
                             // Keeps the recurrence's own details but puts the deadline's date in
                             // place of its start date.
-                            DetailHolder date2 = AccountRegistry2.toLinkRef(attrView).withSource(deadlineDetail.getDate());
+                            DetailHolder date2 = AccountRegistry2.toLinkRef(attrView).withDate(deadlineDetail.getDate());
                             f.recurrenceFormatter.get();
                             MessageBuilder messageBuilder2 = attrView.value.toBuilder();
                             CalendarDate calendarDate2 = date2.getDate();

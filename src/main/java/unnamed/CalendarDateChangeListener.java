@@ -15,7 +15,7 @@ public final class CalendarDateChangeListener implements CalendarView.OnDateChan
     @Override
     public final void onSelectedDayChange(CalendarView view, int year, int month, int dayOfMonth) {
         DateTimePickerFragment dateTimePickerFragment = this.reminderFragment;
-        DetailHolder detailHolder = dateTimePickerFragment.dateTimeData.pointInTime.withSource(AccountRegistry2.calendarFromDate(year, month, dayOfMonth));
+        DetailHolder detailHolder = dateTimePickerFragment.dateTimeData.pointInTime.withDate(AccountRegistry2.calendarFromDate(year, month, dayOfMonth));
         String id = TimeZone.getDefault().getID();
         MessageBuilder builder = detailHolder.detail.toBuilder();
         builder.copyOnWrite();

@@ -27,7 +27,7 @@ public final class LinkRef extends DetailHolder {
      * Returns a new LinkRef. A null date clears both the field and presence bit 1; otherwise both
      * are set.
      */
-    public LinkRef withSource(CalendarDate calendarDate) {
+    public LinkRef withDate(CalendarDate calendarDate) {
         rfg builder = detail.D();
         if (calendarDate == null) {
             builder.s();

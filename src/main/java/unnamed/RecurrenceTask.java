@@ -74,7 +74,7 @@ public final class RecurrenceTask {
         if (rolled.schedule != null && rolled.schedule.value != null) {
             rfg schedule = rolled.schedule.toBuilder();
             schedule.copyOnWrite();
-            ((DefaultProto) schedule.instance).value = new LinkRef(rolled.schedule.value).withSource(next).detail;
+            ((DefaultProto) schedule.instance).value = new LinkRef(rolled.schedule.value).withDate(next).detail;
             rolled.schedule = (DefaultProto) schedule.build();
         }
         if (rolled.due != null) {
