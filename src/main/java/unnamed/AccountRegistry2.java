@@ -152,7 +152,7 @@ public class AccountRegistry2 {
         RecurrenceSchedule schedule = recurrence.value;
         CalendarDate start = schedule.startDate == null ? CalendarDate.DEFAULT_INSTANCE : schedule.startDate;
         LinkRef ref = LinkRef.create(start, schedule.timeZone);
-        return (schedule.bitField0 & 2) != 0 ? ref.withRange(schedule.startTime) : ref;
+        return (schedule.bitField0 & 2) != 0 ? ref.withTimeOfDay(schedule.startTime) : ref;
     }
 
     /** The start of a repeat rule as a local calendar. */
@@ -236,7 +236,7 @@ public class AccountRegistry2 {
             return value;
         }
         LinkRef today = LinkRef.create(calendarToDate(Calendar.getInstance()), TimeZone.getDefault().getID());
-        return value.hasTimeOfDay() ? today.withRange(value.getTimeOfDay()) : today;
+        return value.hasTimeOfDay() ? today.withTimeOfDay(value.getTimeOfDay()) : today;
     }
 
     /**
@@ -388,7 +388,7 @@ public class AccountRegistry2 {
         ((ProtoTimeOfDay) time.instance).hours = calendar.get(Calendar.HOUR_OF_DAY);
         ((ProtoTimeOfDay) time.instance).minutes = calendar.get(Calendar.MINUTE);
         ((ProtoTimeOfDay) time.instance).seconds = calendar.get(Calendar.SECOND);
-        return dateTime.withRange((ProtoTimeOfDay) time.build());
+        return dateTime.withTimeOfDay((ProtoTimeOfDay) time.build());
     }
 
     /** The repeat rule saved in the bundle, or null (AppUtilities.getRecurrenceExtra's key). */

@@ -74,13 +74,13 @@ public final class ActionClickListener implements View.OnClickListener {
                         LinkRef linkRef = dateTimePickerFragment.dateTimeData.pointInTime;
                         // The time is stripped before comparing, so only the day counts: a date of
                         // today at any hour is kept, and only earlier days are replaced.
-                        if (AccountRegistry2.toCalendar(linkRef.withRange(null)).getTimeInMillis() < DeepLinkHelper.currentDayStart().getTimeInMillis()) {
+                        if (AccountRegistry2.toCalendar(linkRef.withTimeOfDay(null)).getTimeInMillis() < DeepLinkHelper.currentDayStart().getTimeInMillis()) {
                             // A date before today is replaced by the current one, keeping the chosen time
                             Calendar calendarFromCurrentTime = Calendar.getInstance();
                             calendarFromCurrentTime.setTimeInMillis(System.currentTimeMillis());
                             linkRef = LinkRef.create(AccountRegistry2.calendarToDate(calendarFromCurrentTime), java.util.TimeZone.getDefault().getID());
                             if (dateTimePickerFragment.dateTimeData.pointInTime.hasTimeOfDay()) {
-                                linkRef = linkRef.withRange(dateTimePickerFragment.dateTimeData.pointInTime.getTimeOfDay());
+                                linkRef = linkRef.withTimeOfDay(dateTimePickerFragment.dateTimeData.pointInTime.getTimeOfDay());
                             }
                         }
                         dateTimePickerFragment.recurrenceManager.get();

@@ -3399,7 +3399,7 @@ public final class AppUtilities {
             time.copyOnWrite();
             ((ProtoTimeOfDay) time.instance).hours = hours;
 
-            result = result.withRange((ProtoTimeOfDay) time.build());
+            result = result.withTimeOfDay((ProtoTimeOfDay) time.build());
         }
 
         return result;
@@ -3411,7 +3411,7 @@ public final class AppUtilities {
                 recurrence.getTimeZone());
 
         if (recurrence.hasTimeZone()) {
-            result = result.withRange(recurrence.getStartTime());
+            result = result.withTimeOfDay(recurrence.getStartTime());
         }
 
         return result;

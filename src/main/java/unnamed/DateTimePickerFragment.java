@@ -246,7 +246,7 @@ public final class DateTimePickerFragment extends InjectingDateTimePickerFragmen
      */
     public final void onDateSelected(ProtoTimeOfDay protoTimeOfDay) {
         LinkRef dt;
-        dt = AccountRegistry2.ensureLinkRef(this.dateTimeData.pointInTime).withRange(protoTimeOfDay);
+        dt = AccountRegistry2.ensureLinkRef(this.dateTimeData.pointInTime).withTimeOfDay(protoTimeOfDay);
         DateTimeData data = this.dateTimeData;
         Account account = data.sourceAccount;
         boolean allowRecurrence = data.allowRecurrence;

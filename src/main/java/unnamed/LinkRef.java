@@ -46,7 +46,7 @@ public final class LinkRef extends DetailHolder {
     /**
      * Same pattern for the time of day, using presence bit 2.
      */
-    public LinkRef withRange(ProtoTimeOfDay timeOfDay) {
+    public LinkRef withTimeOfDay(ProtoTimeOfDay timeOfDay) {
         rfg builder = detail.D();
         if (timeOfDay == null) {
             builder.s();

@@ -208,7 +208,7 @@ public final class TaskUpdateReducer implements ExecutorAction {
                 // A time range is applied only when bit 2 of the attachment marks attachmentData
                 // as present.
                 if ((info.bitField0_ & 2) != 0) {
-                    attachmentLinkRef = attachmentLinkRef.withRange(info.attachmentId_ != null ? info.attachmentId_ : ProtoTimeOfDay.DEFAULT_INSTANCE);
+                    attachmentLinkRef = attachmentLinkRef.withTimeOfDay(info.attachmentId_ != null ? info.attachmentId_ : ProtoTimeOfDay.DEFAULT_INSTANCE);
                 }
 
                 controller.setReminder(attachmentLinkRef);

@@ -180,7 +180,7 @@ public class RollingManagerTest {
     editor.setTitle("Mist the orchid");
     editor.recurrence = new AttrView(weekly(yesterday));
     editor.setReminder(LinkRef.create(editor.recurrence.value.startDate, ZoneId.systemDefault().getId())
-        .withRange(HiltUtils.toProtoTimeOfDay(j$.time.LocalTime.of(7, 30))));
+        .withTimeOfDay(HiltUtils.toProtoTimeOfDay(j$.time.LocalTime.of(7, 30))));
     pot.v(api.createTask(editor));
     TaskListsActivityTest main = new TaskListsActivityTest();
     main.welcomeSeen();
