@@ -558,7 +558,7 @@ public final class AccountTaskStore {
                 LinkRef date = new ComponentView(item.item).getSecondaryAction();
                 Calendar end = Calendar.getInstance();
                 end.setTimeInMillis(item.dueTimeMillis());
-                end.add(Calendar.DATE, date == null || date.hasDeadline() ? 0 : 1);
+                end.add(Calendar.DATE, date == null || date.hasTimeOfDay() ? 0 : 1);
                 long due = end.getTimeInMillis();
                 if (due >= now - sinceNow.toMillis() && due < now + untilFromNow.toMillis()) {
                     items.add(new ListItem(item));

@@ -85,9 +85,4 @@ public final class LinkRef extends DetailHolder {
     public boolean isEnabled() {
         throw new UnsupportedOperationException("LinkRef.isEnabled: not in the first commit");
     }
-
-    // Whether the time of day is set (bit 2): a timed reminder's condition, as TaskInWindowCollector reads it.
-    public boolean hasDeadline() {
-        return hasTimeOfDay();
-    }
 }

@@ -17,6 +17,6 @@ public final class TaskDueFilter implements Predicate {
     public boolean test(Object obj) {
         ItemWithAccount item = (ItemWithAccount) obj;
         LinkRef date = new ComponentView(item.item).getSecondaryAction();
-        return !item.item.completed && !TaskModelEditor.isDeleted(item.item) && item.hasDueTime() && date != null && date.hasDeadline();
+        return !item.item.completed && !TaskModelEditor.isDeleted(item.item) && item.hasDueTime() && date != null && date.hasTimeOfDay();
     }
 }

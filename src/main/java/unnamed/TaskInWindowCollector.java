@@ -37,7 +37,7 @@ public final class TaskInWindowCollector implements pva {
                 TaskModel task = (TaskModel) allTasks.get(index);
                 // Tasks in assignment state 2 and tasks without a set deadline are skipped before
                 // any due time is read.
-                if (task.getAssignmentState() != 2 && task.getDeadlineBo() != null && task.getDeadlineBo().hasDeadline()) {
+                if (task.getAssignmentState() != 2 && task.getDeadlineBo() != null && task.getDeadlineBo().hasTimeOfDay()) {
                     long start = this.startMillis;
                     long dueMillis = AccountRegistry2.getDueMillis(task);
                     // Both bounds are exclusive. With start 1000 and end 2000, due times of 1000

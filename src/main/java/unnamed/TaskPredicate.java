@@ -43,7 +43,7 @@ public final class TaskPredicate implements Predicate {
                 TaskModel taskModel = task.task;
                 // Rejects tasks in assignment state 2 and tasks without a set deadline. This is
                 // the same condition TaskInWindowCollector uses.
-                if (taskModel.getAssignmentState() != 2 && taskModel.getDeadlineBo() != null && taskModel.getDeadlineBo().hasDeadline()) {
+                if (taskModel.getAssignmentState() != 2 && taskModel.getDeadlineBo() != null && taskModel.getDeadlineBo().hasTimeOfDay()) {
                     BooleanFlag booleanFlag = FlagsHolder.INSTANCE.flags;
                     // While the flag is on, a task with any extras is rejected.
                     if (!(BooleanFlag.INSTANCE.get(null) && !taskModel.taskBo.getTaskExtras().isEmpty())) {
