@@ -108,7 +108,7 @@ public final class AccountSyncPlan implements Function3 {
 
     TaskListDataSource recurrenceDao = db.getRecurrenceDao();
     SqlDatabase recurrenceDb = ((TaskListDataSourceImpl) recurrenceDao).connection;
-    TransactionScope recurrenceScope = new TransactionScope(false, new Class[] {TaskEntity.class});
+    TransactionScope recurrenceScope = new TransactionScope(false, new Class[] {TaskRecurrenceEntity.class});
     QueryFunction recurrenceCallDao = new QueryFunction(recurrenceDao, accountId, 7);
     TransactionPromise recurrenceOp = new FunctionTransactionPromise(recurrenceDb, recurrenceScope, recurrenceCallDao)
         .then(new ActionFunction(profileSource, profileSink, 20));

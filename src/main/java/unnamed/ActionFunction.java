@@ -485,7 +485,7 @@ public final class ActionFunction implements Function2 {
                 synchronized (lock) {
                     // Unlike cases 15-17, every row is handled, with no empty check; an empty list
                     // adds nothing, and apply returns null.
-                    for (TaskEntity entity : (List<TaskEntity>) list) {
+                    for (TaskRecurrenceEntity entity : (List<TaskRecurrenceEntity>) list) {
                         ComplexProto key = EdgeTreatment.wrapPayload6(entity.task);
                         LocalEntity entry;
                         if (!entity.hasDirtyState) {

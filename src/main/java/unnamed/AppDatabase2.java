@@ -58,7 +58,7 @@ public final class AppDatabase2 extends TaskRecurrenceDatabase {
         this.entityClasses.put(MetricName.class, "Operations");
         this.entityClasses.put(Logger2.class, "RoomsTable");
         this.entityClasses.put(RoomInfo.class, "Tasks");
-        this.entityClasses.put(TaskEntity.class, "TaskRecurrences");
+        this.entityClasses.put(TaskRecurrenceEntity.class, "TaskRecurrences");
         this.entityClasses.put(TaskListEntity.class, "TaskLists");
         this.entityClasses.put(EntryHolder.class, "UserActions");
         this.entityClasses.put(UserMetadataData.class, "UserMetadata");

@@ -184,7 +184,7 @@ public final class CaseDispatcher implements Function3 {
                 TransactionPromise promise2 = promise1.then(new SwitchFunction2(state, 3));
                 Class[] classes = new Class[]{MetricName.class, EntryHolder.class, UserPrefsData.class,
                         UserMetadataData.class, UserExperimentalData.class, ClientSyncState.class,
-                        RoomInfo.class, TaskListEntity.class, TaskEntity.class};
+                        RoomInfo.class, TaskListEntity.class, TaskRecurrenceEntity.class};
                 TransactionPromise promise3 = promise2.thenWithScope(new TransactionScope(true, classes), new SwitchFunction2(dbRef, 4));
                 Class[] classes1 = new Class[]{RoomInfo.class, Logger2.class, GlobalMetadataEntity.class};
                 TransactionPromise promise4 = promise3.thenWithScope(new TransactionScope(true, classes1), new SwitchFunction2(dbRef, 5));

@@ -192,7 +192,7 @@ public final class CompositeTaskFunction implements Transform2 {
                 return ((SyncEngine2) target).mergeCallbacks(empty);
             }
 
-            // Dispatches two queries in one batch. Task recurrences are filtered on TaskEntity and
+            // Dispatches two queries in one batch. Task recurrences are filtered on TaskRecurrenceEntity and
             // the cache on DatabaseTask. Each query continues with a DispatchFunction3 on target.
             case 12: {
                 TaskRecurrenceDatabase appDatabase = (TaskRecurrenceDatabase) input;
@@ -253,7 +253,7 @@ public final class CompositeTaskFunction implements Transform2 {
                         ClientSyncState.class,
                         RoomInfo.class,
                         TaskListEntity.class,
-                        TaskEntity.class
+                        TaskRecurrenceEntity.class
                 };
 
                 // Stages run in the order chained. TaskBaseEntity and TaskController appear in

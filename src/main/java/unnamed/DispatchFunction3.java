@@ -151,7 +151,7 @@ public final class DispatchFunction3 implements Function2 {
                 TaskListDataSource syncStore = db.getIndexDao();
                 plansBuilder.add(new FunctionTransactionPromise(((TaskDataSourceImpl) syncStore).connection, new TransactionScope(true, new Class[]{TaskListEntity.class}), new QueryFunction(syncStore, keys, 5)));
                 TaskListDataSource recurrenceStore = db.getRecurrenceDao();
-                plansBuilder.add(new FunctionTransactionPromise(((TaskListDataSourceImpl) recurrenceStore).connection, new TransactionScope(true, new Class[]{TaskEntity.class}), new QueryFunction(recurrenceStore, keys, 8)));
+                plansBuilder.add(new FunctionTransactionPromise(((TaskListDataSourceImpl) recurrenceStore).connection, new TransactionScope(true, new Class[]{TaskRecurrenceEntity.class}), new QueryFunction(recurrenceStore, keys, 8)));
 
                 // Here captured is used as Store, above as AppDatabase, so the object must be
                 // both. Once every plan finishes, case 18 drops their results and yields the

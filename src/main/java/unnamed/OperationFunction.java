@@ -212,7 +212,7 @@ public final class OperationFunction implements Function3 {
                 list.add(new FunctionTransactionPromise(indexConnection, indexScope, indexQuery));
                 TaskListDataSource recurrenceDao = syncSession.getRecurrenceDao();
                 SqlDatabase recurrenceConnection = ((TaskListDataSourceImpl) recurrenceDao).connection;
-                TransactionScope recurrenceScope = new TransactionScope(true, new Class[]{TaskEntity.class});
+                TransactionScope recurrenceScope = new TransactionScope(true, new Class[]{TaskRecurrenceEntity.class});
                 QueryFunction recurrenceQuery = new QueryFunction(recurrenceDao, slotC, 9);
                 list.add(new FunctionTransactionPromise(recurrenceConnection, recurrenceScope, recurrenceQuery));
                 // After combining, ActionFunction2 kind 1 runs first and kind 0 runs second, each

@@ -233,7 +233,7 @@ public final class QueryFunction implements Callback3 {
 
                 break;
             }
-            // Same insert pattern as case 4, applied to TaskEntity rows in TaskRecurrenceTable:
+            // Same insert pattern as case 4, applied to TaskRecurrenceEntity rows in TaskRecurrenceTable:
             // seven bindings per entity, one bulkInsert.
             case 6: {
                 TaskListDataSourceImpl indexer0 = (TaskListDataSourceImpl) this.target;
@@ -253,7 +253,7 @@ public final class QueryFunction implements Callback3 {
                 Iterator arg_iterator = ((pem) arg).listIterator(0);
 
                 while(arg_iterator.hasNext()) {
-                    TaskEntity arg_next = (TaskEntity) arg_iterator.next();
+                    TaskRecurrenceEntity arg_next = (TaskRecurrenceEntity) arg_iterator.next();
                     ArrayList data = new ArrayList();
                     data.add(TaskRecurrenceTable.taskRecurrenceIdColumn.bind(arg_next.taskId));
                     data.add(TaskRecurrenceTable.shardIdColumn.bind(arg_next.accountId));

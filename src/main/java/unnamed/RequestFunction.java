@@ -179,7 +179,7 @@ public final class RequestFunction implements Function3 {
                             continue;
                         }
                     }
-                    builder7.add(new TaskEntity(dataModelShard, change));
+                    builder7.add(new TaskRecurrenceEntity(dataModelShard, change));
                     break;
                 }
 
@@ -289,13 +289,13 @@ public final class RequestFunction implements Function3 {
         TaskListDataSource taskListDataSource1 = obj.getRecurrenceDao();
         ImmutableList tasks = builder7.build();
         SqlDatabase connection7 = ((TaskListDataSourceImpl) taskListDataSource1).connection;
-        Class[] classArr7 = new Class[]{TaskEntity.class};
+        Class[] classArr7 = new Class[]{TaskRecurrenceEntity.class};
         TransactionScope transactionScope7 = new TransactionScope(true, classArr7);
         QueryFunction queryFunction7 = new QueryFunction(taskListDataSource1, tasks, 6);
         estimates.add(new FunctionTransactionPromise(connection7, transactionScope7, queryFunction7));
 
         TransactionPromise batch = obj.operations.runAll(builder4.build());
-        Class[] scopeClasses = new Class[]{RoomInfo.class, TaskListEntity.class, TaskEntity.class, UserAccountData.class,
+        Class[] scopeClasses = new Class[]{RoomInfo.class, TaskListEntity.class, TaskRecurrenceEntity.class, UserAccountData.class,
                 UserPrefsData.class, UserActionData.class, MetricName.class, MetaEntry.class, EntryHolder.class};
         return batch.thenWithScope(new TransactionScope(true, scopeClasses), new DispatchFunction3(obj, estimates, 9))
                 .then(new Transaction7(3))

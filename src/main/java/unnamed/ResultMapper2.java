@@ -90,7 +90,7 @@ public final class ResultMapper2 implements Callback3 {
           result =
               new FunctionTransactionPromise(
                   ((TodoStore) this.context).database,
-                  new TransactionScope(true, new Class[] {TaskEntity.class}),
+                  new TransactionScope(true, new Class[] {TaskRecurrenceEntity.class}),
                   new RowMapper(this.context, list, 1));
           break;
         }
@@ -98,7 +98,7 @@ public final class ResultMapper2 implements Callback3 {
         result =
             new FunctionTransactionPromise(
                 ((TodoStore) this.context).database,
-                new TransactionScope(true, new Class[] {TaskEntity.class}),
+                new TransactionScope(true, new Class[] {TaskRecurrenceEntity.class}),
                 new CachedQueryFunction(this.context, 10));
         break;
       case 9:

@@ -4,7 +4,7 @@ import com.google.common.base.Optional;
 
 /**
  * A synced row's state as the sync part hands it to the row classes' (shard, row) constructors
- * (TaskListEntity, TaskEntity, UserMetadataData, UserPrefsData, UserExperimentalData): the
+ * (TaskListEntity, TaskRecurrenceEntity, UserMetadataData, UserPrefsData, UserExperimentalData): the
  * effective value, the original value the server last sent (absent when there is none) and whether
  * local edits are still unsent.
  */

@@ -119,7 +119,7 @@ public final class SwitchFunction2 implements Callback3
                 TaskListDataSource indexDao = database.getIndexDao();
                 operations.add(new FunctionTransactionPromise(((TaskDataSourceImpl) indexDao).connection, new TransactionScope(true, new Class[]{TaskListEntity.class}), new QueryFunction(indexDao, keys, 5)));
                 TaskListDataSource recurrenceDao = database.getRecurrenceDao();
-                operations.add(new FunctionTransactionPromise(((TaskListDataSourceImpl) recurrenceDao).connection, new TransactionScope(true, new Class[]{TaskEntity.class}), new QueryFunction(recurrenceDao, keys, 8)));
+                operations.add(new FunctionTransactionPromise(((TaskListDataSourceImpl) recurrenceDao).connection, new TransactionScope(true, new Class[]{TaskRecurrenceEntity.class}), new QueryFunction(recurrenceDao, keys, 8)));
                 // The per-type results are dropped: case 17 ignores the list and hands back the
                 // original shard set.
                 return ((TaskRecurrenceDatabase) this.target).invalidationTracker.allOf(operations.build()).then(new SwitchFunction2(shards, 17));

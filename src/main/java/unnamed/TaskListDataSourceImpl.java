@@ -20,6 +20,6 @@ public final class TaskListDataSourceImpl implements TaskListDataSource {
     public final TransactionPromise fetch(String query, String str) {
         // Selector 4 picks the DispatchFunction2 branch. TaskDataSourceImpl passes 3 and the other
         // entity class.
-        return new FunctionTransactionPromise(this.connection, new TransactionScope(true, new Class[]{TaskEntity.class}), new DaoRowDelete(this, query, str, 4));
+        return new FunctionTransactionPromise(this.connection, new TransactionScope(true, new Class[]{TaskRecurrenceEntity.class}), new DaoRowDelete(this, query, str, 4));
     }
 }

@@ -44,15 +44,15 @@ final class TaskRecurrenceQueryBuilder extends Migration {
 
         TransactionPromise tp_3 = 
             new FunctionTransactionPromise(taskStoreDatabase,
-                new TransactionScope(false, new Class[]{TaskEntity.class}),
+                new TransactionScope(false, new Class[]{TaskRecurrenceEntity.class}),
                 new ResultMapper2(todoStore, 18));
 
         TransactionPromise tp_4 = 
-            tp_3.thenWithScope(new TransactionScope(true, new Class[]{TaskEntity.class}),
+            tp_3.thenWithScope(new TransactionScope(true, new Class[]{TaskRecurrenceEntity.class}),
                 new ResultMapper2(todoStore, 5));
 
         TransactionPromise taskObserver = 
-            tp_4.thenWithScope(new TransactionScope(true, new Class[]{TaskEntity.class}),
+            tp_4.thenWithScope(new TransactionScope(true, new Class[]{TaskRecurrenceEntity.class}),
                 new ResultMapper2(todoStore, 6));
 
         eventObservers.add(taskObserver);

@@ -20,7 +20,7 @@ public final class TaskRecurrenceRowMapper extends RowCodec {
         RecurrenceProto originalTaskRecurrence = (RecurrenceProto) resultCursor.getBlob(5);
         // Unboxing with booleanValue() throws NullPointerException when the column value is null.
         boolean hasDirtyState = resultCursor.getBoolean(6).booleanValue();
-        return new TaskEntity(
+        return new TaskRecurrenceEntity(
             taskRecurrenceId, 
             shardId, 
             taskRecurrenceIdWithoutShard, 

@@ -4,7 +4,7 @@ package unnamed;
  * Entity backed by RecurrenceProto. taskId and accountId are shard-qualified through TaskUtils2,
  * while title carries the raw proto id.
  */
-public final class TaskEntity {
+public final class TaskRecurrenceEntity {
     public final RecurrenceProto task;
     public final String taskId;
     public final String accountId;
@@ -14,7 +14,7 @@ public final class TaskEntity {
     @Deprecated
     public final RecurrenceProto legacyTask;
 
-    public TaskEntity(String str, String str2, String str3, RecurrenceProto recurrenceProto, RecurrenceProto recurrenceProto2, RecurrenceProto recurrenceProto3, boolean z) {
+    public TaskRecurrenceEntity(String str, String str2, String str3, RecurrenceProto recurrenceProto, RecurrenceProto recurrenceProto2, RecurrenceProto recurrenceProto3, boolean z) {
         this.taskId = str;
         this.accountId = str2;
         this.title = str3;
@@ -28,7 +28,7 @@ public final class TaskEntity {
      * Only payload case 6 carries the proto; any other case falls back to the default instance.
      * legacyTask is always the default here.
      */
-    public TaskEntity(DataModelShard dataModelShard, SerializedClass optional2) {
+    public TaskRecurrenceEntity(DataModelShard dataModelShard, SerializedClass optional2) {
         RecurrenceProto recurrenceProto;
         ComplexProto complexProto = optional2.effectiveValue;
         if (complexProto.flags == 6) {
