@@ -255,7 +255,7 @@ public final class QueryFunction implements Callback3 {
                 while(arg_iterator.hasNext()) {
                     TaskRecurrenceEntity arg_next = (TaskRecurrenceEntity) arg_iterator.next();
                     ArrayList data = new ArrayList();
-                    data.add(TaskRecurrenceTable.taskRecurrenceIdColumn.bind(arg_next.taskId));
+                    data.add(TaskRecurrenceTable.taskRecurrenceIdColumn.bind(arg_next.taskRecurrenceId));
                     data.add(TaskRecurrenceTable.shardIdColumn.bind(arg_next.accountId));
                     data.add(TaskRecurrenceTable.taskRecurrenceIdWithoutShardColumn.bind(arg_next.title));
                     data.add(TaskRecurrenceTable.taskRecurrenceColumn.bind(arg_next.legacyTask));

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Entity backed by RecurrenceProto. taskId and accountId are shard-qualified through TaskUtils2,
+ * Entity backed by RecurrenceProto. taskRecurrenceId and accountId are shard-qualified through TaskUtils2,
  * while title carries the raw proto id.
  */
 public final class TaskRecurrenceEntity {
     public final RecurrenceProto task;
-    public final String taskId;
+    public final String taskRecurrenceId;
     public final String accountId;
     public final RecurrenceProto effectiveTask;
     public final String title;
@@ -15,7 +15,7 @@ public final class TaskRecurrenceEntity {
     public final RecurrenceProto legacyTask;
 
     public TaskRecurrenceEntity(String str, String str2, String str3, RecurrenceProto recurrenceProto, RecurrenceProto recurrenceProto2, RecurrenceProto recurrenceProto3, boolean z) {
-        this.taskId = str;
+        this.taskRecurrenceId = str;
         this.accountId = str2;
         this.title = str3;
         this.legacyTask = recurrenceProto;
@@ -39,7 +39,7 @@ public final class TaskRecurrenceEntity {
         this.task = recurrenceProto;
         this.effectiveTask = (RecurrenceProto) optional2.originalValue.transform(new FieldExtractor(13)).orNull();
         this.hasDirtyState = optional2.hasDirtyState;
-        this.taskId = ShardKeys.shardKey(dataModelShard, this.task.id);
+        this.taskRecurrenceId = ShardKeys.shardKey(dataModelShard, this.task.id);
         this.accountId = ShardKeys.shardKeyPrefix(dataModelShard);
         this.title = this.task.id;
         this.legacyTask = RecurrenceProto.DEFAULT_INSTANCE;
