@@ -256,7 +256,7 @@ public final class QueryFunction implements Callback3 {
                     TaskRecurrenceEntity arg_next = (TaskRecurrenceEntity) arg_iterator.next();
                     ArrayList data = new ArrayList();
                     data.add(TaskRecurrenceTable.taskRecurrenceIdColumn.bind(arg_next.taskRecurrenceId));
-                    data.add(TaskRecurrenceTable.shardIdColumn.bind(arg_next.accountId));
+                    data.add(TaskRecurrenceTable.shardIdColumn.bind(arg_next.shardId));
                     data.add(TaskRecurrenceTable.taskRecurrenceIdWithoutShardColumn.bind(arg_next.title));
                     data.add(TaskRecurrenceTable.taskRecurrenceColumn.bind(arg_next.legacyTask));
                     data.add(TaskRecurrenceTable.effectiveTaskRecurrenceColumn.bind(arg_next.task));

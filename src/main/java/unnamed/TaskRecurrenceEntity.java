@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Entity backed by RecurrenceProto. taskRecurrenceId and accountId are shard-qualified through TaskUtils2,
+ * Entity backed by RecurrenceProto. taskRecurrenceId and shardId are shard-qualified through TaskUtils2,
  * while title carries the raw proto id.
  */
 public final class TaskRecurrenceEntity {
     public final RecurrenceProto task;
     public final String taskRecurrenceId;
-    public final String accountId;
+    public final String shardId;
     public final RecurrenceProto effectiveTask;
     public final String title;
     public final boolean hasDirtyState;
@@ -16,7 +16,7 @@ public final class TaskRecurrenceEntity {
 
     public TaskRecurrenceEntity(String str, String str2, String str3, RecurrenceProto recurrenceProto, RecurrenceProto recurrenceProto2, RecurrenceProto recurrenceProto3, boolean z) {
         this.taskRecurrenceId = str;
-        this.accountId = str2;
+        this.shardId = str2;
         this.title = str3;
         this.legacyTask = recurrenceProto;
         this.task = recurrenceProto2;
@@ -40,7 +40,7 @@ public final class TaskRecurrenceEntity {
         this.effectiveTask = (RecurrenceProto) optional2.originalValue.transform(new FieldExtractor(13)).orNull();
         this.hasDirtyState = optional2.hasDirtyState;
         this.taskRecurrenceId = ShardKeys.shardKey(dataModelShard, this.task.id);
-        this.accountId = ShardKeys.shardKeyPrefix(dataModelShard);
+        this.shardId = ShardKeys.shardKeyPrefix(dataModelShard);
         this.title = this.task.id;
         this.legacyTask = RecurrenceProto.DEFAULT_INSTANCE;
     }
