@@ -257,7 +257,7 @@ public final class QueryFunction implements Callback3 {
                     ArrayList data = new ArrayList();
                     data.add(TaskRecurrenceTable.taskRecurrenceIdColumn.bind(arg_next.taskRecurrenceId));
                     data.add(TaskRecurrenceTable.shardIdColumn.bind(arg_next.shardId));
-                    data.add(TaskRecurrenceTable.taskRecurrenceIdWithoutShardColumn.bind(arg_next.title));
+                    data.add(TaskRecurrenceTable.taskRecurrenceIdWithoutShardColumn.bind(arg_next.taskRecurrenceIdWithoutShard));
                     data.add(TaskRecurrenceTable.taskRecurrenceColumn.bind(arg_next.legacyTask));
                     data.add(TaskRecurrenceTable.effectiveTaskRecurrenceColumn.bind(arg_next.task));
                     data.add(TaskRecurrenceTable.originalTaskRecurrenceColumn.bind(arg_next.effectiveTask));

@@ -2,14 +2,14 @@ package unnamed;
 
 /**
  * Entity backed by RecurrenceProto. taskRecurrenceId and shardId are shard-qualified through TaskUtils2,
- * while title carries the raw proto id.
+ * while taskRecurrenceIdWithoutShard carries the raw proto id.
  */
 public final class TaskRecurrenceEntity {
     public final RecurrenceProto task;
     public final String taskRecurrenceId;
     public final String shardId;
     public final RecurrenceProto effectiveTask;
-    public final String title;
+    public final String taskRecurrenceIdWithoutShard;
     public final boolean hasDirtyState;
     @Deprecated
     public final RecurrenceProto legacyTask;
@@ -17,7 +17,7 @@ public final class TaskRecurrenceEntity {
     public TaskRecurrenceEntity(String str, String str2, String str3, RecurrenceProto recurrenceProto, RecurrenceProto recurrenceProto2, RecurrenceProto recurrenceProto3, boolean z) {
         this.taskRecurrenceId = str;
         this.shardId = str2;
-        this.title = str3;
+        this.taskRecurrenceIdWithoutShard = str3;
         this.legacyTask = recurrenceProto;
         this.task = recurrenceProto2;
         this.effectiveTask = recurrenceProto3;
@@ -41,7 +41,7 @@ public final class TaskRecurrenceEntity {
         this.hasDirtyState = optional2.hasDirtyState;
         this.taskRecurrenceId = ShardKeys.shardKey(dataModelShard, this.task.id);
         this.shardId = ShardKeys.shardKeyPrefix(dataModelShard);
-        this.title = this.task.id;
+        this.taskRecurrenceIdWithoutShard = this.task.id;
         this.legacyTask = RecurrenceProto.DEFAULT_INSTANCE;
     }
 }
