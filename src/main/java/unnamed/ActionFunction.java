@@ -491,7 +491,7 @@ public final class ActionFunction implements Function2 {
                         if (!entity.hasDirtyState) {
                             entry = LocalEntity.clean(key);
                         } else {
-                            RecurrenceProto previous = entity.effectiveTask;
+                            RecurrenceProto previous = entity.originalTaskRecurrence;
                             entry = previous != null ? LocalEntity.dirtyWith(key, EdgeTreatment.wrapPayload6(previous)) : LocalEntity.dirty(key);
                         }
                         ((ListBuilder) builder).add(entry);

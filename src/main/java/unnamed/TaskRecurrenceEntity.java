@@ -8,7 +8,7 @@ public final class TaskRecurrenceEntity {
     public final RecurrenceProto task;
     public final String taskRecurrenceId;
     public final String shardId;
-    public final RecurrenceProto effectiveTask;
+    public final RecurrenceProto originalTaskRecurrence;
     public final String taskRecurrenceIdWithoutShard;
     public final boolean hasDirtyState;
     @Deprecated
@@ -20,7 +20,7 @@ public final class TaskRecurrenceEntity {
         this.taskRecurrenceIdWithoutShard = str3;
         this.legacyTask = recurrenceProto;
         this.task = recurrenceProto2;
-        this.effectiveTask = recurrenceProto3;
+        this.originalTaskRecurrence = recurrenceProto3;
         this.hasDirtyState = z;
     }
 
@@ -37,7 +37,7 @@ public final class TaskRecurrenceEntity {
             recurrenceProto = RecurrenceProto.DEFAULT_INSTANCE;
         }
         this.task = recurrenceProto;
-        this.effectiveTask = (RecurrenceProto) optional2.originalValue.transform(new FieldExtractor(13)).orNull();
+        this.originalTaskRecurrence = (RecurrenceProto) optional2.originalValue.transform(new FieldExtractor(13)).orNull();
         this.hasDirtyState = optional2.hasDirtyState;
         this.taskRecurrenceId = ShardKeys.shardKey(dataModelShard, this.task.id);
         this.shardId = ShardKeys.shardKeyPrefix(dataModelShard);
