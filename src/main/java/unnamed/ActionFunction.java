@@ -486,7 +486,7 @@ public final class ActionFunction implements Function2 {
                     // Unlike cases 15-17, every row is handled, with no empty check; an empty list
                     // adds nothing, and apply returns null.
                     for (TaskRecurrenceEntity entity : (List<TaskRecurrenceEntity>) list) {
-                        ComplexProto key = EdgeTreatment.wrapPayload6(entity.task);
+                        ComplexProto key = EdgeTreatment.wrapPayload6(entity.effectiveTaskRecurrence);
                         LocalEntity entry;
                         if (!entity.hasDirtyState) {
                             entry = LocalEntity.clean(key);

@@ -259,7 +259,7 @@ public final class QueryFunction implements Callback3 {
                     data.add(TaskRecurrenceTable.shardIdColumn.bind(arg_next.shardId));
                     data.add(TaskRecurrenceTable.taskRecurrenceIdWithoutShardColumn.bind(arg_next.taskRecurrenceIdWithoutShard));
                     data.add(TaskRecurrenceTable.taskRecurrenceColumn.bind(arg_next.legacyTask));
-                    data.add(TaskRecurrenceTable.effectiveTaskRecurrenceColumn.bind(arg_next.task));
+                    data.add(TaskRecurrenceTable.effectiveTaskRecurrenceColumn.bind(arg_next.effectiveTaskRecurrence));
                     data.add(TaskRecurrenceTable.originalTaskRecurrenceColumn.bind(arg_next.originalTaskRecurrence));
                     data.add(TaskRecurrenceTable.hasDirtyStateColumn.bind(Boolean.valueOf(arg_next.hasDirtyState)));
 

@@ -5,7 +5,7 @@ package unnamed;
  * while taskRecurrenceIdWithoutShard carries the raw proto id.
  */
 public final class TaskRecurrenceEntity {
-    public final RecurrenceProto task;
+    public final RecurrenceProto effectiveTaskRecurrence;
     public final String taskRecurrenceId;
     public final String shardId;
     public final RecurrenceProto originalTaskRecurrence;
@@ -19,7 +19,7 @@ public final class TaskRecurrenceEntity {
         this.shardId = str2;
         this.taskRecurrenceIdWithoutShard = str3;
         this.legacyTask = recurrenceProto;
-        this.task = recurrenceProto2;
+        this.effectiveTaskRecurrence = recurrenceProto2;
         this.originalTaskRecurrence = recurrenceProto3;
         this.hasDirtyState = z;
     }
@@ -36,12 +36,12 @@ public final class TaskRecurrenceEntity {
         } else {
             recurrenceProto = RecurrenceProto.DEFAULT_INSTANCE;
         }
-        this.task = recurrenceProto;
+        this.effectiveTaskRecurrence = recurrenceProto;
         this.originalTaskRecurrence = (RecurrenceProto) optional2.originalValue.transform(new FieldExtractor(13)).orNull();
         this.hasDirtyState = optional2.hasDirtyState;
-        this.taskRecurrenceId = ShardKeys.shardKey(dataModelShard, this.task.id);
+        this.taskRecurrenceId = ShardKeys.shardKey(dataModelShard, this.effectiveTaskRecurrence.id);
         this.shardId = ShardKeys.shardKeyPrefix(dataModelShard);
-        this.taskRecurrenceIdWithoutShard = this.task.id;
+        this.taskRecurrenceIdWithoutShard = this.effectiveTaskRecurrence.id;
         this.legacyTask = RecurrenceProto.DEFAULT_INSTANCE;
     }
 }
