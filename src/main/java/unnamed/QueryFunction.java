@@ -258,7 +258,7 @@ public final class QueryFunction implements Callback3 {
                     data.add(TaskRecurrenceTable.taskRecurrenceIdColumn.bind(arg_next.taskRecurrenceId));
                     data.add(TaskRecurrenceTable.shardIdColumn.bind(arg_next.shardId));
                     data.add(TaskRecurrenceTable.taskRecurrenceIdWithoutShardColumn.bind(arg_next.taskRecurrenceIdWithoutShard));
-                    data.add(TaskRecurrenceTable.taskRecurrenceColumn.bind(arg_next.legacyTask));
+                    data.add(TaskRecurrenceTable.taskRecurrenceColumn.bind(arg_next.taskRecurrence));
                     data.add(TaskRecurrenceTable.effectiveTaskRecurrenceColumn.bind(arg_next.effectiveTaskRecurrence));
                     data.add(TaskRecurrenceTable.originalTaskRecurrenceColumn.bind(arg_next.originalTaskRecurrence));
                     data.add(TaskRecurrenceTable.hasDirtyStateColumn.bind(Boolean.valueOf(arg_next.hasDirtyState)));

@@ -12,13 +12,13 @@ public final class TaskRecurrenceEntity {
     public final String taskRecurrenceIdWithoutShard;
     public final boolean hasDirtyState;
     @Deprecated
-    public final RecurrenceProto legacyTask;
+    public final RecurrenceProto taskRecurrence;
 
     public TaskRecurrenceEntity(String str, String str2, String str3, RecurrenceProto recurrenceProto, RecurrenceProto recurrenceProto2, RecurrenceProto recurrenceProto3, boolean z) {
         this.taskRecurrenceId = str;
         this.shardId = str2;
         this.taskRecurrenceIdWithoutShard = str3;
-        this.legacyTask = recurrenceProto;
+        this.taskRecurrence = recurrenceProto;
         this.effectiveTaskRecurrence = recurrenceProto2;
         this.originalTaskRecurrence = recurrenceProto3;
         this.hasDirtyState = z;
@@ -26,7 +26,7 @@ public final class TaskRecurrenceEntity {
 
     /**
      * Only payload case 6 carries the proto; any other case falls back to the default instance.
-     * legacyTask is always the default here.
+     * taskRecurrence is always the default here.
      */
     public TaskRecurrenceEntity(DataModelShard dataModelShard, SerializedClass optional2) {
         RecurrenceProto recurrenceProto;
@@ -42,6 +42,6 @@ public final class TaskRecurrenceEntity {
         this.taskRecurrenceId = ShardKeys.shardKey(dataModelShard, this.effectiveTaskRecurrence.id);
         this.shardId = ShardKeys.shardKeyPrefix(dataModelShard);
         this.taskRecurrenceIdWithoutShard = this.effectiveTaskRecurrence.id;
-        this.legacyTask = RecurrenceProto.DEFAULT_INSTANCE;
+        this.taskRecurrence = RecurrenceProto.DEFAULT_INSTANCE;
     }
 }
