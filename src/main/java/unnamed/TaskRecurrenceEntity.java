@@ -14,14 +14,14 @@ public final class TaskRecurrenceEntity {
     @Deprecated
     public final RecurrenceProto taskRecurrence;
 
-    public TaskRecurrenceEntity(String str, String str2, String str3, RecurrenceProto recurrenceProto, RecurrenceProto recurrenceProto2, RecurrenceProto recurrenceProto3, boolean z) {
-        this.taskRecurrenceId = str;
-        this.shardId = str2;
-        this.taskRecurrenceIdWithoutShard = str3;
-        this.taskRecurrence = recurrenceProto;
-        this.effectiveTaskRecurrence = recurrenceProto2;
-        this.originalTaskRecurrence = recurrenceProto3;
-        this.hasDirtyState = z;
+    public TaskRecurrenceEntity(String taskRecurrenceId, String shardId, String taskRecurrenceIdWithoutShard, RecurrenceProto taskRecurrence, RecurrenceProto effectiveTaskRecurrence, RecurrenceProto originalTaskRecurrence, boolean hasDirtyState) {
+        this.taskRecurrenceId = taskRecurrenceId;
+        this.shardId = shardId;
+        this.taskRecurrenceIdWithoutShard = taskRecurrenceIdWithoutShard;
+        this.taskRecurrence = taskRecurrence;
+        this.effectiveTaskRecurrence = effectiveTaskRecurrence;
+        this.originalTaskRecurrence = originalTaskRecurrence;
+        this.hasDirtyState = hasDirtyState;
     }
 
     /**
