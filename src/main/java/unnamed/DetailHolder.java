@@ -4,8 +4,8 @@ public class DetailHolder {
 
     public final ScheduleValue detail;
 
-    protected DetailHolder(ScheduleValue detailHolder) {
-        this.detail = detailHolder;
+    protected DetailHolder(ScheduleValue scheduleValue) {
+        this.detail = scheduleValue;
     }
 
     public final SyncWatermarkProto getDue() {
