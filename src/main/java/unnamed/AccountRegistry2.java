@@ -232,7 +232,7 @@ public class AccountRegistry2 {
 
     /** A date value with a date: one without gets today's (in the device's zone). */
     public static LinkRef ensureLinkRef(LinkRef value) {
-        if (value.hasCaption()) {
+        if (value.hasDate()) {
             return value;
         }
         LinkRef today = LinkRef.create(calendarToDate(Calendar.getInstance()), TimeZone.getDefault().getID());

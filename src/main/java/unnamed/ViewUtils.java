@@ -276,12 +276,12 @@ public class ViewUtils {
 		if(dt == null) {
 			value = 0;
 		}
-		else if(dt.hasLayout()) {
-			if(dt.hasFormat()) {
-				value = TimeUtil.toMillis(dt.getFormat());
+		else if(dt.hasTimeOfDay()) {
+			if(dt.hasDue()) {
+				value = TimeUtil.toMillis(dt.getDue());
 			}
 			else {
-				ZonedTimestamp resolved = TimeConversions.toInstant(dt.getMetadata(), dt.getLayout(), dimensionName);
+				ZonedTimestamp resolved = TimeConversions.toInstant(dt.getDate(), dt.getTimeOfDay(), dimensionName);
 				value = resolved.millis;
 			}
 		}
