@@ -61,10 +61,10 @@ public final class ViewActionHandler implements syz {
                 // This action string is the platform's sync settings screen. It is started from
                 // the clicked view's context, so that view must still be attached to a valid
                 // context.
-                Intent intent = new Intent("android.settings.SYNC_SETTINGS");
-                intent.addFlags(268435456);
-                intent.addFlags(32768);
-                intent.addFlags(524288);
+                Intent intent = new Intent(android.provider.Settings.ACTION_SYNC_SETTINGS);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
                 view2.getContext().startActivity(intent);
                 return DismissBehavior.DISMISS;
             case 3:
