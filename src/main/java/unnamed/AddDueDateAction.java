@@ -120,10 +120,10 @@ public final class AddDueDateAction implements ActionCallback {
                 SnackbarManager sink = this.snackbar;
                 ViewBinder viewBinder = this.viewBinder;
                 DialogItemBuilder itemBuilder = DeferrableAction.builder();
-                itemBuilder.setConfirmationTitle(viewBinder.getButtonText());
+                itemBuilder.setConfirmationTitle(viewBinder.getTitle());
                 itemBuilder.setConfirmationDescription(viewBinder.getMessage());
                 itemBuilder.confirmationVe = EventCodes.ofCode(275044);
-                itemBuilder.setConfirmationPositiveButtonText(viewBinder.getTitle());
+                itemBuilder.setConfirmationPositiveButtonText(viewBinder.getButtonText());
                 itemBuilder.confirmationPositiveButtonVe = EventCodes.ofCode(275045);
                 itemBuilder.setConfirmationNegativeButtonText(this.appContext.getName());
                 itemBuilder.action = new ConfirmedTaskChange(this, newTask, 18);

@@ -82,10 +82,10 @@ public final class SetDueDateAction implements ActionCallback {
                 Object snackbar = context.snackbar;
                 ViewBinder viewBinder = (ViewBinder) context.viewBinder;
                 DialogItemBuilder builder = DeferrableAction.builder();
-                builder.setConfirmationTitle(viewBinder.getButtonText());
+                builder.setConfirmationTitle(viewBinder.getTitle());
                 builder.setConfirmationDescription(viewBinder.getMessage());
                 builder.confirmationVe = EventCodes.ofCode(275044);
-                builder.setConfirmationPositiveButtonText(viewBinder.getTitle());
+                builder.setConfirmationPositiveButtonText(viewBinder.getButtonText());
                 builder.confirmationPositiveButtonVe = EventCodes.ofCode(275045);
                 builder.setConfirmationNegativeButtonText(negativeText);
                 builder.action = okConsumer;

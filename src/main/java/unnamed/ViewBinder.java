@@ -135,7 +135,7 @@ public final class ViewBinder implements ClearcutEventLogger {
         ((Emitter) this.delegate).emit(Message.of(appName, eventType, params));
     }
     
-    public final String getTitle() {
+    public final String getButtonText() {
         return ((Resources) this.delegate).getString(2131951870);
     }
 
@@ -143,7 +143,7 @@ public final class ViewBinder implements ClearcutEventLogger {
         return ((Resources) this.delegate).getString(2131951871);
     }
 
-    public final String getButtonText() {
+    public final String getTitle() {
         return ((Resources) this.delegate).getString(2131951872);
     }
 
