@@ -239,7 +239,7 @@ public abstract class AbstractTasksAdapter extends ItemAdapter {
     /**
      * True only for active task positions, and only while isSectionEnabled holds.
      */
-    public final boolean isCompletedTaskPosition(int index) {
+    public final boolean isActiveTaskPosition(int index) {
         return index >= 0 && index < getActiveTaskCount() && isSectionEnabled();
     }
 

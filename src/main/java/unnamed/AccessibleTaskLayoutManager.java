@@ -65,8 +65,8 @@ final class AccessibleTaskLayoutManager extends LinearLayoutManager {
         }
 
         // Move actions need a TaskListAdapter3, a position below getActiveTaskCount, which is what
-        // isCompletedTaskPosition checks, and a task row that is not indented.
-        if (!hasSectionAdapter() || !getTasksAdapter().isCompletedTaskPosition(adapterIndex) || !isTaskHolder || ((TaskItemViewHolder)viewHolder).indented) {
+        // isActiveTaskPosition checks, and a task row that is not indented.
+        if (!hasSectionAdapter() || !getTasksAdapter().isActiveTaskPosition(adapterIndex) || !isTaskHolder || ((TaskItemViewHolder)viewHolder).indented) {
             return;
         }
 

@@ -51,7 +51,7 @@ public final class TaskReorderCallback extends ov implements View.OnTouchListene
         boolean isActionItem = viewHolder instanceof ActionViewHolder;
         int flags = 0;
         if (!isActionItem && !(viewHolder instanceof TextAndButtonViewHolder)) {
-            if (true == this.taskListAdapter.isCompletedTaskPosition(viewHolder.b())) {
+            if (true == this.taskListAdapter.isActiveTaskPosition(viewHolder.b())) {
                 flags = 3;
             }
             flags |= flags << 16;
