@@ -17,7 +17,7 @@ public final class AccountSelectionStore implements SelectedAccountStore {
     private final kotlinx.coroutines.CoroutineScope
             scope;
     public final kotlinx.coroutines.CoroutineDispatcher
-            ioDispatcher;
+            mainDispatcher;
     public final tdn
             accountFlow;
 
@@ -28,7 +28,7 @@ public final class AccountSelectionStore implements SelectedAccountStore {
         scope = tdk.k(sux.s(new tft(null), new tej(executorService)));
         Executor executor = androidx.core.content.ContextCompat.getMainExecutor(context);
         executor.getClass();
-        ioDispatcher = kotlinx.coroutines.ExecutorsKt.from(executor);
+        mainDispatcher = kotlinx.coroutines.ExecutorsKt.from(executor);
 
         // Created once on the store's scope. Each save awaits it for the SharedPreferences it
         // edits.

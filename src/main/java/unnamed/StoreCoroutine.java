@@ -43,7 +43,7 @@ final class StoreCoroutine extends syc implements szd {
             SharedPreferences prefs = (SharedPreferences) result;
             selection = AccountSelection.fromId(prefs.getString("selected_account_id", null));
             AccountSelection delivered = selection;
-            store.ioDispatcher.dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+            store.mainDispatcher.dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     () -> callback.invoke(delivered));
             store.logger.logLoad("SHARED_PREF_NEW", true, null, selection);
         } catch (RuntimeException e) {
