@@ -1531,7 +1531,7 @@ public final class ReplyListBuilder implements Converter2, Transform3 {
                 // matches from the converter are kept.
                 if ((rendering.b & 0x800) != 0) {
                     String locatorText = rendering.n.trim();
-                    FixedList titleMatches = findMatches(model.getTitle(), locatorText);
+                    FixedList titleMatches = findMatches(model.getNotes(), locatorText);
                     details.copyOnWrite();
                     RowDetails withTitleMatches = (RowDetails) details.instance;
                     ProtoList titleList = withTitleMatches.titleMatches;

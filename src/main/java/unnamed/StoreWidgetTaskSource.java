@@ -56,8 +56,8 @@ public final class StoreWidgetTaskSource implements WidgetTaskSource {
                 ProtoBuilder taskBuilder = TaskListScreenState.DEFAULT_INSTANCE.newBuilder();
                 TaskProtoDsl.setIdentifier(task.title, taskBuilder);
                 ((TaskListScreenState) taskBuilder.instance).taskId = task.taskId;
-                // Its notes, as the list's row shows them under the title (TaskModel.getTitle).
-                ((TaskListScreenState) taskBuilder.instance).subtitle_ = Strings.nullToEmpty(model.getTitle());
+                // Its notes, as the list's row shows them under the title (TaskModel.getNotes).
+                ((TaskListScreenState) taskBuilder.instance).subtitle_ = Strings.nullToEmpty(model.getNotes());
                 // Its date, in the words the list's row gives it (TaskItemViewHolder.bind's full
                 // date, with its time when it has one), as an item under the title, made as the
                 // preview's (WidgetComposable case 0): the words in id, the icon in order.

@@ -58,7 +58,7 @@ public final class SubtaskProtoMapper implements java.util.function.Function {
         listId.getClass();
         taskSettings.bitField0_ |= 1;
         taskSettings.title_ = listId;
-        String title = task2.getTitle();
+        String title = task2.getNotes();
         builder.ensureMutable();
         TaskSettings taskSettings2 = (TaskSettings) builder.instance;
         title.getClass();

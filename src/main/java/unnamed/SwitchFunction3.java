@@ -155,7 +155,7 @@ public final class SwitchFunction3 implements Function {
         state = (TaskListScreenState) builder.instance;
         state.bitField0_ |= 0x2;
         state.showDivider = showDivider;
-        String title = model.getTitle();
+        String title = model.getNotes();
         builder.copyOnWrite();
         state = (TaskListScreenState) builder.instance;
         title.getClass();

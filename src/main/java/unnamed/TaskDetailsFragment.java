@@ -1178,8 +1178,8 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
             String notes = notesText.toString();
             // Same rule as the title: notes are replaced only when the user hasn't edited them
             // since the previous state. Unlike the title, no cursor position is restored.
-            if ((previousTask == null || notes.equals(previousTask.getTitle())) && !newTask.getTitle().equals(notes)) {
-                notesEditText.setText(newTask.getTitle());
+            if ((previousTask == null || notes.equals(previousTask.getNotes())) && !newTask.getNotes().equals(notes)) {
+                notesEditText.setText(newTask.getNotes());
             }
             if ((scheduledDate = newState.scheduledDate()) == null) {
                 clearScheduledDate();
@@ -1527,7 +1527,7 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
     public final void saveNotes() {
         EditTaskState taskState = this.taskState;
         if (taskState != null && !taskState.task.isEmpty()) {
-            String savedNotes = ((TaskModel) this.taskState.task.get()).getTitle().trim();
+            String savedNotes = ((TaskModel) this.taskState.task.get()).getNotes().trim();
             Editable text = notesEditText.getText();
             text.getClass();
             String notes = text.toString().trim();

@@ -299,7 +299,7 @@ public class TaskHelper {
         }
         // Returns a name only when it differs from the item title. Otherwise, or with no person,
         // returns null.
-        if (person != null && !person.displayName().equals(listItem.getTitle())) {
+        if (person != null && !person.displayName().equals(listItem.getNotes())) {
             return person.displayName();
         }
         return null;
@@ -324,7 +324,7 @@ public class TaskHelper {
         // With z set, the title is returned and other fields are ignored. Without it, a name is
         // only looked up for ASSIGNED_TO_ME items.
         if (z) {
-            String title = listItem.getTitle();
+            String title = listItem.getNotes();
             if (title == null || title.isEmpty()) {
                 return null;
             }

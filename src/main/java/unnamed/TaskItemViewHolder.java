@@ -675,14 +675,14 @@ public final class TaskItemViewHolder extends ItemViewHolder {
         reminderChip.setVisibility(View.GONE);
         LinkChipController labelsBinder = this.labelsBinder;
         labelsBinder.bind(task);
-        name = task.getTitle();
+        name = task.getNotes();
         TextView descriptionView = this.descriptionView;
         descriptionView.setMovementMethod(null);
         descriptionView.setText(name);
         if (descriptionView.isClickable()) {
             descriptionView.setOnClickListener(new ClickHandler(this, 1));
         }
-        // The text from getTitle() is shown here only when the task has no subtasks and the text
+        // The text from getNotes() is shown here only when the task has no subtasks and the text
         // is not empty.
         descriptionView.setVisibility(!task.hasSubtasks() && !TextUtils.isEmpty(name) ? View.VISIBLE : View.GONE);
         ConstraintLayout constraintLayout = (ConstraintLayout) constraintRoot;

@@ -85,7 +85,7 @@ public class TaskListHelper {
     }
 
     public static String getTitleText(TaskModel listItem) {
-        return com.google.common.base.Strings.nullToEmpty(listItem.getTitle());
+        return com.google.common.base.Strings.nullToEmpty(listItem.getNotes());
     }
 
     public static String getDescriptionText(TaskModel listItem) {

@@ -245,7 +245,7 @@ public final class TaskModel extends LabeledTask {
         return s;
     }
 
-    public final String getTitle() {
+    public final String getNotes() {
         return taskBo.view.getKey();
     }
 

@@ -38,7 +38,7 @@ public final class TaskRewriter implements Function {
 
         // newTask is used only as the baseline for the comparisons below and is never stored.
         TaskBuilder taskBuilder = Task2.newBuilder();
-        taskBuilder.setTitle(model.getTitle());
+        taskBuilder.setTitle(model.getNotes());
         taskBuilder.setDescription(model.getDescription());
         taskBuilder.taskListId = model.getListId();
 

@@ -363,7 +363,7 @@ public class SyncServiceTest {
       TaskListFragment page = launchOn("Bookshelf");
       longPressDrag(page, TaskDetailsTest.row(page, "Label the poetry"), TaskDetailsTest.row(page, "Sort the atlases"));
       // The screen reloaded with the first drop stored before the second drag, as a user's next long press comes.
-      waitFor(() -> ((List<?>) ((DataHolder) page.viewModel.loadState.a()).tasks.getAllTasks()).stream().map(task -> ((TaskModel) task).getTitle())
+      waitFor(() -> ((List<?>) ((DataHolder) page.viewModel.loadState.a()).tasks.getAllTasks()).stream().map(task -> ((TaskModel) task).getNotes())
           .toList().equals(List.of("Dust the spines", "Label the poetry", "Sort the atlases", "Shelve the novels")));
       longPressDrag(page, TaskDetailsTest.row(page, "Shelve the novels"), TaskDetailsTest.row(page, "Dust the spines"));
       List<String> order = List.of("Shelve the novels", "Dust the spines", "Label the poetry", "Sort the atlases");
