@@ -50,11 +50,11 @@ public final class SubtaskProtoMapper implements java.util.function.Function {
         MessageBuilder builder = TaskSettings.DEFAULT_INSTANCE.newBuilder();
         TaskModel task2 = taskWithSubtasks.task;
 
-        String listId = task2.getListId();
+        String listId = task2.getTitle();
         builder.ensureMutable();
         TaskSettings taskSettings = (TaskSettings) builder.instance;
-        // getClass() acts as a null check, so a null list id throws NullPointerException here. The
-        // list id is stored in title and the task title in subtitle.
+        // getClass() acts as a null check, so a null title throws NullPointerException here. The
+        // title is stored in title and the notes in subtitle.
         listId.getClass();
         taskSettings.bitField0_ |= 1;
         taskSettings.title_ = listId;
@@ -275,7 +275,7 @@ public final class SubtaskProtoMapper implements java.util.function.Function {
             SubtaskLabel label2 = (SubtaskLabel) createBuilder2.instance;
             label2.bitField |= 1;
             label2.first = name2;
-            String listId2 = task3.getListId();
+            String listId2 = task3.getTitle();
             createBuilder2.ensureMutable();
             SubtaskLabel label3 = (SubtaskLabel) createBuilder2.instance;
             listId2.getClass();

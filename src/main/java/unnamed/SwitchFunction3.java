@@ -144,7 +144,7 @@ public final class SwitchFunction3 implements Function {
         TaskItem2 row = (TaskItem2) t;
         MessageBuilder builder = TaskListScreenState.DEFAULT_INSTANCE.createBuilder();
         TaskModel model = row.taskModel;
-        String listId = model.getListId();
+        String listId = model.getTitle();
         builder.copyOnWrite();
         TaskListScreenState state = (TaskListScreenState) builder.instance;
         listId.getClass();

@@ -90,11 +90,11 @@ public final class SwitchFunction4 implements Function {
                 }
                 return true;
             case 5:
-                return com.google.common.base.Strings.nullToEmpty(((TaskModel) obj).getListId());
+                return com.google.common.base.Strings.nullToEmpty(((TaskModel) obj).getTitle());
             case 6:
                 return ((TaskModel) obj).getScopeBo().value();
             case 7:
-                return com.google.common.base.Strings.nullToEmpty(((TaskModel) obj).getListId());
+                return com.google.common.base.Strings.nullToEmpty(((TaskModel) obj).getTitle());
             case 8:
                 return ((TaskModel) obj).getScopeBo().value();
             case 9:

@@ -149,7 +149,7 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
         if (task == null) {
             task = null;
         } else {
-            String current = task.getListId();
+            String current = task.getTitle();
             String currentTrimmed = current == null ? "" : current.trim();
             String newTitle = title.trim();
             if (!currentTrimmed.equals(newTitle)) {
@@ -1152,8 +1152,8 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
             // the user typed since the last state is never clobbered. On the first bind there is
             // no previous task, so the field always takes the loaded title. The cursor is clamped
             // to the new length: a selection of 10 on a new 4-character title lands at 4.
-            if ((previousTask == null || title.equals(previousTask.getListId())) && !newTask.getListId().equals(title)) {
-                this.titleEditText.setText(newTask.getListId());
+            if ((previousTask == null || title.equals(previousTask.getTitle())) && !newTask.getTitle().equals(title)) {
+                this.titleEditText.setText(newTask.getTitle());
                 if (previousTask != null) {
                     int selectionStart = this.titleEditText.getSelectionStart();
                     EditText titleEditText = this.titleEditText;

@@ -348,7 +348,7 @@ public final class TaskItemViewHolder extends ItemViewHolder {
         setIndented(indented);
         completed = task.isDeferred();
         boolean isDone = false;
-        titleView.setText(task.getListId());
+        titleView.setText(task.getTitle());
         int assignmentState = task.getAssignmentState();
         // Assignment state 2 is treated as done. It drives strike-through, the full checkbox, the
         // completion line and the date branches below.

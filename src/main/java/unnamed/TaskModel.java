@@ -253,7 +253,7 @@ public final class TaskModel extends LabeledTask {
         return taskBo.getGroupName();
     }
 
-    public final String getListId() {
+    public final String getTitle() {
         return taskBo.view.getGroup();
     }
 

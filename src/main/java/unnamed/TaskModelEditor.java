@@ -6,7 +6,7 @@ package unnamed;
  * TaskBuilder; that name is the Task2 builder's). Everything else of the TaskModel stays.
  *
  * <p>The stored Task holds a title, notes and star twice: in its properties (details: group, key,
- * required), which TaskModel reads (getListId, getNotes, isPinned), and in its own fields (title,
+ * required), which TaskModel reads (getTitle, getNotes, isPinned), and in its own fields (title,
  * notes, pinned), which the reminders, notifications and widget read and NewTaskEditor writes. The
  * put methods write both, on a Task being built (its builder's instance after copyOnWrite).
  */

@@ -40,7 +40,7 @@ public final class TaskRewriter implements Function {
         TaskBuilder taskBuilder = Task2.newBuilder();
         taskBuilder.setTitle(model.getNotes());
         taskBuilder.setDescription(model.getDescription());
-        taskBuilder.taskListId = model.getListId();
+        taskBuilder.taskListId = model.getTitle();
 
         TaskRenderingOptions renderingOptions = taskItem.renderingOptions;
         // Both chip options are read once and passed to buildChips together with the model.

@@ -69,10 +69,10 @@ public final class TaskTitleRowView extends RelativeLayout {
         String obj = this.titleInput.getText().toString();
         // Typed text is kept only for the same item while focused, and only when it differs from
         // the stored value.
-        int keepEditedText = (sameTask == 0 || !this.titleInput.hasFocus() || obj.equals(this.task.getListId())) ? 0 : 1;
+        int keepEditedText = (sameTask == 0 || !this.titleInput.hasFocus() || obj.equals(this.task.getTitle())) ? 0 : 1;
         this.task = taskModel;
         if (keepEditedText == 0) {
-            String listId = taskModel.getListId();
+            String listId = taskModel.getTitle();
             // setText is skipped when the text already matches, which leaves the cursor and
             // selection alone.
             if (!obj.equals(listId)) {

@@ -60,7 +60,7 @@ public final class TaskUtils {
 
     /** A task model's title as labels and announcements give it; an empty one gives the untitled label. */
     public static String getTaskTitle(Context context, TaskModel task) {
-        String title = task.getListId();
+        String title = task.getTitle();
         return title.isEmpty() ? context.getString(R.string.untitled_task_label) : title;
     }
 
