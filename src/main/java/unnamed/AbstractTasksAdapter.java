@@ -56,7 +56,7 @@ public abstract class AbstractTasksAdapter extends ItemAdapter {
     }
 
     /**
-     * Linear search by getParentListKey that returns the first match, or -1.
+     * Linear search by getId that returns the first match, or -1.
      */
     public static final int indexOfTask(List tasks, AssignmentId targetId) {
         Iterator itr = tasks.iterator();
@@ -70,7 +70,7 @@ public abstract class AbstractTasksAdapter extends ItemAdapter {
 
             task = (TaskModel) itr.next();
             index++;
-        } while (!task.getParentListKey().equals(targetId));
+        } while (!task.getId().equals(targetId));
 
         return index - 1;
     }
@@ -120,7 +120,7 @@ public abstract class AbstractTasksAdapter extends ItemAdapter {
     }
 
     public final int getPositionOf(TaskModel task) {
-        return getTaskPosition(task.getParentListKey());
+        return getTaskPosition(task.getId());
     }
 
     /**
@@ -163,7 +163,7 @@ public abstract class AbstractTasksAdapter extends ItemAdapter {
     }
 
     final SurveyOptions getTaskState(TaskModel task) {
-        return (SurveyOptions) taskViewStates.get(task.getParentListKey());
+        return (SurveyOptions) taskViewStates.get(task.getId());
     }
 
     /**
@@ -250,11 +250,11 @@ public abstract class AbstractTasksAdapter extends ItemAdapter {
      */
     public final void onTaskCheckChanged(boolean isChecked, TaskModel task, int taskPosition) {
         int i1 = 0;
-        AssignmentId key = task.getParentListKey();
+        AssignmentId key = task.getId();
         boolean completable = false;
         int animatedCount = 0;
         if (isChecked) {
-            if (!isTaskCompletable(task) || isTaskCompleted(task.getParentListKey())) {
+            if (!isTaskCompletable(task) || isTaskCompleted(task.getId())) {
                 onCheckDisabled(taskPosition);
             } else {
                 int taskPos = getTaskPosition(key);
@@ -417,7 +417,7 @@ public abstract class AbstractTasksAdapter extends ItemAdapter {
         TaskModel taskAt = getTaskAt(position);
         if (taskAt != null) {
             DetailHolder deadlineBo = taskAt.getDeadlineBo();
-            hashLong = Objects.hash(taskAt.getParentListKey(), taskAt.isChild(),
+            hashLong = Objects.hash(taskAt.getId(), taskAt.isChild(),
                     deadlineBo != null && deadlineBo.hasDate() ? deadlineBo.getDate() : Boolean.FALSE
             );
         } else {

@@ -43,7 +43,7 @@ public final class ActiveNotificationUpdater
             }
             TaskStructure structure = (TaskStructure) input;
             for (Object model : structure.getAllTasks()) {
-                if (((TaskModel) model).getParentListKey().equals(third)) {
+                if (((TaskModel) model).getId().equals(third)) {
                     ((TaskModel) model).data.subtasks = (FrozenList) structure.getUnassignedTasksIn((AssignmentId) third);
                     return model;
                 }

@@ -226,7 +226,7 @@ public final class CaseDispatcher implements Function3 {
                         if (task != null) {
                             listBuilder.add(task);
                             MessageBuilder nodeBuilder = NodeProto.DEFAULT_INSTANCE.createBuilder();
-                            String listKey = task.getParentListKey().name();
+                            String listKey = task.getId().name();
                             nodeBuilder.ensureMutable();
                             ((NodeProto) nodeBuilder.instance).id = listKey;
                             structureBuilder.ensureMutable();

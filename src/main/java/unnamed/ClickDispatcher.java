@@ -405,7 +405,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         }
 
                         Object relayTarget = relay.target;
-                        AssignmentId key = task.getParentListKey();
+                        AssignmentId key = task.getId();
                         TaskListFragment fragment = (TaskListFragment) relayTarget;
                         TaskListViewModel viewModel = fragment.viewModel;
                         DateRuleConfig taskGroupId = viewModel.taskGroupId;
@@ -449,7 +449,7 @@ public final class ClickDispatcher implements View.OnClickListener {
 
                             // Replace the row in the completed section and refresh it when that section is shown.
                             List completedTasks = tasksAdapter.completedTasks;
-                            int completedIndex = AbstractTasksAdapter.indexOfTask(completedTasks, observed.getParentListKey());
+                            int completedIndex = AbstractTasksAdapter.indexOfTask(completedTasks, observed.getId());
 
                             if (completedIndex >= 0) {
                                 completedTasks.set(completedIndex, observed);

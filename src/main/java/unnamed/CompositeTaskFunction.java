@@ -342,7 +342,7 @@ public final class CompositeTaskFunction implements Transform2 {
 
                             MessageBuilder taskBuilder = NodeProto.DEFAULT_INSTANCE.newBuilder();
 
-                            String taskId = listItem.getParentListKey().name();
+                            String taskId = listItem.getId().name();
 
                             taskBuilder.ensureMutable();
                             ((NodeProto) taskBuilder.message).id = taskId;

@@ -79,7 +79,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                     // from its parent list key.
                     f.saveSubtaskTitle(row);
                     f.removeSubtaskView(row);
-                    f.viewModel.loadTask(row.task.getParentListKey());
+                    f.viewModel.loadTask(row.task.getId());
                     break;
                 }
             case 5:
@@ -97,10 +97,10 @@ public final class DispatchClickListener implements View.OnClickListener {
                     // A task already done only triggers a reload; only an unfinished one sends
                     // update 5 and logs TASK_COMPLETED.
                     if (task.taskBo.reference.completed) {
-                        editTaskViewModel.loadTask(task.getParentListKey());
+                        editTaskViewModel.loadTask(task.getId());
                         return;
                     }
-                    editTaskViewModel.runAndNotify(editTaskViewModel.getSession().setFieldFlag(5, (TaskId) task.getParentListKey(), true));
+                    editTaskViewModel.runAndNotify(editTaskViewModel.getSession().setFieldFlag(5, (TaskId) task.getId(), true));
                     f.statusLogger.logEvent(TaskStatus.TASK_COMPLETED, f.taskArguments.dataModelKey.account.name);
                     return;
                 }

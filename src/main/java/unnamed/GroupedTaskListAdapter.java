@@ -44,7 +44,7 @@ public final class GroupedTaskListAdapter extends AbstractTasksAdapter {
     List flatTasks = new ArrayList(items.size());
     for (TaskModel parent : (List<TaskModel>) items) {
       flatTasks.add(parent);
-      List children = (List) childrenByParent.get(parent.getParentListKey());
+      List children = (List) childrenByParent.get(parent.getId());
       if (children != null) {
         flatTasks.addAll(children);
       }
@@ -76,7 +76,7 @@ public final class GroupedTaskListAdapter extends AbstractTasksAdapter {
     TaskModel parentTask = null;
     if (listKey != null) {
       for (TaskModel item : (List<TaskModel>) items) {
-        if (item.getParentListKey().equals(listKey)) {
+        if (item.getId().equals(listKey)) {
           parentTask = item;
           break;
         }
@@ -122,12 +122,12 @@ public final class GroupedTaskListAdapter extends AbstractTasksAdapter {
       }
       items.add(task);
       pem children =
-          taskData.getUnassignedTasksIn(task.getParentListKey());
+          taskData.getUnassignedTasksIn(task.getId());
       if (!children.isEmpty()) {
         // Only non-empty child lists are stored. They are copied into an ArrayList because addTask
         // and removeItem edit them in place.
         childrenByParent.put(
-            task.getParentListKey(),
+            task.getId(),
             new ArrayList(children));
       }
     }
@@ -140,7 +140,7 @@ public final class GroupedTaskListAdapter extends AbstractTasksAdapter {
     // always false.
     Relay relay = listener;
     if (relay != null) {
-      AssignmentId taskId = task.getParentListKey();
+      AssignmentId taskId = task.getId();
       Object owner = relay.target;
       TaskSyncHelper syncHelper = ((TaskListFragment) owner).syncHelper;
       enx result = new eoa(0);
@@ -166,17 +166,17 @@ public final class GroupedTaskListAdapter extends AbstractTasksAdapter {
       return;
     }
     // This is read before removeItem, which drops this task's child-list entry.
-    List completedChildren = (List) childrenByParent.get(task.getParentListKey());
+    List completedChildren = (List) childrenByParent.get(task.getId());
     AssignmentId newParent = null;
     // The new parent is whichever child list contains the task. It is null for a top-level task.
     for (Map.Entry entry : (Set<Map.Entry>) childrenByParent.entrySet()) {
-      if (indexOfTask((List) entry.getValue(), task.getParentListKey()) >= 0) {
+      if (indexOfTask((List) entry.getValue(), task.getId()) >= 0) {
         newParent = (AssignmentId) entry.getKey();
         break;
       }
     }
     rows.remove(i);
-    removeItem(task.getParentListKey());
+    removeItem(task.getId());
     TaskModel taskCopy = AccountRegistry2.copyTask(task, true);
     taskCopy = AccountRegistry2.withParent(taskCopy, newParent);
     w(i);
@@ -193,7 +193,7 @@ public final class GroupedTaskListAdapter extends AbstractTasksAdapter {
           child = requireTaskAt(position);
           rows.remove(position);
           child = AccountRegistry2.copyTask(child, true);
-          child = AccountRegistry2.withParent(child, taskCopy.getParentListKey());
+          child = AccountRegistry2.withParent(child, taskCopy.getId());
           moved.add(child);
           w(position);
           removeEmptyHeader(position);
@@ -205,10 +205,10 @@ public final class GroupedTaskListAdapter extends AbstractTasksAdapter {
 
   @Override
   public final void addTask(TaskModel taskModel) {
-    int position = indexOfTask(items, taskModel.getParentListKey());
+    int position = indexOfTask(items, taskModel.getId());
     if (position < 0) {
       for (List children : (Collection<List>) childrenByParent.values()) {
-        int pos = indexOfTask(children, taskModel.getParentListKey());
+        int pos = indexOfTask(children, taskModel.getId());
         if (pos >= 0) {
           children.set(pos, taskModel);
           break;
@@ -217,7 +217,7 @@ public final class GroupedTaskListAdapter extends AbstractTasksAdapter {
     } else {
       items.set(position, taskModel);
     }
-    position = findTaskIndex(taskModel.getParentListKey());
+    position = findTaskIndex(taskModel.getId());
     // rows still hold the old model here, because only items and the child lists were updated.
     // True means regrouping, with a full rebuild and refresh.
     if (callback.areItemsSame(requireTaskAt(position), taskModel)) {
@@ -243,7 +243,7 @@ public final class GroupedTaskListAdapter extends AbstractTasksAdapter {
       if (children != null) {
         List<TaskModel> tasks = children;
         for (TaskModel childTask : tasks) {
-          int childPosition = getTaskPosition(childTask.getParentListKey());
+          int childPosition = getTaskPosition(childTask.getId());
           if (childPosition >= 0) {
             rows.remove(childPosition);
             w(childPosition);
@@ -287,7 +287,7 @@ public final class GroupedTaskListAdapter extends AbstractTasksAdapter {
     // This returns a row index, so header rows are counted; it returns -1 when absent.
     int index = 0;
     for (TaskSectionRow row : (List<TaskSectionRow>) rows) {
-      if (row.isTask() && ((TaskModel) row.task).getParentListKey().equals(id)) {
+      if (row.isTask() && ((TaskModel) row.task).getId().equals(id)) {
         return index;
       }
       ++index;
@@ -301,7 +301,7 @@ public final class GroupedTaskListAdapter extends AbstractTasksAdapter {
     if (task == null) {
       return pix.a;
     }
-    List children = (List) childrenByParent.get(task.getParentListKey());
+    List children = (List) childrenByParent.get(task.getId());
     if (children == null) {
       return pix.a;
     }

@@ -94,7 +94,7 @@ public final class PredicateAdapter implements Predicate {
                 // Negation of case 10: true when the titles differ.
                 return true ^ ((EventDetails) item).title_.equals(((TitleMatcher) this.operand).title);
             case 12:
-                return ((TaskModel) item).getParentListKey().equals(((CollatorHolder) this.operand).resources);
+                return ((TaskModel) item).getId().equals(((CollatorHolder) this.operand).resources);
             case 13:
                 return ((DeferrableAction) item).id.equals(this.operand);
             case 14:

@@ -525,7 +525,7 @@ public final class Relay implements Wrapper {
          TaskModel task = adapter.getTaskAt(position);
          if (task != null) {
             Relay callback = adapter.listener;
-            AssignmentId taskId = task.getParentListKey();
+            AssignmentId taskId = task.getId();
             Object fragmentTarget = callback.target;
             TaskListFragment fragment = (TaskListFragment)fragmentTarget;
             fragment.lastSelectedTaskId = taskId;

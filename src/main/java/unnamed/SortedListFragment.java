@@ -44,11 +44,11 @@ public final class SortedListFragment extends TaskListAdapter3 {
         List arrayList = new ArrayList<>();
         Map hashMap = new HashMap<>();
         for (TaskModel taskModel : (List<TaskModel>) list) {
-            if (!map.containsKey(taskModel.getParentListKey())) {
+            if (!map.containsKey(taskModel.getId())) {
                 arrayList.add(taskModel);
                 continue;
             }
-            ((List) Map$_EL.computeIfAbsent(hashMap, (AssignmentId) map.get(taskModel.getParentListKey()), new NewListFunction())).add(taskModel);
+            ((List) Map$_EL.computeIfAbsent(hashMap, (AssignmentId) map.get(taskModel.getId()), new NewListFunction())).add(taskModel);
         }
         // list is rebuilt in place; a child is re-added only if its group id equals the parent key
         // of some top-level task, otherwise it drops out.
@@ -63,8 +63,8 @@ public final class SortedListFragment extends TaskListAdapter3 {
         for (int i = 0; i < size; i++) {
             TaskModel taskModel2 = (TaskModel) arrayList.get(i);
             list.add(taskModel2);
-            if (hashMap.containsKey(taskModel2.getParentListKey())) {
-                List list2 = (List) hashMap.get(taskModel2.getParentListKey());
+            if (hashMap.containsKey(taskModel2.getId())) {
+                List list2 = (List) hashMap.get(taskModel2.getId());
                 SwitchFunction4 childTitleKey = new SwitchFunction4(5);
                 Collator childCollator = AppUtilities.collator();
                 childCollator.getClass();

@@ -33,14 +33,14 @@ public final class SubtaskClickListener implements View.OnClickListener {
             f.removeSubtaskView(row);
             // A task already done only goes through loadTask; an unfinished one is completed.
             if (task.getAssignmentState() == 2) {
-                viewModel.loadTask(task.getParentListKey());
+                viewModel.loadTask(task.getId());
                 return;
             }
-            viewModel.runAndNotify(viewModel.getSession().setFieldFlag(5, (TaskId) task.getParentListKey(), true));
+            viewModel.runAndNotify(viewModel.getSession().setFieldFlag(5, (TaskId) task.getId(), true));
             return;
         }
         f.saveSubtaskTitle(row);
         f.removeSubtaskView(row);
-        viewModel.loadTask(task.getParentListKey());
+        viewModel.loadTask(task.getId());
     }
 }

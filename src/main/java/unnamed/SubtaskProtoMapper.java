@@ -217,7 +217,7 @@ public final class SubtaskProtoMapper implements java.util.function.Function {
         TaskSettings taskSettings19 = (TaskSettings) builder.build();
         // The block counts as the same task only if it has a primary (bit 1) whose label equals
         // this task's parent list key name.
-        boolean sameTask = (requestBlock.bitField & 1) != 0 && task2.getParentListKey().name().equals(requestBlock.label);
+        boolean sameTask = (requestBlock.bitField & 1) != 0 && task2.getId().name().equals(requestBlock.label);
 
         boolean newlyAssigned;
         if (sameTask) {
@@ -237,7 +237,7 @@ public final class SubtaskProtoMapper implements java.util.function.Function {
         // true only when newly assigned or assigned to others.
         boolean enabled = (sameTask && requestBlock.enabled) || newlyAssigned || task2.isAssignedToOthers();
         MessageBuilder builder6 = requestBlock.createBuilder();
-        String name = task2.getParentListKey().name();
+        String name = task2.getId().name();
         builder6.ensureMutable();
         RequestBlock requestBlock3 = (RequestBlock) builder6.instance;
         requestBlock3.bitField |= 4;
@@ -270,7 +270,7 @@ public final class SubtaskProtoMapper implements java.util.function.Function {
         for (int i3 = 0; i3 < size; i3++) {
             TaskModel task3 = (TaskModel) subtasks.get(i3);
             MessageBuilder createBuilder2 = SubtaskLabel.DEFAULT_INSTANCE.newBuilder();
-            String name2 = task3.getParentListKey().name();
+            String name2 = task3.getId().name();
             createBuilder2.ensureMutable();
             SubtaskLabel label2 = (SubtaskLabel) createBuilder2.instance;
             label2.bitField |= 1;

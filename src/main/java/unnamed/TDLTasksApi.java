@@ -740,7 +740,7 @@ public final class TDLTasksApi implements TaskListApi {
         for (Object item : items) {
             keys.add(((LinkedItem) item).key);
         }
-        return updateTask((TaskId) model.getParentListKey(), task -> {
+        return updateTask((TaskId) model.getId(), task -> {
             task.ensureLinksIsMutable();
             task.links.removeIf(link -> keys.contains(((Link) link).id));
         });

@@ -154,14 +154,14 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
             String newTitle = title.trim();
             if (!currentTrimmed.equals(newTitle)) {
                 EditTaskViewModel viewModel = this.viewModel;
-                viewModel.runAndNotify(viewModel.getSession().renameField((TaskId) task.getParentListKey(), newTitle));
+                viewModel.runAndNotify(viewModel.getSession().renameField((TaskId) task.getId(), newTitle));
                 TaskBuilderOptions options = new TaskBuilderOptions(4);
                 TaskModelEditor builder = new TaskModelEditor(options, task);
                 builder.setTitle(newTitle);
                 TaskModel updated = builder.build();
                 // Only the task shown by this screen is mirrored into the view-model state.
                 // Subtask updates reach their row through the returned model.
-                if (task.getParentListKey().equals(viewModel.taskId)) {
+                if (task.getId().equals(viewModel.taskId)) {
                     ObservableValue state = viewModel.taskLiveData;
                     EditTaskState currentState = (EditTaskState) state.getValue();
                     currentState.getClass();
@@ -1343,7 +1343,7 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
             if (focusedSubtaskId != null) {
                 for (int i = 0; i < subtasksContainer.getChildCount() - 1; i++) {
                     TaskTitleRowView childAt = (TaskTitleRowView) subtasksContainer.getChildAt(i);
-                    if (childAt.task.getParentListKey().value().equals(focusedSubtaskId)) {
+                    if (childAt.task.getId().value().equals(focusedSubtaskId)) {
                         childAt.focusTitle();
                     }
                 }
@@ -1736,7 +1736,7 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
             for (int i = 0; i < subtasksContainer.getChildCount() - 1; i++) {
                 TaskTitleRowView childAt = (TaskTitleRowView) subtasksContainer.getChildAt(i);
                 if (childAt.hasFocus()) {
-                    bundle.putString("focused-subtask", childAt.task.getParentListKey().value());
+                    bundle.putString("focused-subtask", childAt.task.getId().value());
                 }
             }
         }

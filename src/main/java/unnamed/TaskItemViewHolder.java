@@ -333,11 +333,11 @@ public final class TaskItemViewHolder extends ItemViewHolder {
         // cleared before new values are set.
         resetTranslation();
         Context context = itemView.getContext();
-        String string = task.getParentListKey().asString();
+        String string = task.getId().asString();
         int flag = EdgeToEdgeFlags.flags;
         itemView.setTransitionName(string);
         String tag;
-        tag = task.getParentListKey().asString();
+        tag = task.getId().asString();
         itemView.setTag(tag);
         itemView.clearAnimation();
         itemView.setTranslationX(0.0f);

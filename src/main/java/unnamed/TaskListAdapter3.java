@@ -69,7 +69,7 @@ public class TaskListAdapter3 extends AbstractTasksAdapter {
     TaskModel parent = null;
     if (listKey != null) {
       for (TaskModel item : (List<TaskModel>) items) {
-        if (item.getParentListKey().equals(listKey)) {
+        if (item.getId().equals(listKey)) {
           parent = item;
           break;
         }
@@ -81,7 +81,7 @@ public class TaskListAdapter3 extends AbstractTasksAdapter {
     if (parent != null && !TaskUtils.isSectionLike(parent) && !isChildItem(parent)) {
       // The task becomes the first child, directly below its parent.
       startPosition = findTaskIndex(listKey) + 1;
-      parentByChild.put(task.getParentListKey(), listKey);
+      parentByChild.put(task.getId(), listKey);
     }
 
     items.add(startPosition, task);
@@ -106,12 +106,12 @@ public class TaskListAdapter3 extends AbstractTasksAdapter {
     for (int i = 0; i < parentsSize; i++) {
       TaskModel parent = (TaskModel) parents.get(i);
       items.add(parent);
-      List children = taskData.getUnassignedTasksIn(parent.getParentListKey());
+      List children = taskData.getUnassignedTasksIn(parent.getId());
       int childrenSize = children.size();
       for (int j = 0; j < childrenSize; j++) {
         TaskModel child = (TaskModel) children.get(j);
         items.add(child);
-        parentByChild.put(child.getParentListKey(), parent.getParentListKey());
+        parentByChild.put(child.getId(), parent.getId());
       }
     }
 
@@ -143,7 +143,7 @@ public class TaskListAdapter3 extends AbstractTasksAdapter {
 
   @Override
   public final void addTask(TaskModel taskModel) {
-    int pos = indexOfTask(items, taskModel.getParentListKey());
+    int pos = indexOfTask(items, taskModel.getId());
     // Tasks not already shown are ignored. This only replaces an existing row.
     if (pos < 0) {
       return;
@@ -175,9 +175,9 @@ public class TaskListAdapter3 extends AbstractTasksAdapter {
       // The parent lookup must come before parentByChild.remove below. Top-level rows get a null
       // parent.
       TaskModel taskCopy = AccountRegistry2.withParent(
-          copy, (AssignmentId) parentByChild.get(task.getParentListKey()));
+          copy, (AssignmentId) parentByChild.get(task.getId()));
       items.remove(j);
-      parentByChild.remove(task.getParentListKey());
+      parentByChild.remove(task.getId());
       copies.add(taskCopy);
     }
     v(i, index - i);
@@ -199,7 +199,7 @@ public class TaskListAdapter3 extends AbstractTasksAdapter {
     if (!child) {
       // Removing a parent also removes the children shown below it.
       while (index < items.size() && isChildAt(index)) {
-        parentByChild.remove(((TaskModel) items.get(index)).getParentListKey());
+        parentByChild.remove(((TaskModel) items.get(index)).getId());
         items.remove(index);
         w(index);
       }
@@ -235,14 +235,14 @@ public class TaskListAdapter3 extends AbstractTasksAdapter {
     // This is the number of visible child rows under this row.
     int lastCheckedPos = getTasksForPosition(position).size();
     // This is true when this row is itself a child in parentByChild.
-    boolean parent = parentByChild.containsKey(task.getParentListKey());
+    boolean parent = parentByChild.containsKey(task.getId());
 
     taskViewHolder.bind(task, state, lastCheckedPos, parent, 1);
     // A collapsed child count is shown only for parents that have a collapsedChildren entry.
-    if (!collapsedChildren.containsKey(task.getParentListKey())) {
+    if (!collapsedChildren.containsKey(task.getId())) {
       return;
     }
-    List collapsedList = (List) collapsedChildren.get(task.getParentListKey());
+    List collapsedList = (List) collapsedChildren.get(task.getId());
     taskViewHolder.showCount(collapsedList.size());
   }
 
@@ -266,7 +266,7 @@ public class TaskListAdapter3 extends AbstractTasksAdapter {
   }
 
   private final boolean isChildItem(TaskModel task) {
-    return task != null && parentByChild.containsKey(task.getParentListKey());
+    return task != null && parentByChild.containsKey(task.getId());
   }
 
   /**
@@ -310,7 +310,7 @@ public class TaskListAdapter3 extends AbstractTasksAdapter {
       // For a parent at 2 with children at 3 and 4, count is 2 and subList(3, 5) is taken. subList
       // is a view, so clear() removes those rows from items.
       List children = items.subList(position + 1, count + position + 1);
-      collapsedChildren.put(parentTask.getParentListKey(), pem.o(children));
+      collapsedChildren.put(parentTask.getId(), pem.o(children));
       children.clear();
       if (shouldNotify) {
         v(position + 1, count);
@@ -351,14 +351,14 @@ public class TaskListAdapter3 extends AbstractTasksAdapter {
     TaskModel swapItem = (TaskModel) items.remove(fromPosition);
     boolean addChild = false;
     // Rows with a parent task, and parents with collapsed children, may not land among child rows.
-    if (fixTo || collapsedChildren.containsKey(swapItem.getParentListKey())) {
+    if (fixTo || collapsedChildren.containsKey(swapItem.getId())) {
       // Such items cannot be dropped among children.
       if (isChildAt(toPosition)) {
         items.add(fromPosition, swapItem);
         return false;
       }
     }
-    if (!fixTo && (!collapsedChildren.containsKey(swapItem.getParentListKey())) &&
+    if (!fixTo && (!collapsedChildren.containsKey(swapItem.getId())) &&
         (isChildAt(toPosition) || (nested && toPosition > 0 && !isFixed(toPosition - 1)))) {
       addChild = true;
     }
@@ -386,17 +386,17 @@ public class TaskListAdapter3 extends AbstractTasksAdapter {
       // becomes top-level.
       for (int pos = toPosition - 1; pos >= 0; pos--) {
         if (!isChildAt(pos)) {
-          id = requireTaskAt(pos).getParentListKey();
+          id = requireTaskAt(pos).getId();
           break;
         }
       }
       if (id != null) {
-        parentByChild.put(swapItem.getParentListKey(), id);
+        parentByChild.put(swapItem.getId(), id);
         nestedChild = true;
       }
     }
     if (!nestedChild) {
-      parentByChild.remove(swapItem.getParentListKey());
+      parentByChild.remove(swapItem.getId());
     }
     if (holder != null) {
       float indentAmount = 0f;
@@ -425,7 +425,7 @@ public class TaskListAdapter3 extends AbstractTasksAdapter {
     }
     // This is recorded so that the next setTaskListener reapplies the move to the reloaded list.
     pendingMove =
-        new TaskMove(swapItem.getParentListKey(), toPosition);
+        new TaskMove(swapItem.getId(), toPosition);
     return true;
   }
 
@@ -444,7 +444,7 @@ public class TaskListAdapter3 extends AbstractTasksAdapter {
         // Position among the siblings below the nearest parent.
         for (int i = parentPosition - 1; i >= 0; i--) {
           if (!isChildAt(i)) {
-            parentId = requireTaskAt(i).getParentListKey();
+            parentId = requireTaskAt(i).getId();
             break;
           }
           // For a child, index counts the child rows between it and its parent. With a parent at 2
@@ -457,25 +457,25 @@ public class TaskListAdapter3 extends AbstractTasksAdapter {
         // For a top-level row, index drops by one per child row above it. Row 0 is not checked.
         // With children at 1 and 2, row 3 gets index 1.
         for (int i = parentPosition - 1; i > 0; i--) {
-          if (parentByChild.containsKey(((TaskModel) items.get(i)).getParentListKey())) {
+          if (parentByChild.containsKey(((TaskModel) items.get(i)).getId())) {
             index--;
           }
         }
       }
       TaskModel taskAt = getTaskAt(parentPosition);
       if (taskAt != null && collapsedChildren.containsKey(
-          taskAt.getParentListKey()) && (!isChildAt(parentPosition))) {
+          taskAt.getId()) && (!isChildAt(parentPosition))) {
         List children =
             (List) collapsedChildren.get(
-                taskAt.getParentListKey());
+                taskAt.getId());
         // The children go back directly below the parent, before the move is sent.
         items.addAll(parentPosition + 1, children);
-        collapsedChildren.remove(taskAt.getParentListKey());
+        collapsedChildren.remove(taskAt.getId());
         u(parentPosition + 1, children.size());
       }
       Relay relay = listener;
       if (relay != null) {
-        AssignmentId taskId = task.getParentListKey();
+        AssignmentId taskId = task.getId();
         Object owner = relay.target;
         if (((bz) owner).aD()) {
           TasksRepository syncHelper = ((TaskListFragment) owner).viewModel.dataModel;
@@ -509,7 +509,7 @@ public class TaskListAdapter3 extends AbstractTasksAdapter {
       return 0;
     }
     // The current position is recorded before collapsing, so a reload collapses this task again.
-    pendingMove = new TaskMove(task.getParentListKey(), parentPosition);
+    pendingMove = new TaskMove(task.getId(), parentPosition);
     return collapseChildren(parentPosition, true);
   }
 }

@@ -193,7 +193,7 @@ public final class TaskModel extends LabeledTask {
         return taskBo.getIdentifier();
     }
 
-    public final AssignmentId getParentListKey() {
+    public final AssignmentId getId() {
         return taskBo.getId();
     }
 

@@ -429,7 +429,7 @@ public final class TaskRepository {
       if (taskItemOptional.isPresent()) {
         List subtaskIds =
             ((TaskHierarchy) taskItemOptional.getValue())
-                .getChildTasks(parentTaskModel.getParentListKey());
+                .getChildTasks(parentTaskModel.getId());
 
         List models = new ArrayList();
 

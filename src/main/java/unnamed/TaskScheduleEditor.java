@@ -761,7 +761,7 @@ public final class TaskScheduleEditor {
         if (stateCode == 3) {
             SyncStatus status;
             if (recurrence2 == null) {
-                status = this.delegateUpdate(taskRecord, taskBo.getParentListKey());
+                status = this.delegateUpdate(taskRecord, taskBo.getId());
             } else {
                 int version = taskRecord.version;
                 int versionIndex = version - 1;
@@ -775,13 +775,13 @@ public final class TaskScheduleEditor {
                         } else {
                             Object mutatorObject = this.cache;
                             WriteContext comparator = taskRecord.sortComparator;
-                            AssignmentId taskKey = taskBo.getParentListKey();
+                            AssignmentId taskKey = taskBo.getId();
                             status = ((TaskMutator) mutatorObject).completeRecurring(comparator, taskKey);
                         }
                     } else {
                         TaskMutator mutator = (TaskMutator) this.cache;
                         WriteContext comparator = taskRecord.sortComparator;
-                        AssignmentId taskKey = taskBo.getParentListKey();
+                        AssignmentId taskKey = taskBo.getId();
                         ShardSyncManager store = mutator.syncGate;
                         if (!store.isInitialized()) {
                             status = new ErrorResult("Must sync before applying any update.");
@@ -842,13 +842,13 @@ public final class TaskScheduleEditor {
                         }
                     }
                 } else {
-                    status = this.delegateUpdate(taskRecord, taskBo.getParentListKey());
+                    status = this.delegateUpdate(taskRecord, taskBo.getId());
                 }
             }
             // This throws NullPointerException when no branch set a status, which happens for any
             // version above 3.
             status.getClass();
-            return LoggerProvider.of(status, taskBo.getParentListKey());
+            return LoggerProvider.of(status, taskBo.getId());
         }
 
         ImmutableListBuilder result = new ImmutableListBuilder(4);
@@ -860,7 +860,7 @@ public final class TaskScheduleEditor {
         // reminder position is given, so that the task is repositioned.
         boolean moveNow = taskRecord.reminder != null && oldList.equals(newList);
         if (!sameList || moveNow) {
-            SyncStatus moveResult = ((TaskUpdater)this.dataStore).moveTask(taskRecord.sortComparator, taskBo.getParentListKey(), taskRecord.taskListId, findOrDefault(taskRecord));
+            SyncStatus moveResult = ((TaskUpdater)this.dataStore).moveTask(taskRecord.sortComparator, taskBo.getId(), taskRecord.taskListId, findOrDefault(taskRecord));
             result.add(moveResult);
         }
 
@@ -868,11 +868,11 @@ public final class TaskScheduleEditor {
         // recurrence is now being set, applyUpdate is added as well.
         if (recurrence2 == null) {
             if (!Objects.equals(taskBo.taskBo, taskRecord.state)) {
-                result.add(this.delegateUpdate(taskRecord, taskBo.getParentListKey()));
+                result.add(this.delegateUpdate(taskRecord, taskBo.getId()));
             }
 
             if (recurrence != null) {
-                AssignmentId taskKey = taskBo.getParentListKey();
+                AssignmentId taskKey = taskBo.getId();
                 SyncStatus updateResult = ((TaskMutator)this.cache).updateTask(taskRecord.sortComparator, taskKey, taskRecord.taskListId, recurrence);
                 result.add(updateResult);
             }
@@ -887,7 +887,7 @@ public final class TaskScheduleEditor {
                 if (versionIndex != 1 && versionIndex != 2) {
                     results = ListSize.EMPTY;
                 } else {
-                    AssignmentId taskKey = taskBo.getParentListKey();
+                    AssignmentId taskKey = taskBo.getId();
                     ViewId recurrenceId = recurrence2.getRule();
                     SyncStatus baseResult = this.delegateUpdate(taskRecord, taskKey);
                     ControllerHolder change = new ControllerHolder();
@@ -919,7 +919,7 @@ public final class TaskScheduleEditor {
                     results = ImmutableList.of(baseResult, taskResult);
                 }
             } else {
-                results = ImmutableList.of(this.delegateUpdate(taskRecord, taskBo.getParentListKey()));
+                results = ImmutableList.of(this.delegateUpdate(taskRecord, taskBo.getId()));
             }
 
             if (!results.isEmpty()) {
@@ -928,7 +928,7 @@ public final class TaskScheduleEditor {
         }
 
         ImmutableList allResults = result.build();
-        return new LoggerProvider(allResults, taskBo.getParentListKey(), null);
+        return new LoggerProvider(allResults, taskBo.getId(), null);
     }
 
     /**

@@ -11,7 +11,7 @@ public final class TaskStructure {
 
     public final TaskStructure2 structure;
 
-    /** Map of all tasks present in this task structure, keyed by {@link TaskModel#getParentListKey()}. */
+    /** Map of all tasks present in this task structure, keyed by {@link TaskModel#getId()}. */
     public final pet tasksById;
     public final boolean isActive;
     private final boolean excludeCompleted;
@@ -28,7 +28,7 @@ public final class TaskStructure {
         Iterator iterator = tasks.listIterator(0);
         while (iterator.hasNext()) {
             TaskModel taskModel = (TaskModel) iterator.next();
-            builder.e(taskModel.getParentListKey(), taskModel);
+            builder.e(taskModel.getId(), taskModel);
         }
         tasksById = builder.a(true);
         this.isActive = isActive;

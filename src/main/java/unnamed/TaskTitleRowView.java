@@ -65,7 +65,7 @@ public final class TaskTitleRowView extends RelativeLayout {
     public final void bindTask(TaskModel taskModel) {
         // Counts as the same item only when a task was bound before and the parent list keys are
         // equal.
-        int sameTask = (this.task == null || !Objects.equals(taskModel.getParentListKey(), this.task.getParentListKey())) ? 0 : 1;
+        int sameTask = (this.task == null || !Objects.equals(taskModel.getId(), this.task.getId())) ? 0 : 1;
         String obj = this.titleInput.getText().toString();
         // Typed text is kept only for the same item while focused, and only when it differs from
         // the stored value.

@@ -379,7 +379,7 @@ public class TaskUtils2 {
           && taskModel.isMovable()
           && !possibleBackgroundParent.isChild()
           && possibleBackgroundParent.isMovable()) {
-        builder.parentId = possibleBackgroundParent.getParentListKey().name();
+        builder.parentId = possibleBackgroundParent.getId().name();
       }
       // Only non-child tasks become the candidate, so child tasks in between do not change it. The
       // candidate is updated after the check, so a task never indents under itself.
@@ -387,7 +387,7 @@ public class TaskUtils2 {
         possibleBackgroundParent = taskModel;
       }
       ListItemBuilder b = ListItem2.newBuilder();
-      b.itemId = "task:".concat(taskModel.getParentListKey().name());
+      b.itemId = "task:".concat(taskModel.getId().name());
       TaskItem2 taskRow = builder.build();
       if (taskRow.taskModel != null
           && taskRow.renderingOptions != null

@@ -58,8 +58,8 @@ public class AccessibleTaskLayoutManagerTest {
     assertTrue(actions.toString(), actions.contains(R.id.action_move_down));
 
     assertTrue(row.performAccessibilityAction(R.id.action_move_down, null));
-    assertEquals("task-000000000000000c", tasks.getTaskAt(1).getParentListKey().getValue());
-    assertEquals("task-000000000000000b", tasks.getTaskAt(2).getParentListKey().getValue());
+    assertEquals("task-000000000000000c", tasks.getTaskAt(1).getId().getValue());
+    assertEquals("task-000000000000000b", tasks.getTaskAt(2).getId().getValue());
   }
 
   private static TaskStructure structure(String... ids) {
