@@ -602,7 +602,7 @@ public class AccountRegistry2 {
 
     /**
      * A copy of the row's task under another parent (the id ComponentView.getIdentifier and
-     * TaskModel.getListKey read); null makes it a top-level task.
+     * TaskModel.getParentId read); null makes it a top-level task.
      */
     public static TaskModel withParent(TaskModel task, AssignmentId parentId) {
         rfg copy = task.taskBo.reference.toBuilder();

@@ -71,7 +71,7 @@ public final class GroupedTaskListAdapter extends AbstractTasksAdapter {
 
   @Override
   protected final void notifyTaskRemoved(TaskModel task) {
-    AssignmentId listKey = task.getListKey();
+    AssignmentId listKey = task.getParentId();
     task = AccountRegistry2.withParent(task, null);
     TaskModel parentTask = null;
     if (listKey != null) {

@@ -1197,7 +1197,7 @@ public class TaskDetailsFragment extends AppBarFragment implements DateChangeLis
                 // The deadline row is hidden for recurring tasks and read-only tasks. It is also
                 // hidden for subtasks, unless shared tasks are enabled and the subtask is shared.
                 int sharedTask = Flags.sharedTasksEnabled() && deadlineTask.isShared() ? 1 : 0;
-                if (deadlineTask.recurrenceModel == null && (deadlineTask.getListKey() == null || sharedTask != 0)
+                if (deadlineTask.recurrenceModel == null && (deadlineTask.getParentId() == null || sharedTask != 0)
                         && !deadlineTask.isReadOnly()) {
                     deadlineHidden = false;
                 } else {

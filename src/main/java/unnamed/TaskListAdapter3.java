@@ -64,7 +64,7 @@ public class TaskListAdapter3 extends AbstractTasksAdapter {
   @Override
   protected final void notifyTaskRemoved(TaskModel task) {
     // The key is read from the incoming task, before it is replaced by the withParent copy.
-    AssignmentId listKey = task.getListKey();
+    AssignmentId listKey = task.getParentId();
     task = AccountRegistry2.withParent(task, null);
     TaskModel parent = null;
     if (listKey != null) {

@@ -189,7 +189,7 @@ public final class TaskModel extends LabeledTask {
         return taskBo.view.getVisibility();
     }
 
-    public final AssignmentId getListKey() {
+    public final AssignmentId getParentId() {
         return taskBo.getIdentifier();
     }
 
