@@ -81,7 +81,7 @@ public final class EditTaskViewModel extends BaseViewModel {
     if (taskData != null) {
       SelectionDetail detail = taskData.listSelection;
       if (detail != null) {
-        return taskData.task.isPresent() ? ((TaskModel) taskData.task.get()).getKind() : detail.list.taskListId;
+        return taskData.task.isPresent() ? ((TaskModel) taskData.task.get()).getTaskListId() : detail.list.taskListId;
       }
     }
     return null;

@@ -64,7 +64,7 @@ public final class ResolvingFunction implements Function {
                     obj2 = null;
                 } else {
                     Object obj3 = this.second;
-                    ((AtomicReference) obj3).set(taskById.getKind());
+                    ((AtomicReference) obj3).set(taskById.getTaskListId());
                     List subtasks = taskRepository.getSubtasks((AssignmentId) this.first);
                     // A null subtask list is replaced by pir.a before the list is copied.
                     if (subtasks == null) {

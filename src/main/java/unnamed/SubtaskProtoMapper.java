@@ -64,7 +64,7 @@ public final class SubtaskProtoMapper implements java.util.function.Function {
         title.getClass();
         taskSettings2.bitField0_ |= 2;
         taskSettings2.subtitle_ = title;
-        String kindName = task2.getKind().name();
+        String kindName = task2.getTaskListId().name();
         builder.ensureMutable();
         TaskSettings kindSettings = (TaskSettings) builder.instance;
         // Each field is written together with its presence bit in bitField. Here the kind name

@@ -211,7 +211,7 @@ public final class SwitchFunction3 implements Function {
         state = (TaskListScreenState) builder.instance;
         state.bitField0_ |= 0x4000;
         state.isPinned = isPinned;
-        String kindValue = model.getKind().getValue();
+        String kindValue = model.getTaskListId().getValue();
         builder.copyOnWrite();
         state = (TaskListScreenState) builder.instance;
         state.bitField0_ |= 0x40000;

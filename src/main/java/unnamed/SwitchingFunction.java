@@ -131,7 +131,7 @@ public final class SwitchingFunction implements Function {
                     ((AtomicReference) reference).set(null);
                     return null;
                 }
-                SmartListId itemKey = listItem.getKind();
+                SmartListId itemKey = listItem.getTaskListId();
                 ((AtomicReference) reference).set(itemKey);
                 List children = itemIndex.getSubtasks((AssignmentId) key);
                 // Null children are replaced by qda.a before pyv.o is applied.

@@ -197,7 +197,7 @@ public final class TaskModel extends LabeledTask {
         return taskBo.getId();
     }
 
-    public final SmartListId getKind() {
+    public final SmartListId getTaskListId() {
         return taskListPropertiesModel.taskListId;
     }
 
