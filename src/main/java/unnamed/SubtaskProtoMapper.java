@@ -50,27 +50,27 @@ public final class SubtaskProtoMapper implements java.util.function.Function {
         MessageBuilder builder = TaskSettings.DEFAULT_INSTANCE.newBuilder();
         TaskModel task2 = taskWithSubtasks.task;
 
-        String listId = task2.getTitle();
+        String title = task2.getTitle();
         builder.ensureMutable();
         TaskSettings taskSettings = (TaskSettings) builder.instance;
         // getClass() acts as a null check, so a null title throws NullPointerException here. The
         // title is stored in title and the notes in subtitle.
-        listId.getClass();
+        title.getClass();
         taskSettings.bitField0_ |= 1;
-        taskSettings.title_ = listId;
-        String title = task2.getNotes();
+        taskSettings.title_ = title;
+        String notes = task2.getNotes();
         builder.ensureMutable();
         TaskSettings taskSettings2 = (TaskSettings) builder.instance;
-        title.getClass();
+        notes.getClass();
         taskSettings2.bitField0_ |= 2;
-        taskSettings2.subtitle_ = title;
-        String kindName = task2.getTaskListId().name();
+        taskSettings2.subtitle_ = notes;
+        String taskListId = task2.getTaskListId().name();
         builder.ensureMutable();
         TaskSettings kindSettings = (TaskSettings) builder.instance;
-        // Each field is written together with its presence bit in bitField. Here the kind name
+        // Each field is written together with its presence bit in bitField. Here the task list id
         // goes to emptyMessage under 0x20.
         kindSettings.bitField0_ |= 0x20;
-        kindSettings.emptyMessage_ = kindName;
+        kindSettings.emptyMessage_ = taskListId;
 
         boolean isPinned = task2.isPinned();
         builder.ensureMutable();
@@ -216,7 +216,7 @@ public final class SubtaskProtoMapper implements java.util.function.Function {
 
         TaskSettings taskSettings19 = (TaskSettings) builder.build();
         // The block counts as the same task only if it has a primary (bit 1) whose label equals
-        // this task's parent list key name.
+        // the name of this task's id.
         boolean sameTask = (requestBlock.bitField & 1) != 0 && task2.getId().name().equals(requestBlock.label);
 
         boolean newlyAssigned;
@@ -262,7 +262,7 @@ public final class SubtaskProtoMapper implements java.util.function.Function {
         requestBlock8.enabled = enabled;
         RequestBlock updatedBlock = (RequestBlock) builder6.build();
 
-        // Each subtask becomes a Label. first holds the parent list key name, second the list id,
+        // Each subtask becomes a Label. first holds the name of its id, second the title,
         // and checked whether it is assigned to me.
         List subtasks = taskWithSubtasks.subtasks;
         ListBuilder listBuilder3 = new ListBuilder(4);
@@ -275,12 +275,12 @@ public final class SubtaskProtoMapper implements java.util.function.Function {
             SubtaskLabel label2 = (SubtaskLabel) createBuilder2.instance;
             label2.bitField |= 1;
             label2.first = name2;
-            String listId2 = task3.getTitle();
+            String title2 = task3.getTitle();
             createBuilder2.ensureMutable();
             SubtaskLabel label3 = (SubtaskLabel) createBuilder2.instance;
-            listId2.getClass();
+            title2.getClass();
             label3.bitField |= 2;
-            label3.second = listId2;
+            label3.second = title2;
             boolean isAssignedToMe2 = task3.isAssignedToMe();
             createBuilder2.ensureMutable();
             SubtaskLabel label4 = (SubtaskLabel) createBuilder2.instance;
