@@ -144,23 +144,23 @@ public final class SwitchFunction3 implements Function {
         TaskItem2 row = (TaskItem2) t;
         MessageBuilder builder = TaskListScreenState.DEFAULT_INSTANCE.createBuilder();
         TaskModel model = row.taskModel;
-        String listId = model.getTitle();
+        String title = model.getTitle();
         builder.copyOnWrite();
         TaskListScreenState state = (TaskListScreenState) builder.instance;
-        listId.getClass();
+        title.getClass();
         state.bitField0_ |= 0x1;
-        state.title_ = listId;
+        state.title_ = title;
         boolean showDivider = model.isAssignedToMe();
         builder.copyOnWrite();
         state = (TaskListScreenState) builder.instance;
         state.bitField0_ |= 0x2;
         state.showDivider = showDivider;
-        String title = model.getNotes();
+        String notes = model.getNotes();
         builder.copyOnWrite();
         state = (TaskListScreenState) builder.instance;
-        title.getClass();
+        notes.getClass();
         state.bitField0_ |= 0x4;
-        state.subtitle_ = title;
+        state.subtitle_ = notes;
         String taskName = row.taskModel.taskBo.getKind();
         builder.copyOnWrite();
         state = (TaskListScreenState) builder.instance;
@@ -211,11 +211,11 @@ public final class SwitchFunction3 implements Function {
         state = (TaskListScreenState) builder.instance;
         state.bitField0_ |= 0x4000;
         state.isPinned = isPinned;
-        String kindValue = model.getTaskListId().getValue();
+        String taskListId = model.getTaskListId().getValue();
         builder.copyOnWrite();
         state = (TaskListScreenState) builder.instance;
         state.bitField0_ |= 0x40000;
-        state.footer = kindValue;
+        state.footer = taskListId;
         return (TaskListScreenState) builder.build();
       }
       default:
