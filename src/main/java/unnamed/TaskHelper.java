@@ -297,7 +297,7 @@ public class TaskHelper {
             }
             person = new ProtoPerson(personProto);
         }
-        // Returns a name only when it differs from the item title. Otherwise, or with no person,
+        // Returns a name only when it differs from the item's notes. Otherwise, or with no person,
         // returns null.
         if (person != null && !person.displayName().equals(listItem.getNotes())) {
             return person.displayName();
@@ -321,14 +321,14 @@ public class TaskHelper {
     }
 
     public static String getAssigneeIfAssigned(TaskModel listItem, boolean z) {
-        // With z set, the title is returned and other fields are ignored. Without it, a name is
+        // With z set, the notes are returned and other fields are ignored. Without it, a name is
         // only looked up for ASSIGNED_TO_ME items.
         if (z) {
-            String title = listItem.getNotes();
-            if (title == null || title.isEmpty()) {
+            String notes = listItem.getNotes();
+            if (notes == null || notes.isEmpty()) {
                 return null;
             }
-            return title;
+            return notes;
         } else if (listItem.assignmentState == 2) {
             return getAssigneeName(listItem);
         } else {
