@@ -72,11 +72,11 @@ public final class TaskTitleRowView extends RelativeLayout {
         int keepEditedText = (sameTask == 0 || !this.titleInput.hasFocus() || obj.equals(this.task.getTitle())) ? 0 : 1;
         this.task = taskModel;
         if (keepEditedText == 0) {
-            String listId = taskModel.getTitle();
+            String title = taskModel.getTitle();
             // setText is skipped when the text already matches, which leaves the cursor and
             // selection alone.
-            if (!obj.equals(listId)) {
-                this.titleInput.setText(listId);
+            if (!obj.equals(title)) {
+                this.titleInput.setText(title);
             }
         }
         updateContentDescription(taskModel);
