@@ -226,9 +226,9 @@ public final class CaseDispatcher implements Function3 {
                         if (task != null) {
                             listBuilder.add(task);
                             MessageBuilder nodeBuilder = NodeProto.DEFAULT_INSTANCE.createBuilder();
-                            String listKey = task.getId().name();
+                            String taskIdName = task.getId().name();
                             nodeBuilder.ensureMutable();
-                            ((NodeProto) nodeBuilder.instance).id = listKey;
+                            ((NodeProto) nodeBuilder.instance).id = taskIdName;
                             structureBuilder.ensureMutable();
                             StructureProto structure = (StructureProto) structureBuilder.instance;
                             NodeProto node = (NodeProto) nodeBuilder.build();
