@@ -71,12 +71,12 @@ public final class GroupedTaskListAdapter extends AbstractTasksAdapter {
 
   @Override
   protected final void notifyTaskRemoved(TaskModel task) {
-    AssignmentId listKey = task.getParentId();
+    AssignmentId parentId = task.getParentId();
     task = AccountRegistry2.withParent(task, null);
     TaskModel parentTask = null;
-    if (listKey != null) {
+    if (parentId != null) {
       for (TaskModel item : (List<TaskModel>) items) {
-        if (item.getId().equals(listKey)) {
+        if (item.getId().equals(parentId)) {
           parentTask = item;
           break;
         }
@@ -88,10 +88,10 @@ public final class GroupedTaskListAdapter extends AbstractTasksAdapter {
     if (parentTask == null || TaskUtils.isSectionLike(parentTask)) {
       items.add(task);
     } else {
-      List siblings = (List) childrenByParent.get(listKey);
+      List siblings = (List) childrenByParent.get(parentId);
       if (siblings == null) {
         siblings = new ArrayList();
-        childrenByParent.put(listKey, siblings);
+        childrenByParent.put(parentId, siblings);
       }
       siblings.add(task);
     }
