@@ -63,13 +63,13 @@ public class TaskListAdapter3 extends AbstractTasksAdapter {
 
   @Override
   protected final void notifyTaskRemoved(TaskModel task) {
-    // The key is read from the incoming task, before it is replaced by the withParent copy.
-    AssignmentId listKey = task.getParentId();
+    // The parent id is read from the incoming task, before it is replaced by the withParent copy.
+    AssignmentId parentId = task.getParentId();
     task = AccountRegistry2.withParent(task, null);
     TaskModel parent = null;
-    if (listKey != null) {
+    if (parentId != null) {
       for (TaskModel item : (List<TaskModel>) items) {
-        if (item.getId().equals(listKey)) {
+        if (item.getId().equals(parentId)) {
           parent = item;
           break;
         }
@@ -80,8 +80,8 @@ public class TaskListAdapter3 extends AbstractTasksAdapter {
     // it goes to position 0 as a top-level row.
     if (parent != null && !TaskUtils.isSectionLike(parent) && !isChildItem(parent)) {
       // The task becomes the first child, directly below its parent.
-      startPosition = findTaskIndex(listKey) + 1;
-      parentByChild.put(task.getId(), listKey);
+      startPosition = findTaskIndex(parentId) + 1;
+      parentByChild.put(task.getId(), parentId);
     }
 
     items.add(startPosition, task);
