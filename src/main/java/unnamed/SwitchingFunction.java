@@ -131,8 +131,8 @@ public final class SwitchingFunction implements Function {
                     ((AtomicReference) reference).set(null);
                     return null;
                 }
-                SmartListId itemKey = listItem.getTaskListId();
-                ((AtomicReference) reference).set(itemKey);
+                SmartListId taskListId = listItem.getTaskListId();
+                ((AtomicReference) reference).set(taskListId);
                 List children = itemIndex.getSubtasks((AssignmentId) key);
                 // Null children are replaced by qda.a before pyv.o is applied.
                 List childList = children == null ? pir.a : children;
