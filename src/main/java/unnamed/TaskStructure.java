@@ -19,7 +19,7 @@ public final class TaskStructure {
     private final int depth;
 
     /**
-     * The map holds each task under its parent list key. In this class the three private settings
+     * The map holds each task under its id. In this class the three private settings
      * and depth only take part in equals and hashCode.
      */
     public TaskStructure(TaskStructure2 structure, pem tasks, boolean isActive, boolean excludeCompleted, boolean excludeTimeBlocks, int depth) {
