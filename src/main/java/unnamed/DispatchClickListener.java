@@ -76,7 +76,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                     TaskTitleRowView row = (TaskTitleRowView) objectToDispatch;
                     TaskDetailsFragment f = (TaskDetailsFragment) onClickListenerToDispatchTo;
                     // The row's change is saved before it is removed, then the task is reloaded
-                    // from its parent list key.
+                    // by its id.
                     f.saveSubtaskTitle(row);
                     f.removeSubtaskView(row);
                     f.viewModel.loadTask(row.task.getId());
