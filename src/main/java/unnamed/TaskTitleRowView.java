@@ -63,7 +63,7 @@ public final class TaskTitleRowView extends RelativeLayout {
     }
 
     public final void bindTask(TaskModel taskModel) {
-        // Counts as the same item only when a task was bound before and the parent list keys are
+        // Counts as the same item only when a task was bound before and the task ids are
         // equal.
         int sameTask = (this.task == null || !Objects.equals(taskModel.getId(), this.task.getId())) ? 0 : 1;
         String obj = this.titleInput.getText().toString();
