@@ -261,11 +261,11 @@ public final class ActionClickListener implements View.OnClickListener {
                             str2.getClass();
                             payload3.timeZone = str2;
                             if (date2.hasTimeOfDay()) {
-                                ProtoTimeOfDay endTime = date2.getTimeOfDay();
+                                ProtoTimeOfDay timeOfDay = date2.getTimeOfDay();
                                 messageBuilder2.copyOnWrite();
                                 RecurrenceSchedule payload4 = (RecurrenceSchedule) messageBuilder2.instance;
-                                endTime.getClass();
-                                payload4.startTime = endTime;
+                                timeOfDay.getClass();
+                                payload4.startTime = timeOfDay;
                                 payload4.bitField0 |= 0x00000002;
                             }
                             AttrView updatedAttr = new AttrView((RecurrenceSchedule) messageBuilder2.build());
