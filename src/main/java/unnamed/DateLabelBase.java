@@ -55,7 +55,7 @@ abstract class DateLabelBase implements SectionHeader {
         } else {
             DetailHolder dateBo = this.date;
             String prefix = AppUtilities.dueStatusLabel(4);
-            // With no date or no caption the suffix is Long.MAX_VALUE, e.g. prefix followed by
+            // With no holder or no date the suffix is Long.MAX_VALUE, e.g. prefix followed by
             // 9223372036854775807.
             long time = Long.MAX_VALUE;
             if (dateBo != null) {
@@ -64,8 +64,8 @@ abstract class DateLabelBase implements SectionHeader {
                         time = AccountRegistry2.dateToCalendar(dateBo.getDate()).getTimeInMillis();
                     } else {
                         Calendar firstCalendar;
-                        // An empty caption falls back to the default time zone. Otherwise the
-                        // caption is used as a time zone ID.
+                        // An empty time zone id falls back to the default time zone. Otherwise the
+                        // id names the time zone.
                         if (dateBo.getTimeZoneId().isEmpty()) {
                             firstCalendar = Calendar.getInstance();
                         } else {
@@ -74,7 +74,7 @@ abstract class DateLabelBase implements SectionHeader {
                         AccountRegistry2.setDate(firstCalendar, dateBo.getDate());
                         AccountRegistry2.setTime(firstCalendar, dateBo.getTimeOfDay());
                         // The instant is moved into a default-zone calendar before its time is
-                        // cleared. The key is therefore the device's day start, not the caption
+                        // cleared. The key is therefore the device's day start, not the holder's
                         // zone's.
                         Calendar secondCalendar = Calendar.getInstance();
                         secondCalendar.setTimeInMillis(firstCalendar.getTimeInMillis());
