@@ -70,8 +70,8 @@ public final class PredicateWrapper implements Predicate {
                             // millisecond are dropped.
                             millis = timestamp.seconds * 1000L + timestamp.nanos / 1000000;
                         } else {
-                            // Without a layout and a timestamp, the deadline counts from the start
-                            // of its day at the zone offset.
+                            // Without a time of day and a due time, the deadline counts from
+                            // the start of its day at the zone offset.
                             millis = EdgeTreatment.toLocalDate(dateBo.getDate())
                                     .atStartOfDay(((TimeZoneInfo) this.second).offset)
                                     .toInstant()
