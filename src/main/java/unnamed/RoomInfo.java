@@ -54,7 +54,7 @@ public final class RoomInfo {
         this.nullable = (this.fieldInfo.details == null ? RuleField.defaultInstance : this.fieldInfo.details).visible;
         ComponentView componentView = new ComponentView(this.fieldInfo);
         DetailHolder value = componentView.getSecondaryAction();
-        // converter stays null when there is no secondary action or it has no caption.
+        // converter stays null when there is no secondary action or it has no date.
         if (value == null || !value.hasDate()) {
             this.converter = null;
         } else {
