@@ -86,6 +86,9 @@ public class ControlsExampleTest {
     chip.setTitle("Tomorrow");
     chip.setSubtitle("");
     assertEquals(View.GONE, chip.findViewById(R.id.chip_subtitle).getVisibility());
+    // With the action shown and no subtitle, the end (not the bottom) gets the icon padding.
+    assertEquals(context.getResources().getDimensionPixelOffset(R.dimen.chipHorizontalPaddingIcon), chip.getPaddingEnd());
+    assertEquals(0, chip.getPaddingBottom());
     assertEquals(context.getString(R.string.controls_example_chip_action),
         chip.findViewById(R.id.chip_action).getContentDescription());
 

@@ -95,11 +95,11 @@ public class Chip extends ConstraintLayout {
 
     private final void updatePadding() {
         // Icon padding is used only when the action is visible and there is no subtitle. Every
-        // other combination gets the text padding.
+        // other combination gets the text padding. Only the end padding changes.
         int end = actionButton.getVisibility() != VISIBLE || subtitleView.getVisibility() == VISIBLE
                 ? getResources().getDimensionPixelOffset(R.dimen.chipHorizontalPaddingText)
                 : getResources().getDimensionPixelOffset(R.dimen.chipHorizontalPaddingIcon);
-        this.setPadding(0, 0, 0, end);
+        this.setPaddingRelative(getPaddingStart(), getPaddingTop(), end, getPaddingBottom());
     }
 
 }
