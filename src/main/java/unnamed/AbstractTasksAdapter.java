@@ -353,12 +353,12 @@ public abstract class AbstractTasksAdapter extends ItemAdapter {
     public abstract boolean isTaskCompletable(TaskModel task);
 
     /**
-     * Does nothing without completed tasks. The header at the active count is refreshed, and
-     * completed rows are inserted or removed right after it.
+     * Does nothing without completed tasks or when the section already has that state. The header
+     * at the active count is refreshed, and completed rows are inserted or removed right after it.
      */
     public final void setCompletedSectionExpanded(boolean animate, boolean expanded) {
         List completedTaskList = completedTasks;
-        if (!completedTaskList.isEmpty()) {
+        if (!completedTaskList.isEmpty() && sectionExpanded != expanded) {
             sectionExpanded = expanded;
             ((LogRecord) ((LogRecord) logger.atLevel()).withId(620)).log("Syncing completed section expanded state. Expanded = %b", sectionExpanded);
             int completedSectionPosition = getActiveTaskCount();
