@@ -33,6 +33,8 @@ public class cs {
     public cc host;
     /** The fragment whose child manager this is, or null for an activity's manager. */
     public ChildFragment parent;
+    /** The primary navigation fragment, whose child manager takes a plain pop first, or null. */
+    public ChildFragment primaryNavigationFragment;
     public final ArrayList<FragmentTransactionRecord> backStack = new ArrayList<>();
     public FragmentTransactionRecord pendingRecord;
     public final List<Object> backStackListeners = new CopyOnWriteArrayList<>();
@@ -208,7 +210,7 @@ public class cs {
 
     public final boolean popBackStackImmediate(String name, int flags) {
         executePendingTransactions();
-        if (parent != null && parent.getChildManager().popBackStackImmediate()) {
+        if (primaryNavigationFragment != null && primaryNavigationFragment.getChildManager().popBackStackImmediate()) {
             return true;
         }
         boolean popped = popBackStack(new ArrayList(), new ArrayList(), name, -1, flags);

@@ -16,11 +16,11 @@ public final class PopBackStackAction implements TransitionOp {
     @Override // unnamed.TransitionOp
     public final boolean performTransition(ArrayList allAppTasks, ArrayList recentTaskInfos) {
         FragmentStackManager fragmentManager = this.fragmentManager;
-        ChildFragment mParent = fragmentManager.parent;
-        if (mParent != null) {
-            // With a negative popId, the parent's child manager gets the first pop. If it popped
-            // something, this manager returns false without popping.
-            if (popId < 0 && mParent.getChildManager().popBackStackImmediate(null, 0)) {
+        ChildFragment primaryNavigationFragment = fragmentManager.primaryNavigationFragment;
+        if (primaryNavigationFragment != null) {
+            // With a negative popId, the primary navigation fragment's child manager gets the first
+            // pop. If it popped something, this manager returns false without popping.
+            if (popId < 0 && primaryNavigationFragment.getChildManager().popBackStackImmediate(null, 0)) {
                 return false;
             }
         }
