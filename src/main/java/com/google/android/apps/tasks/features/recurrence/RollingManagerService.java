@@ -59,7 +59,7 @@ public class RollingManagerService extends ie {
 	 * with any time.
 	 */
 	private static PendingIntent getRollPendingIntent(Context context, long scheduledTime) {
-		return PendingIntent.getBroadcast(
+		return PendingIntent.getService(
 				context,
 				Objects.hashCode(ACTION_ROLL_AND_SCHEDULE),
 				createRollIntent(context, scheduledTime),

@@ -166,6 +166,34 @@ public class RollingManagerTest {
     assertEquals(today.plusDays(3).atStartOfDay(ZoneId.systemDefault()).toEpochSecond(), back.due.seconds);
   }
 
+  /** The roll's alarm, when it goes off, starts the roll with the alarm's time. */
+  @Test
+  public void theRollAlarmGoingOffStartsTheRoll() throws Exception {
+    Application context = RuntimeEnvironment.getApplication();
+    shadowOf(AccountManager.get(context)).addAccount(new Account("c@example.com", "com.google"));
+    Database store = new Database(context, "recurrences.db", 1, Collections.singletonList(RecurrenceTask.CREATE_TABLE));
+    store.prepare();
+    insert(store.open(), "c@example.com", "t4", LocalDate.now(), LocalDate.now(), true); // rolls at midnight
+    context.sendBroadcast(new Intent(Intent.ACTION_DATE_CHANGED).setPackage(context.getPackageName()));
+    shadowOf(Looper.getMainLooper()).idle();
+    Intent work;
+    do {
+      work = shadowOf(context).getNextStartedService();
+    } while (work != null && !RollingManagerService.class.getName().equals(work.getComponent().getClassName()));
+    Robolectric.buildService(RollingManagerService.class, work).create().startCommand(0, 1);
+    AlarmManager alarms = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+    ShadowAlarmManager.ScheduledAlarm[] roll = new ShadowAlarmManager.ScheduledAlarm[1];
+    TaskListsActivityTest.waitFor(() -> (roll[0] = shadowOf(alarms).getScheduledAlarms().stream().filter(alarm -> alarm.operation != null
+        && "com.google.android.apps.tasks.features.recurrence.ACTION_ROLL_AND_SCHEDULE".equals(shadowOf(alarm.operation).getSavedIntent().getAction()))
+        .findFirst().orElse(null)) != null);
+    while (shadowOf(context).getNextStartedService() != null) {} // the day's other work
+    roll[0].operation.send();
+    Intent fired = shadowOf(context).getNextStartedService();
+    assertNotNull(fired);
+    assertEquals(RollingManagerService.class.getName(), fired.getComponent().getClassName());
+    assertEquals(roll[0].getTriggerAtMs(), fired.getLongExtra("scheduled_time", -1L));
+  }
+
   /** The day's roll reaches the open list (the next instance, open again) and the reminders (its alarm). */
   @Test
   public void aRollShowsTheNextInstanceOnTheOpenListAndSetsItsReminder() throws Exception {
