@@ -178,8 +178,8 @@ public final class ListenerDispatcher implements eob {
                 Collection$_EL.stream(caller.listeners).forEach(new TaskActionConsumer(7));
                 cc activity = caller.activity;
                 String message = activity.getString(R.string.update_popup_contents_simple);
-                activity.getString(R.string.update_complete_snackbar_button);
-                AccountRegistry2.showSnackbar(activity, message, 5500, null, null);
+                String action = activity.getString(R.string.update_complete_snackbar_button);
+                AccountRegistry2.showSnackbar(activity, message, 5500, action, view -> caller.getUpdateManager().refreshUpdateInfo(false));
                 return;
             }
             case 2: {
