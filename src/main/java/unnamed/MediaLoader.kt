@@ -72,7 +72,7 @@ class MediaLoader(
         return request
     }
 
-    override suspend fun fetchMedia(url: String, account: String, timeout: Int, width: Int, cacheable: Boolean, persistent: Boolean) = withContext(scope, MediaFetchCoroutine(account, url, timeout, width, cacheable, persistent, this, null) as suspend CoroutineScope.() -> Any?)
+    override suspend fun fetchMedia(url: String, account: String, timeout: Int, width: Int, cacheable: Boolean, persistent: Boolean) = withContext(scope, MediaFetchCoroutine(url, account, timeout, width, cacheable, persistent, this, null) as suspend CoroutineScope.() -> Any?)
 
 
     suspend fun getOrCreateRequest(request: MediaRequest): Any {
@@ -181,7 +181,7 @@ class MediaLoader(
         }
     }
 
-    override suspend fun downloadMedia(url: String, account: String, timeout: Int, width: Int): NetworkStatus = withContext(scope, BitmapDecodeCoroutine(account, url, timeout, width, this, null) as suspend CoroutineScope.() -> NetworkStatus)
+    override suspend fun downloadMedia(url: String, account: String, timeout: Int, width: Int): NetworkStatus = withContext(scope, BitmapDecodeCoroutine(url, account, timeout, width, this, null) as suspend CoroutineScope.() -> NetworkStatus)
 
 
     override fun displayImage(view: ImageView, url: String, width: Int, height: Int) {
