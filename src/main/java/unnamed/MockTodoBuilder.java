@@ -5,6 +5,9 @@ import j$.time.LocalDate;
 
 /** Builds a fixed list of mock implicit todos, with due dates relative to the current day. */
 public final class MockTodoBuilder implements TodoProvider {
+    /** The source of the ten mock todos: it emits the ActionList built here. */
+    public final ChainStep todos;
+
     public MockTodoBuilder(MillisClock clock, TimeZoneInfo timeZone) {
         // The day is fixed once here from the clock and the zone's current offset, so every due
         // date below is relative to construction time and does not move if the object outlives
@@ -612,7 +615,7 @@ public final class MockTodoBuilder implements TodoProvider {
         // Built only after all ten suggestions are added. Any suggestion added to listBuilder
         // after this line is not in built36.
         ActionList built36 = (ActionList) listBuilder.build();
-        ViewUtils.just(built36);
+        this.todos = ViewUtils.just(built36);
     }
 
     /**
