@@ -63,7 +63,7 @@ public class RollingManagerService extends ie {
 				context,
 				Objects.hashCode(ACTION_ROLL_AND_SCHEDULE),
 				createRollIntent(context, scheduledTime),
-				PendingIntent.FLAG_UPDATE_CURRENT);
+				PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 	}
 
 	@Override
