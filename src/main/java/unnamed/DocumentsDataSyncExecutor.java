@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.time.Duration;
 import java.util.concurrent.Executor;
 
 import java.util.Map;
@@ -14,7 +15,7 @@ public final class DocumentsDataSyncExecutor implements SyncExecutor {
    */
   private static final ImmutableSet notLoadedErrors =
       ImmutableSet.of(LoadState.NOT_LOADED, LoadState.FAILED_TO_LOAD);
-  private static final ZonedTimestamp syncTimeout = ZonedTimestamp.now();
+  private static final Duration syncTimeout = Duration.ofHours(1);
 
   /** Sync in progress; handed out to later requests until it is cleared. */
   public ListenableFuture pendingSync;
@@ -116,7 +117,7 @@ public final class DocumentsDataSyncExecutor implements SyncExecutor {
         SyncWatermarkProto lastSyncTime = objectLoader.listener;
         // A null lastSyncTime means no previous sync, so a sync proceeds. Otherwise a sync newer
         // than syncTimeout may let the request be skipped.
-        if (lastSyncTime != null && timeSource.now() - syncTimeout.millis < TimeUtil.toMillis(lastSyncTime)) {
+        if (lastSyncTime != null && timeSource.now() - syncTimeout.toMillis() < TimeUtil.toMillis(lastSyncTime)) {
           // A single not-loaded entry is enough to force a sync. With none, the recent sync
           // stands.
           for (String contextUrl : (Iterable<String>) keys) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.time.Duration;
 import java.util.Collection;
 import java.util.Iterator;
 
@@ -17,7 +18,7 @@ public final class RoomsDataSyncExecutor implements SyncExecutor {
 
     public static final int STATUS_OK = EnumNumbers.numberOf(2);
 
-    private static final ZonedTimestamp baseTime = ZonedTimestamp.now();
+    private static final Duration syncTimeout = Duration.ofHours(1);
 
     /** Current pending sync request */
     public pwu pendingSync;
@@ -155,9 +156,8 @@ public final class RoomsDataSyncExecutor implements SyncExecutor {
                 }
                 ObjectLoader loader = this.syncState;
                 SyncWatermarkProto minSyncInterval = loader.listener;
-                // Elapsed time is measured from baseTime, which is taken once when the class is
-                // initialised.
-                if (minSyncInterval != null && clock.currentTimeMillis() - baseTime.millis < rim.b(minSyncInterval)) {
+                // A sync newer than syncTimeout may let the request be skipped.
+                if (minSyncInterval != null && clock.currentTimeMillis() - syncTimeout.toMillis() < rim.b(minSyncInterval)) {
                     // Skip the sync unless some entry is not loaded.
                     for (String eid : (pfk<String>) pendingUpdates) {
                         if (!UNAVAILABLE_ENTITY_STATES.contains(loader.getItem(eid).loadState)) {
