@@ -10,6 +10,6 @@ public final class GlobalMetadataReader extends RowCodec {
     // Indexes follow GlobalMetadataTable.columns: 0 is Id and 1 is the watermark proto.
     String id0 = cursor.getString(0);
     SyncWatermarkProto syncToken = (SyncWatermarkProto) cursor.getBlob(1);
-    return new TaskUtils2(0);
+    return new GlobalMetadataRecord(id0, syncToken);
   }
 }
