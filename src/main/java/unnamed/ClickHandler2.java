@@ -167,7 +167,7 @@ public final class ClickHandler2 implements syz {
                 AccountLookup lookup = (AccountLookup) p1;
                 lookup.getClass();
                 String name = ((Account) this.target).name;
-                return lookup.lookup();
+                return lookup.lookup(name);
             }
             case 9:
                 ((MetricName) p1).getClass();
