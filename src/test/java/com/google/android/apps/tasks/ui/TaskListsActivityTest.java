@@ -416,18 +416,7 @@ public class TaskListsActivityTest {
     assertEquals(3, pager.tabLayout.getTabCount());
     assertEquals(List.of("Shopping"), new ArrayList<>(new AccountTaskStore(app).forAccount(account).getTaskLists().values()));
     assertEquals(null, tasks.getTask("rent-task-0000001"));
-  }
-
-  /** The selected list deleted: its tab goes, and a tap on another tab still switches pages. */
-  @Test
-  public void afterTheSelectedListIsDeletedATabTapStillSwitchesPages() throws Exception {
-    MultiListFragment pager = launchToPager();
-    page(pager, "Shopping");
-    tab(pager, "Home").view.performClick();
-    TaskListFragment home = page(pager, "Home");
-    listOption(pager, home, R.id.delete_list).performClick();
-    dialog(pager, "mgc").getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
-    waitFor(() -> tab(pager, "Home") == null);
+    // The selected list is gone, and a tap on another tab still switches pages.
     tab(pager, "Starred").view.performClick();
     waitFor(() -> shownPage(pager) == 0);
     assertEquals(0, shownPage(pager));

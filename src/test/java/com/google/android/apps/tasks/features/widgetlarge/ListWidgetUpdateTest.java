@@ -158,7 +158,8 @@ public class ListWidgetUpdateTest {
             .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {id}));
       }
     }
-    ListWidgetProviderTest.waitFor(() -> updates(app).size() >= 10 && updates(app).stream().allMatch(w -> w.getState().isFinished()));
+    ListWidgetProviderTest.waitFor(() -> updates(app).size() >= 10 && updates(app).stream().allMatch(w -> w.getState().isFinished())
+        && shadowOf(AppWidgetManager.getInstance(app)).getViewFor(21) != null);
     assertTrue(updates(app).size() >= 10 && updates(app).stream().allMatch(w -> w.getState() == WorkInfo.State.SUCCEEDED));
     View widget = shadowOf(AppWidgetManager.getInstance(app)).getViewFor(21);
     assertEquals("Trip", ((TextView) widget.findViewById(R.id.list_widget_title)).getText().toString());
