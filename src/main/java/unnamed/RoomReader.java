@@ -7,9 +7,9 @@ public final class RoomReader extends RowCodec {
 
   @Override
   public final Object map(ResultCursor cursor) {
-    // Indexes follow RoomsTable.roomColumns: 0 is RoomId and 1 is the Room proto.
+    // Indexes follow RoomsTable.columns: 0 is RoomId and 1 is the Room proto.
     String id = cursor.getString(0);
     RoomProto value = (RoomProto) cursor.getBlob(1);
-    return new MiscUtil(0);
+    return new RoomRecord(id, value);
   }
 }

@@ -78,8 +78,8 @@ public abstract class SqlDatabase {
                     transactionStats.maxTimeMs = Math.max(transactionStats.maxTimeMs, waitTimeMs);
                     long lastTimeMs = transactionStats.lastTimeMs;
                 }
-                clonedListeners.addAll(this.listeners);
             }
+            clonedListeners.addAll(this.listeners);
         }
         // Listeners run outside the lock, so one may call back into the database without
         // deadlocking on it.
