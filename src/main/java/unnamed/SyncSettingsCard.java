@@ -52,6 +52,8 @@ public final class SyncSettingsCard implements ConfigListener {
         this.accountName = str;
         this.cardId = View.generateViewId();
         this.lazyValue = new SynchronizedLazyValue(new Initializer(this, 13));
+        this.removeId = View.generateViewId();
+        this.syncId = View.generateViewId();
         Object systemService = themeController.context.getSystemService("user");
         // "no_modify_accounts" is the platform's modify-accounts restriction. Under it, or when
         // the service is present and restricts, deleteCard and syncCard stay null and callers must
@@ -64,8 +66,6 @@ public final class SyncSettingsCard implements ConfigListener {
         // card as soon as the store calls back.
         configStore.registerListener(accountInfo, this);
         this.blockId = View.generateViewId();
-        this.removeId = View.generateViewId();
-        this.syncId = View.generateViewId();
         ContainerSpec card = null;
         // The status card exists only in compact mode. Its number is null when the optional
         // supplier is absent.
