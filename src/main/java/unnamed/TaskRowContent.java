@@ -35,10 +35,10 @@ public final class TaskRowContent implements ComposeContent {
             float width = 6.0f;
             // A spacer with width 0 and height 48 adds no horizontal space.
             WorkScheduler.Spacer(WorkScheduler.width(WorkScheduler.height(Layouts.base, 48.0f), 0.0f), composer, 0);
-            String title = task.title;
-            // A null title throws NullPointerException here, before the action is created.
-            title.getClass();
-            ActivityHelper.ActionButton(actionFactory.create(title, "com.google.android.apps.tasks.widget.ACTION_MARK_COMPLETE"), composer, 0);
+            String taskId = task.taskId;
+            // A null id throws NullPointerException here, before the action is created.
+            taskId.getClass();
+            ActivityHelper.ActionButton(actionFactory.create(taskId, "com.google.android.apps.tasks.widget.ACTION_MARK_COMPLETE"), composer, 0);
             // width (6) is passed twice, as the second and fourth padding values.
             WorkScheduler.Card(WorkScheduler.paddingValues(new FillModifier(Fills.base), 0.0f, width, 8.0f, width), 0, ComposableLambdas.rememberLambda(1094752807, new TaskRowLabel(task, actions, completed, 1), composer), composer, 3072, 6);
         } else {
