@@ -1,5 +1,5 @@
 // Stands in for the frame-wait block WidgetCoroutineLambda kind 2 builds around its frame callback
-// when its context has a FrameClock (kind 1; the decompiled body only builds it).
+// when its context has a FrameClock (kind 1), handed to the clock's awaitFrame.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

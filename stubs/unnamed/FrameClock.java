@@ -3,12 +3,13 @@
 // coroutine context, found under KEY, that waits for the next frame.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 public interface FrameClock extends CoroutineContext.Element {
     CoroutineContext.Key<FrameClock> KEY = new CoroutineContext.Key<FrameClock>() {
     };
 
-    /** Waits for the next frame. */
-    Object awaitFrame();
+    /** Runs the frame wait (a Block around the frame callback), resuming the continuation after it. */
+    Object awaitFrame(Object frameWait, Continuation continuation);
 }

@@ -255,13 +255,12 @@ public final class WidgetCoroutineLambda extends SuspendLambda implements Compos
                     FrameClock clock = (FrameClock) getContext().get(FrameClock.KEY);
                     Object frameResult;
                     // Without a FrameClock in the context, the wait goes through
-                    // FrameClocks.withFrame. Otherwise the result of the context clock's
-                    // awaitFrame is used.
+                    // FrameClocks.withFrame. Otherwise the context clock's awaitFrame runs the
+                    // frame wait (a Block around the callback) and resumes this body.
                     if (clock == null) {
                         frameResult = FrameClocks.withFrame(frameCallback, this);
                     } else {
-                        new Block(frameCallback, null, 1);
-                        frameResult = clock.awaitFrame();
+                        frameResult = clock.awaitFrame(new Block(frameCallback, null, 1), this);
                     }
                     if (frameResult == suspended) {
                         return suspended;
