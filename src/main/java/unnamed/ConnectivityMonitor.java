@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.net.ConnectivityManager;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -9,12 +10,13 @@ public final class ConnectivityMonitor {
     private Context appContext;
     private final AtomicInteger refCount;
     private final tjd state;
+    private final NetworkStateCallback callback;
 
     public ConnectivityMonitor() {
         this.refCount = new AtomicInteger(0);
         ConnectivityState initialState = ConnectivityState.UNKNOWN;
         this.state = tje.a(initialState);
-        NetworkStateCallback callback = new NetworkStateCallback(state);
+        this.callback = new NetworkStateCallback(state);
     }
 
     public final ConnectivityState getState() { return (ConnectivityState) state.c(); }
@@ -22,6 +24,7 @@ public final class ConnectivityMonitor {
     public final synchronized void initialize(Context context) {
         if (appContext == null) {
             appContext = context.getApplicationContext();
+            appContext.getSystemService(ConnectivityManager.class).registerDefaultNetworkCallback(callback);
         }
     }
 
