@@ -1,5 +1,5 @@
-// Stands in for the OneGoogle account menu's card library (a closed SDK): loads a card icon's image into its view and gives the
-// drawable shown. There is no image download here, so the view shows an empty (transparent) drawable.
+// Stands in for the OneGoogle account menu's card library (a closed SDK): loads a card icon's image from its address into its view
+// and gives the drawable shown. There is no image download here, so the view shows an empty (transparent) drawable.
 package unnamed;
 
 import android.content.Context;
@@ -15,7 +15,7 @@ public final class ImageLoader {
     private ImageLoader() {
     }
 
-    public static Drawable load(Context context, ImageView imageView, ImageLoadCallback callback) {
+    public static Drawable load(Context context, ImageView imageView, String url, ImageLoadCallback callback) {
         Drawable drawable = new ColorDrawable(Color.TRANSPARENT);
         callback.onLoaded(drawable);
         return imageView.getDrawable();

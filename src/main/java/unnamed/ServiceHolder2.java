@@ -883,7 +883,7 @@ public final class ServiceHolder2 {
             StyledImageView imageView = new StyledImageView(context, null, 0, theme);
             int defaultId = ImageLoader.DEFAULT_ID;
             ImageLoadCallback callback = new ImageLoadCallback(imageView);
-            return ImageLoader.load(context, imageView, callback);
+            return ImageLoader.load(context, imageView, imageSource.url, callback);
         }
         boolean isTintable = data instanceof TintableSource;
         if (isTintable) {
