@@ -47,9 +47,8 @@ public final class StarToggleFunction implements Function {
             // returned.
             if (starred) {
                 MessageBuilder builder = taskSyncEvent.toBuilder();
-                // clear() drops every field copied from the input, so the result carries only the
-                // values set below.
-                builder.clear();
+                // The event's fields are kept; only the version bit and enabled flag are set.
+                builder.copyOnWrite();
                 TaskSyncEvent taskSyncEvent2 = (TaskSyncEvent) builder.instance;
                 taskSyncEvent2.version_ |= 0x200;
                 taskSyncEvent2.enabled_ = true;
