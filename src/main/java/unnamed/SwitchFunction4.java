@@ -130,15 +130,22 @@ public final class SwitchFunction4 implements Function {
                         Bound nextUpper = nextRange.upperBound;
                         Bound nextLower = nextRange.lowerBound;
                         Bound upper = range.upperBound;
+                        // Ranges that are not connected (one ends before the other starts) are
+                        // kept apart.
+                        if (lower.compareWith(nextUpper) > 0 || nextLower.compareWith(upper) > 0) {
+                            break;
+                        }
                         int lowerComparison = lower.compareWith(nextLower);
                         int upperComparison = upper.compareWith(nextUpper);
-                        // If range lies within nextRange (lower not below, upper not above), range
-                        // must be empty; otherwise nextRange must be empty. A violation throws
-                        // with both ranges in the message.
-                        Preconditions.checkArgument((lowerComparison >= 0 && upperComparison <= 0 ? range : nextRange).isEmpty(), "Overlapping ranges not permitted but found %s overlapping %s", range, nextRange);
+                        // The intersection (the greater lower bound to the lesser upper bound)
+                        // must be empty, as it is for adjacent ranges. A violation throws with
+                        // both ranges in the message.
+                        Preconditions.checkArgument(new ValueRange(lowerComparison >= 0 ? lower : nextLower, upperComparison <= 0 ? upper : nextUpper).isEmpty(), "Overlapping ranges not permitted but found %s overlapping %s", range, nextRange);
                         ValueRange skipped = (ValueRange) peekingIterator.next();
                         Bound skippedLower = skipped.lowerBound;
                         Bound skippedUpper = skipped.upperBound;
+                        // range becomes the span of both.
+                        range = new ValueRange(lowerComparison <= 0 ? lower : skippedLower, upperComparison >= 0 ? upper : skippedUpper);
                     }
                     listBuilder.add(range);
                 }
