@@ -517,7 +517,7 @@ public final class TaskStore2 {
     }
 
     /**
-     * Change kinds 1 to 3 replace the pending single task-list, bundle and task records. Kinds 4
+     * Change kinds 1 to 3 replace the pending single bundle, task-list and task records. Kinds 4
      * to 6 store a task, list or bundle. Other kinds are ignored. Without flush, syncState becomes
      * 3 and nothing is returned.
      */
