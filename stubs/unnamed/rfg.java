@@ -116,9 +116,9 @@ public class rfg<M extends ProtoMessage> {
         return found;
     }
 
-    /** Puts the builder back to the default instance of its message. */
+    /** Another name of copyOnWrite here: its callers (FetchConfig, SyncSession) write into the copy. */
     public final rfg<M> clear() {
-        setInstance(current().getDefaultInstanceForType(), false);
+        copyOnWrite();
         return this;
     }
 
