@@ -41,7 +41,7 @@ public final class EntryBuilder extends EntryBuilderBase {
   }
 
   @Override
-  protected final Entry build() {
+  protected final BaseEntry build() {
     CharSequence value = this.value;
     if (value != null) {
       QuerySession metadata = this.metadata;

@@ -21,11 +21,11 @@ final class GnpLogEventCoroutine extends SuspendBlock implements ComposeLambda2 
     final long startElapsedRealtime;
 
     public GnpLogEventCoroutine(GnpRegistrationManager manager, GnpRegistrationHandler handler, long timeMillis, long elapsedRealtime, Continuation continuation) {
+        super(2, continuation);
         this.gnpRegistrationManager = manager;
         this.registrationHandler = handler;
         this.startTimeMillis = timeMillis;
         this.startElapsedRealtime = elapsedRealtime;
-        super(2, continuation);
     }
 
     @Override
