@@ -37,7 +37,7 @@ public final class DatabaseHolder {
       SqlDatabase registry = settingsDao.database;
       TransactionScope readTables = new TransactionScope(false, new Class[]{RoomInfo.class});
       TransactionPromise pipeline = new FunctionTransactionPromise(registry, readTables, new QueryDispatcher(settingsDao, 20)).then(new DispatchFunction2(2)).then(new DispatchFunction2(5));
-      return pipeline.thenWithScope(new TransactionScope(true, new Class[]{Logger2.class, GlobalMetadataEntity.class}), new FunctionDispatcher(database, 1));
+      return pipeline.thenWithScope(new TransactionScope(true, new Class[]{RoomRecord.class, GlobalMetadataEntity.class}), new FunctionDispatcher(database, 1));
    }
 
    // Placeholders: DispatchFunction3 6/7 start the list / task trash plans on the database and then yield the

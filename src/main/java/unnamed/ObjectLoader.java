@@ -168,15 +168,15 @@ public final class ObjectLoader {
     }
 
   public final pwu syncWithRequest(SyncConfig syncRequest) {
-      // buildUpdate runs immediately, so its bookkeeping is not ordered by the serializer; only
-      // the resulting future is.
-      pwu future = buildUpdate(syncRequest, TimeUtil.fromMillis(this.clock.now()));
+      // buildUpdate runs once the syncs submitted before it are done, so it diffs against the
+      // items they stored.
+      pwu future = FutureChains.callAfter(this.serializer.drain(), (java.util.concurrent.Callable) () -> buildUpdate(syncRequest, TimeUtil.fromMillis(this.clock.now())), this.executor);
     return serialize(future);
   }
 
   public final pwu syncAll() {
-      // Uses empty options with DEFAULT_TIME as the watermark.
-      pwu future = buildUpdate(SyncConfig.createOptions().build(), TimeUtil.DEFAULT_TIME);
+      // Uses empty options with DEFAULT_TIME as the watermark, ordered as in syncWithRequest.
+      pwu future = FutureChains.callAfter(this.serializer.drain(), (java.util.concurrent.Callable) () -> buildUpdate(SyncConfig.createOptions().build(), TimeUtil.DEFAULT_TIME), this.executor);
     return serialize(future);
   }
 
